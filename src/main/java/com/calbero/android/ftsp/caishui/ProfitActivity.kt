@@ -1,0 +1,122 @@
+package com.calbero.android.ftsp.caishui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.ViewModelProviders
+import com.calbero.android.ftsp.caishui.adapters.ProfitViewItemAdapter
+import com.calbero.android.ftsp.caishui.adapters.ProfitViewItemDecoration
+import com.calbero.android.ftsp.caishui.databinding.ActivityProfitBinding
+import com.calbero.android.ftsp.caishui.viewmodels.CalendarViewModel
+import com.calbero.android.ftsp.caishui.viewmodels.ProfitViewModel
+import com.calbero.android.ftsp.common.constant.HOME_DATE
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
+import com.calbero.android.ftsp.utils.FtspToast
+
+/**
+ * Profit statement screen: it loads the calendar range first, then fetches profit data for the
+ * chosen period.
+ */
+class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
+
+    private val calendarViewModel by lazy {
+        ViewModelProviders.of(this).get(CalendarViewModel::class.java)
+    }
+
+    internal val profitViewItemDecoration = ProfitViewItemDecoration()
+
+    /**
+     * This is inflated without a parent because its root is handed to the base class through
+     * subContentView.
+     */
+    internal val viewBinding: ActivityProfitBinding by lazy {
+        ActivityProfitBinding.inflate(layoutInflater, null, false)
+    }
+
+    /**
+     * This getter runs on each access, but the provider returns the same activity-scoped instance
+     * every time.
+     */
+    override val financeViewMode: ProfitViewModel
+        get() = ViewModelProviders.of(this).get(ProfitViewModel::class.java)
+
+    override fun subContentView(): View = viewBinding.root
+
+    override fun setTitleBar(titleBar: TitleBar) {
+        titleBar.setTitle("利润表")
+    }
+
+    override fun onSubCreate(savedInstanceState: Bundle?) {
+        super.onSubCreate(savedInstanceState)
+        parentBinding.loadingLayout.setStatus(4)
+        calendarViewModel.calendarParam.observe(this) { it ->
+            it.handleResourceStatus(this, false,
+                onSuccess = {
+                    val calendarParam = it.data!!
+
+                    currKjqj = if (HOME_DATE == "") calendarParam.defaultDate else HOME_DATE
+
+                    parentBinding.dateSticker.initDateModel(calendarParam.startDate, calendarParam.endDate, currKjqj, true, SignedContractUserReportFragment.isShowFinanceDemo)
+
+                    // Show the calendar usage guide until it has been popped up once
+                    if (!BizReposInjector.getCustomerDataRepos().hasPopupProfitGuide()) {
+                        // This is inflated without a parent, so the layout's root layout params
+                        // are not applied when it is added below.
+                        val bubble = LayoutInflater.from(this).inflate(R.layout.dialog_use_guide_profit_calender, null)
+                        bubble.setOnClickListener {
+                            parentBinding.flContainer.removeView(bubble)
+                        }
+                        parentBinding.flContainer.addView(bubble)
+                    }
+
+                    parentBinding.dateSticker.addOnDateSelectedChangedListener { dateModel ->
+                        val date = dateModel.year + dateModel.month
+                        viewModel.getProfitData(date, dateModel.mode)
+                    }
+                    viewModel.getProfitData(currKjqj, 1)
+                },
+                onError = {
+                    if (it.code == 1) {
+                        parentBinding.loadingLayout.setStatus(3)
+                        viewModel.getInitCalendarParam()
+                    } else {
+                        FtspToast.showLong(this, it.message)
+                    }
+                })
+        }
+        // The request is sent only after the observer is attached, so its result reaches the
+        // handler above.
+        calendarViewModel.getInitCalendarParam()
+
+        viewModel.profitViewItems.observe(this) {
+            it.handleResourceStatus(this,
+                onSuccess = {
+                    parentBinding.loadingLayout.setStatus(0)
+                    it.data?.let { viewItem ->
+                        viewBinding.rvProfitData.removeItemDecoration(profitViewItemDecoration)
+                        // The decoration was detached just above and is re-attached below, so each
+                        // emission leaves one instance on the list rather than stacking copies.
+                        profitViewItemDecoration.setData(viewItem)
+                        viewBinding.rvProfitData.addItemDecoration(profitViewItemDecoration)
+                        // A new adapter per emission replaces the previous list contents outright.
+                        viewBinding.rvProfitData.adapter = ProfitViewItemAdapter(
+                                this,
+                                viewItem)
+                    }
+
+                },
+                onError = {
+                    setLoadingIndicator(false)
+                    when (it.code) {
+                        // These two codes get their own empty-state views, and other errors show
+                        // the message.
+                        101 -> showNoCszkData()
+                        102 -> showNoCszkDetailData()
+                        else -> FtspToast.showLong(this, it.message)
+                    }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calbero.android.ftsp.caishui.repository
+
+/**
+ * This object declares no members.
+ */
+object PayTaxRepository {
+}

@@ -1,0 +1,6 @@
+package com.calbero.android.ftsp.common.business.global.eventbus
+
+/**
+ * Both values are required at construction and cannot change afterwards.
+ */
+data class UpdateInitialPasswordEvent(val account: String, val password: String)

@@ -1,0 +1,10 @@
+package com.calbero.android.ftsp.common.calendar.datesticker.entities;
+
+/**
+ * Selection granularity; refreshField and both navigation methods branch on each value.
+ */
+public enum OrderType {
+    MONTH,
+    QUARTER,
+    YEAR
+}

@@ -1,0 +1,53 @@
+package com.calbero.android.ftsp.common.ftspapi.apis;
+
+import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
+import com.calbero.android.ftsp.common.ftspapi.bean.sb.ExportRebateVo;
+import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
+import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>Title: StpSbxxApi</p>
+ */
+public class StpSbxxApi extends BaseFtspApiHelper {
+
+
+    public List<SbxxCollectionVo> list(String kjQj, int msgLx) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("kjQj", kjQj);
+        // Every form value is a string, so msgLx is sent as its decimal text; for example, 3
+        // becomes "3".
+        params.put("msgLx", "" + msgLx);
+
+        List<SbxxCollectionVo> result = postSapBean4List("/stp/sbxx/msg/listbyqyz", params, SbxxCollectionVo.class);
+        return result;
+    }
+
+
+    /**
+     * The three values go out as given; a null argument becomes a null value in the HashMap, and
+     * the reply is read as raw text.
+     */
+    public String update(String id, String zt, String khly) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", id);
+        params.put("zt", zt);
+        params.put("khly", khly);
+
+        return postSapApiRawDataBean("/stp/sbxx/msg/update", params, String.class, "");
+    }
+
+    /**
+     * Filters by customer id and ssQj, both sent unchanged.
+     */
+    public List<ExportRebateVo> ckslistsbcks(String khxxId, String ssQj) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("khxxId", khxxId);
+        params.put("ssQj", ssQj);
+        return postSapBean4List("/stp/sbxx/cks/listsbcks", params, ExportRebateVo.class);
+    }
+
+}

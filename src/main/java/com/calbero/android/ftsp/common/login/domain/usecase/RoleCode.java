@@ -1,0 +1,32 @@
+package com.calbero.android.ftsp.common.login.domain.usecase;
+
+/**
+ * Each constant's code equals its name. Login compares these codes with FtspInfraRole.getCode().
+ */
+public enum RoleCode {
+
+    PORTAL_QYZ("PORTAL_QYZ"),
+    PORTAL_JGFZR("PORTAL_JGFZR"),
+    PORTAL_BMJL("PORTAL_BMJL"),
+    PORTAL_ZBKJ("PORTAL_ZBKJ"),
+    PORTAL_ZL("PORTAL_ZL"),
+    PORTAL_QYZ_GWS("PORTAL_QYZ_GWS"),
+    PORTAL_WQZG_GWS("PORTAL_WQZG_GWS"),
+    PORTAL_JGFZR_GWS("PORTAL_JGFZR_GWS"),
+    PORTAL_KJZG_GWS("PORTAL_KJZG_GWS"),
+    PORTAL_CSGW_GWS("PORTAL_CSGW_GWS"),
+    PORTAL_ZBKJ_GWS("PORTAL_ZBKJ_GWS"),
+    PORTAL_KJZL_GWS("PORTAL_KJZL_GWS"),
+    PORTAL_KJJL_GWS("PORTAL_KJJL_GWS"),
+    PORTAL_WQZL_GWS("PORTAL_WQZL_GWS");
+
+    private String code;
+
+    RoleCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

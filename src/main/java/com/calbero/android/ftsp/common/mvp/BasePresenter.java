@@ -1,0 +1,9 @@
+package com.calbero.android.ftsp.common.mvp;
+
+/**
+ * Presenter contract; start() is its only entry point.
+ */
+public interface BasePresenter {
+
+    void start();
+}

@@ -1,0 +1,46 @@
+package com.calbero.android.ftsp.common.push
+
+import android.content.Context
+
+import com.calbero.android.ftsp.utils.FtspLog
+import com.calbero.android.ftsp.utils.StringUtils
+
+import java.util.concurrent.Executor
+
+object PushManager {
+
+    var pushImpl: PushImpl? = null
+    private var networkExecutor: Executor? = null
+
+    fun init(application: Context, executor: Executor, resultListener: ((Boolean) -> Unit)? = null) {
+
+        // Only the first executor is stored; each init call still passes its own argument to the
+        // impl.
+        if (networkExecutor == null) {
+            networkExecutor = executor
+        }
+
+        // With no pushImpl set, nothing runs and resultListener is never called.
+        pushImpl?.let {
+            FtspLog.error("push token : ${it.token}")
+            StringUtils.clipString(application, "push token : ${it.token}")
+            // A blank or null token triggers registration; an existing token reports success at
+            // once without re-init.
+            if (it.token.isNullOrBlank()) {
+                it.init(application, executor, resultListener)
+            } else {
+                resultListener?.invoke(true)
+            }
+        }
+    }
+
+    fun isNotJPush(): Boolean {
+        // False when there is no impl or no token.
+        return pushImpl?.token?.isNotBlank() ?: false
+    }
+
+    fun unRegist(context: Context) {
+        pushImpl?.unRegist(context)
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.calbero.android.ftsp.common.widget.datepopuppager.model;

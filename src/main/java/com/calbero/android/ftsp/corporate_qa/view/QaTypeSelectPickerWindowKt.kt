@@ -1,0 +1,1 @@
+package com.calbero.android.ftsp.corporate_qa.view

@@ -1,0 +1,9 @@
+package com.calbero.android.ftsp.me.shop.model
+
+import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
+
+/**
+ * Each nesting level adds one index, so divisions are reached through a province index and then a
+ * city index.
+ */
+data class DistrictModel(var provinces: List<FtspDistritVO>, var cities: List<List<FtspDistritVO>>, var divisions: List<List<List<FtspDistritVO>>>)

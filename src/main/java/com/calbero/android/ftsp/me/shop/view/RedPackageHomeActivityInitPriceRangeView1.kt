@@ -1,0 +1,22 @@
+package com.calbero.android.ftsp.me.shop.view
+
+import kotlin.jvm.internal.MutablePropertyReference0
+
+/**
+ * Mutable reference to the activity's priceWindow property. get and set go straight to the
+ * activity passed in.
+ */
+internal class RedPackageHomeActivityInitPriceRangeView1(activity: RedPackageHomeActivity) : kotlin.jvm.internal.MutablePropertyReference0(
+    activity, RedPackageHomeActivity::class.java, "priceWindow", "getPriceWindow()Lcom/calbero/android/ftsp/me/shop/view/FilterPopupWindow;", 0
+) {
+    override fun get(): Any? {
+        return (receiver as RedPackageHomeActivity).priceWindow
+    }
+
+    /**
+     * The cast throws on null or on any value that is not a FilterPopupWindow.
+     */
+    override fun set(value: Any?) {
+        (receiver as RedPackageHomeActivity).priceWindow = value as FilterPopupWindow
+    }
+}

@@ -1,0 +1,36 @@
+package com.calbero.android.ftsp.me.shop.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.calbero.android.ftsp.common.CommonApplication
+import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
+import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageDetailBean
+import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
+import com.calbero.android.ftsp.common.network.Resource
+
+class RedPackageDetailViewModel : ViewModel() {
+
+    val redPackageReceiveResult = MutableLiveData<Resource<RedPackageDetailBean>>()
+    val redPackagePayResult = MutableLiveData<Resource<RedPackageDetailBean>>()
+
+    private val mApi: ShopApi = ShopApi()
+
+    fun getRedPackageDetail() {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
+            try {
+                // Type "1" is fetched before "2". If the first call throws, the second is never
+                // sent. A failure on the second call overwrites the already posted receive result
+                // with the error.
+                val data = mApi.getRedPackageDetail("1")
+                redPackageReceiveResult.postValue(Resource.success(data))
+                val data2 = mApi.getRedPackageDetail("2")
+                redPackagePayResult.postValue(Resource.success(data2))
+            } catch (e: FtspApiException) {
+                redPackageReceiveResult.postValue(Resource.error(e))
+                redPackagePayResult.postValue(Resource.error(e))
+            }
+
+        }
+    }
+}

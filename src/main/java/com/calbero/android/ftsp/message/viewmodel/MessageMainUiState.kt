@@ -1,0 +1,16 @@
+package com.calbero.android.ftsp.message.viewmodel
+
+import com.calbero.android.ftsp.message.data.model.MessageCount
+
+/**
+ * @description:消息主界面UI状态类
+ */
+sealed class MessageMainUiState {
+    object Loading : MessageMainUiState()
+    data class Success(val mainMessageCount: MessageCount) : MessageMainUiState()
+    /**
+     * Only this state type has an Error case; the other message UI states have just Loading and
+     * Success.
+     */
+    data class Error(val error: Throwable) : MessageMainUiState()
+}

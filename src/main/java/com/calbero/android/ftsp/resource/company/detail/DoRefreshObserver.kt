@@ -1,0 +1,35 @@
+package com.calbero.android.ftsp.resource.company.detail
+
+import androidx.lifecycle.Observer
+
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
+import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.utils.FtspToast
+import com.calbero.android.ftsp.resource.R
+import com.weavey.loading.lib.LoadingLayout
+
+class DoRefreshObserver(private val activity: CompanyDetailActivity) :
+    Observer<Resource<FtspScQyzyProvideListBean>> {
+
+    override fun onChanged(resource: Resource<FtspScQyzyProvideListBean>) {
+        resource.handleResourceStatus(activity, false, {
+            if (resource.data != null) {
+                // Stores detailVo before initViewByData, which reads it.
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(0)
+                activity.detailVo = resource.data!!
+                activity.initViewByData()
+            } else {
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(1)
+            }
+        }, {
+            // Code 1 gets its own loading status. The toast shows for every failure, with empty
+            // text when there is no message.
+            if (resource.code != 1) {
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(2)
+            } else {
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(3)
+            }
+            FtspToast.showLong(activity, resource.message ?: "")
+        })
+    }
+}

@@ -1,0 +1,27 @@
+package com.calbero.android.ftsp.resource.company.list
+
+import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel
+
+internal class CompanyListActivityInitFilterDataSuccess(
+    private val observer: CompanyListActivityInitFilterDataObserver,
+    private val res: Resource<SearchCompanyFilterModel>
+) : () -> Unit {
+
+    override fun invoke() {
+        update()
+    }
+
+    private fun update() {
+        res.data?.let { data ->
+
+            if (observer.activity.filterModel == null) {
+                observer.activity.filterModel = data
+                observer.activity.initDistrictPopupWindow()
+                observer.activity.initIndustryPopupWindow()
+                observer.activity.initResourceTypePopupWindow()
+                observer.activity.initViewAfterFilterData()
+            }
+        }
+    }
+}

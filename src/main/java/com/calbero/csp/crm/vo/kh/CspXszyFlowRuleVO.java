@@ -1,0 +1,7 @@
+package com.calbero.csp.crm.vo.kh;
+
+/**
+ * Adds no fields. It carries exactly what CspXszyFlowRule carries.
+ */
+public class CspXszyFlowRuleVO extends CspXszyFlowRule {
+}

@@ -1,0 +1,31 @@
+package com.calbero.csp.sap.vo.kh.gm;
+
+public class CspKhGmspVO extends CspKhGmsp {
+
+
+    /**
+     * Codes run 1 to 4 and do not match CspKhGmjlVO.Status codes for the same states.
+     */
+    public enum Status {
+
+        SUBMIT(1, "提交"),
+
+        PASS(2, "审核通过"),
+
+        REJECT(3, "已驳回"),
+
+        CANCELED(4, "已作废");
+
+        private Integer status;
+        private String name;
+
+        Status(Integer status, String name) {
+            this.status = status;
+            this.name = name;
+        }
+
+        public Integer getStatus() {
+            return status;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.calbero.csp.sap.vo.rijizhang;
+
+/**
+ * Adds no fields. It only gives the shared importList and rjzParam a type of its own.
+ */
+public class CspYztYctqImportVO extends CspYctqDownloadBaseVO {
+
+}

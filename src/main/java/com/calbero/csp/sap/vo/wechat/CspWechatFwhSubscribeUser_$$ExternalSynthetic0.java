@@ -1,0 +1,1 @@
+package com.calbero.csp.sap.vo.wechat;

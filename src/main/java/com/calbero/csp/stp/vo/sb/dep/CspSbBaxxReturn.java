@@ -1,0 +1,7 @@
+package com.calbero.csp.stp.vo.sb.dep;
+
+/**
+ * Adds no fields. The response carries only what CspDepBaseReturn defines.
+ */
+public class CspSbBaxxReturn extends CspDepBaseReturn {
+}

@@ -1,0 +1,4 @@
+package com.calbero.csp.stp.vo.sb.dep.mq;
+
+public class CspDepTaskParamSbCshYhsBody extends CspDepTaskParamSbBody {
+}

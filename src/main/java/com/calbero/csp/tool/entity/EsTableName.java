@@ -1,0 +1,5 @@
+package com.calbero.csp.tool.entity;
+
+public interface EsTableName {
+    void setTableName(String table);
+}
