@@ -378,6 +378,7 @@ public class CspCrmDateUtil {
     public static String getLastDateOfMonth(int year, int month, String format) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // month is 1-based (1 to 12), while Calendar.MONTH is 0-based.
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));

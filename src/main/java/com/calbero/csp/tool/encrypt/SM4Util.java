@@ -57,7 +57,7 @@ public class SM4Util {
         SecretKeySpec sm4Key = new SecretKeySpec(hexKey.getBytes(), ALGORITHM_NAME);
         cipher.init(Cipher.DECRYPT_MODE, sm4Key);
         byte[] cleanByte = cipher.doFinal(cipherArray);
-        return new String(cleanByte);
+        return new String(cleanByte, StandardCharsets.UTF_8);
     }
 
 

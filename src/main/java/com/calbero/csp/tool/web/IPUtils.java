@@ -89,6 +89,7 @@ public class IPUtils {
                 .filter(Objects::nonNull)
                 .flatMap(IPUtils::splitFromLastHop)
                 .map(StringUtils::trimToEmpty)
+                .filter(IPUtils::isValidIpStr)
                 .filter(s -> !isInnerIP(s))
                 // 如果全是内网IP返回remoteAddr
                 .findFirst().orElse(remoteAddr);

@@ -1,6 +1,6 @@
 package com.calbero.csp.crm.vo.dzfp;
 
-import com.calbero.csp.sap.vo.kh.khgl.CspInfraUserVO;
+import com.calbero.csp.crm.vo.kh.hkgl.CspInfraUserVO;
 import com.calbero.csp.tool.entity.CspBaseValueObject;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.calbero.csp.crm.vo.ht.fp.CspHtFpxxVO;
 import com.calbero.csp.crm.vo.ht.fxzk.CspHtFxZkVO;
 import com.calbero.csp.crm.vo.ht.qk.CspWqQkVO;
 import com.calbero.csp.crm.vo.ht.tk.CspBcxyzsTkxxVO;
-import com.calbero.csp.crm.vo.ht.tk.CspCrmHtContractDetailVO;
+import com.calbero.csp.sap.vo.crm.CspCrmHtContractDetailVO;
 import com.calbero.csp.crm.vo.jg.CspJgJgxxFwsx;
 import com.calbero.csp.crm.vo.jg.CspZjCxmxVO;
 import com.calbero.csp.crm.vo.kh.CspKhBfQyZtxx;

@@ -556,7 +556,7 @@ public class CspKhChxxVO extends CspKhChxx {
                 && Objects.equals(qtyy, that.qtyy) && Objects.equals(statusList, that.statusList)
                 && Objects.equals(nowShjd, that.nowShjd)
                 && Objects.equals(cspYychJjxx, that.cspYychJjxx)
-                && Objects.equals(CspJjglChxx, com.calbero.csp.sap.vo.jjgl.CspJjglChxx);
+                && Objects.equals(CspJjglChxx, that.CspJjglChxx);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.calbero.csp.crm.vo.sb;
 
-import com.calbero.csp.crm.vo.sb.sbgl.CspSbHzVO;
+import com.calbero.csp.stp.vo.sb.CspSbSblog;
+import com.calbero.csp.stp.vo.sbgl.CspSbHzVO;
 import com.calbero.csp.crm.vo.sb.sbmx.CspSbSbmxVO;
 import com.calbero.csp.crm.vo.sfjs.CspSfjsSfMxVO;
 

@@ -1,5 +1,8 @@
 package com.calbero.csp.crm.vo.wechat;
 
+import com.calbero.csp.foundation.vo.wechat.CspWeChatGroup;
+import com.calbero.csp.foundation.vo.wechat.CspWeChatGroupMember;
+
 import java.util.List;
 
 /**

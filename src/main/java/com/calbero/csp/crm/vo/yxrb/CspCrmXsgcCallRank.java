@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 import java.util.Date;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 /**
  * One bucket per ageType. rjdl and dzdl are Double and can hold fractions, while xsCount is a
  * whole count; unset values stay null.

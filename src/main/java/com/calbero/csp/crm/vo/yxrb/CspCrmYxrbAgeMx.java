@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 /**
  * Holds the measures of CspCrmYxrbAgeCount as columns for five fixed types rather than one row per
  * ageType. A sixth type needs new fields and accessors in all three groups.

@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 // 销售收益详情
 public class CspCrmYxrbXssyMx extends CspCrmYxrbVO {
 

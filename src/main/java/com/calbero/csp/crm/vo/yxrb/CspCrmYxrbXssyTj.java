@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 // 销售收益统计
 public class CspCrmYxrbXssyTj extends CspCrmYxrbVO {
     /**

@@ -1,6 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
 import com.calbero.csp.crm.vo.constant.TjwdEnum;
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
 import com.calbero.csp.tool.date.CspDateUtil;
 
 import java.math.BigDecimal;

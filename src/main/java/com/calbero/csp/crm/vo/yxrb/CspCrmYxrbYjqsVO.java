@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 /**
  * Day and month amounts sit side by side: drhk and hkje, like ckjd and wcjd, are independent
  * fields, and setting one never derives the other.

@@ -1,5 +1,7 @@
 package com.calbero.csp.crm.vo.yxrb;
 
+import com.calbero.csp.sap.vo.crm.CspCrmYxrbVO;
+
 public class CspCrmYxrbYxdzbVO extends CspCrmYxrbVO {
     /**
      * 完成进度（当月完成业绩/调整月目标)

@@ -1,6 +1,7 @@
 package com.calbero.csp.sap.vo.bb;
 
 import com.calbero.csp.sap.vo.zt.ztxx.CspZtZtxxVO;
+import com.calbero.csp.stp.vo.bb.CspBbXjllbVO;
 
 /**
  * Groups three report objects with the ztxx they belong to. lrb and zcfzb share the same type, so

@@ -1,6 +1,7 @@
 package com.calbero.csp.sap.vo.crm;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.calbero.csp.crm.vo.td.kf.CspCrmTdKfglHhjl;
 import com.calbero.csp.foundation.vo.file.CspApiFileInfo;
 
 import java.util.Date;

@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.declare;
 
+import com.calbero.csp.stp.vo.declare.CspSbMbCell;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,8 @@
 package com.calbero.csp.sap.vo.fp;
 
+import com.calbero.csp.stp.vo.khxx.CspKhFpxx;
+import com.calbero.csp.stp.vo.khxx.CspKhFpxxMx;
+
 import java.util.List;
 
 public class CspKhFpxxVO extends CspKhFpxx {

@@ -1,5 +1,6 @@
 package com.calbero.csp.sap.vo.htxx;
 
+import com.calbero.csp.crm.vo.ht.CspHtZlqd;
 import com.calbero.csp.foundation.vo.file.CspApiFileInfo;
 import com.calbero.csp.foundation.vo.user.CspFdInfraUserVO;
 import com.calbero.csp.sap.vo.crm.CspCrmContractTkxxDetailVo;

@@ -7,7 +7,7 @@ import com.calbero.csp.sap.vo.kh.khjcxx.CspKhJcxxWfwg;
 import com.calbero.csp.sap.vo.kh.khjcxx.CspKhJcxxXzcfxx;
 import com.calbero.csp.sap.vo.kh.khjcxx.CspKhJcxxYqwsb;
 import com.calbero.csp.sap.vo.kh.khjcxx.CspKhJcxxYzwfxx;
-import com.calbero.csp.sap.vo.szhd.CspKhSzhdFcs;
+import com.calbero.csp.stp.vo.khszhd.CspKhSzhdFcs;
 import com.calbero.csp.sap.vo.szhd.CspKhSzhdSzsmVO;
 import com.calbero.csp.sap.vo.szhd.CspKhSzhdTdsys;
 import com.calbero.csp.sap.vo.wqgl.CspWqKhzzVO;

@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.sb;
 
+import com.calbero.csp.stp.vo.sb.CspSbCalResult;
+
 /**
  * Its fields are package-private, so classes in this package can read or write them directly,
  * bypassing the setters.

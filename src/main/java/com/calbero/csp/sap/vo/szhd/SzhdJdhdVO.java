@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.szhd;
 
+import com.calbero.csp.stp.vo.khszhd.CspKhSzhdConfig;
+
 import java.io.Serializable;
 
 /***

@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.xxzx;
 
+import com.calbero.csp.foundation.vo.xxzx.CspXxZxMsg;
+
 /**
  * 消息
  */

@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.yfp;
 
+import com.calbero.csp.tool.entity.page.PageInfo;
+
 import java.util.Collections;
 import java.util.List;
 

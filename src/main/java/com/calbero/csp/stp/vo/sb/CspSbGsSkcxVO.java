@@ -1,6 +1,6 @@
 package com.calbero.csp.stp.vo.sb;
 
-import com.calbero.csp.sap.vo.common.CspResultVO;
+import com.calbero.csp.tool.response.CspResultVO;
 
 import java.util.List;
 

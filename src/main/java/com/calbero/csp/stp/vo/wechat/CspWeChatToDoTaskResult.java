@@ -2,6 +2,7 @@ package com.calbero.csp.stp.vo.wechat;
 
 import com.calbero.csp.sap.vo.chenben.CspCbGzmx;
 import com.calbero.csp.sap.vo.danju.CspDjQdtzMb;
+import com.calbero.csp.sap.vo.wechat.CspWechatTaskLog;
 import com.calbero.csp.tool.entity.CspValueObject;
 
 import java.math.BigDecimal;

@@ -5,6 +5,7 @@ import com.calbero.csp.crm.vo.ht.CspHtQkPayShjlVO;
 import com.calbero.csp.crm.vo.ht.CspHtQkPayThVO;
 import com.calbero.csp.crm.vo.kh.hkgl.CspInfraUserVO;
 import com.calbero.csp.foundation.vo.file.CspApiFileInfo;
+import com.calbero.csp.sap.vo.wqgl.wqqk.CspSpZjmsVO;
 
 import java.math.BigDecimal;
 import java.util.Date;

@@ -4,6 +4,7 @@ import com.calbero.csp.crm.vo.kh.CspKhRank;
 import com.calbero.csp.crm.vo.kh.khjcxx.CspKhSwxxVO;
 import com.calbero.csp.crm.vo.sb.CspSbSbxxVO;
 import com.calbero.csp.crm.vo.zt.ztxx.CspZtZtxx;
+import com.calbero.csp.sap.vo.kh.khgl.CspInfraCustomerAttachment;
 import com.calbero.csp.sap.vo.kh.khjcxx.CspKhDsfXtzh;
 
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.calbero.csp.crm.vo.kh.hkgl;
 
 import com.calbero.csp.crm.vo.data.permission.CspFpqxRecordVo;
-import com.calbero.csp.crm.vo.wechat.CspWeChatFriendVO;
+import com.calbero.csp.foundation.vo.wechat.CspWeChatFriendVO;
 import com.calbero.csp.crm.vo.wechat.CspWeChatGroupVO;
 import com.calbero.csp.foundation.vo.role.CspInfraRoleVO;
 

@@ -1,7 +1,7 @@
 package com.calbero.csp.sap.vo.kh.workbench;
 
 import com.calbero.csp.sap.vo.csye.CspZtQcfxjcVO;
-import com.calbero.csp.sap.vo.szhd.CspKhSzhdFcs;
+import com.calbero.csp.stp.vo.khszhd.CspKhSzhdFcs;
 import com.calbero.csp.sap.vo.szhd.CspKhSzhdTdsys;
 
 import java.util.Date;

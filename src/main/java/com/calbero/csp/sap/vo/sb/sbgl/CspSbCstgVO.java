@@ -1,5 +1,7 @@
 package com.calbero.csp.sap.vo.sb.sbgl;
 
+import com.calbero.csp.stp.vo.sbgl.CspSbCstgLogVO;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package com.calbero.csp.sap.vo.sb.sbgl;
 
 import com.calbero.csp.sap.vo.sfjs.CspSfjsSfMxVO;
+import com.calbero.csp.stp.vo.sbgl.CspSbHzVO;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.calbero.csp.crm.vo.ht.tk.xsd;
 
 import com.calbero.csp.crm.vo.ht.CspCrmContractTkxxSpVO;
 import com.calbero.csp.crm.vo.ht.CspHtHtxxVO;
-import com.calbero.csp.crm.vo.ht.qk.CspSpZjmsVO;
+import com.calbero.csp.sap.vo.wqgl.wqqk.CspSpZjmsVO;
 import com.calbero.csp.crm.vo.kh.hkgl.CspInfraUserVO;
 import com.calbero.csp.foundation.vo.file.CspApiFileInfo;
 import com.calbero.csp.tool.entity.CspBaseValueObject;
