@@ -11,13 +11,15 @@ rm -rf "$GEN" "$OUT/aapt" && mkdir -p "$GEN" "$OUT/aapt"
 args=()
 [ -d src/main/res ] && args+=(-S src/main/res)
 [ -d stubs/res ] && args+=(-S stubs/res)
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 # The old support library's resources stand again, under the same names, in AndroidX and Material: only the latter go
 # to aapt (the two disagree on some attribute formats), and genr.py gives the support packages their ids by name.
 for res in target/aars/*/res; do
     case "$res" in target/aars/com.android.support-*) continue ;; esac
     [ -d "$res" ] && args+=(-S "$res")
 done
-aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${args[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${args[@]}" ${assets[@]+"${assets[@]}"} \
     -I /usr/share/android-framework-res/framework-res.apk -J "$OUT/aapt" -F "$OUT/resources.ap_"
 python3 build/genr.py "$(find "$OUT/aapt" -name R.java)" "$GEN" target/aars "$APP_PACKAGES" "$R2_PACKAGES"
 mkdir -p "$OUT/test-classes/com/android/tools"

@@ -4,7 +4,7 @@ package cn.jpush.android.data;
 
 /** Which device data the push SDK may collect. */
 public class JPushCollectControl {
-    public boolean mac = true, imei = true, imsi = true, wifi = true, ssid = true, bssid = true, cell = true;
+    boolean mac = true, imei = true, imsi = true, wifi = true, ssid = true, bssid = true, cell = true;
 
     public static class Builder {
         private final JPushCollectControl control = new JPushCollectControl();

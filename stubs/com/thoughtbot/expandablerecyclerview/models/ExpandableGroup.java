@@ -3,18 +3,12 @@ package com.thoughtbot.expandablerecyclerview.models;
 
 import java.util.List;
 
-/** A titled group of child items. */
+/** A group of child items; the title is the group's name, which the caller's own header row shows. */
 public class ExpandableGroup<T> {
-    private final String title;
     private final List<T> items;
 
     public ExpandableGroup(String title, List<T> items) {
-        this.title = title;
         this.items = items;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public List<T> getItems() {

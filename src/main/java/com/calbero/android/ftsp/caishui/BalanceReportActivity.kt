@@ -67,7 +67,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
         parentBinding.loadingLayout.setEmptyText(getString(R.string.balance_sheet_no_ready_without_account))
-        (getViewModel() as BalanceReportViewModel).initCalendarParamForBalanceReport.observe(this, Observer { resource ->
+        (viewModel as BalanceReportViewModel).getInitCalendarParamForBalanceReport().observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
                     needInnerError = false,
                     successBlock = {
@@ -78,10 +78,10 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                             // selection.
                             if (HOME_DATE == "") {
                                 currKjqj = it.defaultDate
-                                parentBinding.dateSticker.initDateModel(it.startDate, it.endDate, it.defaultDate, false, SignedContractUserReportFragment.isShowFinanceDemo())
+                                parentBinding.dateSticker.initDateModel(it.startDate, it.endDate, it.defaultDate, false, SignedContractUserReportFragment.isShowFinanceDemo)
                             } else {
                                 currKjqj = HOME_DATE
-                                parentBinding.dateSticker.initDateModel(it.startDate, it.endDate, HOME_DATE, false, SignedContractUserReportFragment.isShowFinanceDemo())
+                                parentBinding.dateSticker.initDateModel(it.startDate, it.endDate, HOME_DATE, false, SignedContractUserReportFragment.isShowFinanceDemo)
                             }
                         }
                         parentBinding.dateSticker.addOnDateSelectedChangedListener { dateModel ->
@@ -91,18 +91,18 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                             if (currKjqj != newDate) {
                                 currKjqj = newDate
                                 setLoadingIndicator(true)
-                                getViewModel().getBalanceReportData(currKjqj)
+                                viewModel.getBalanceReportData(currKjqj)
                             }
                         }
                         setLoadingIndicator(true)
-                        getViewModel().getBalanceReportData(currKjqj)
+                        viewModel.getBalanceReportData(currKjqj)
                     },
                     errorBlock = {
                         parentBinding.loadingLayout.setStatus(2)
                     })
         })
 
-        (getViewModel() as BalanceReportViewModel).cwbbListData.observe(this, Observer {
+        (viewModel as BalanceReportViewModel).cwbbListData.observe(this, Observer {
             // Both lists are kept in cacheData, so toggling needs no new request.
             it.handleResourceStatus(this,
                     successBlock = {

@@ -75,7 +75,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
                     // when it is empty.
                     currKjqj = if (HOME_DATE == "") calendarParam.defaultDate else HOME_DATE
                     parentBinding.dateSticker.initDateModel(calendarParam.startDate, calendarParam.endDate,
-                            currKjqj, false, SignedContractUserReportFragment.isShowFinanceDemo())
+                            currKjqj, false, SignedContractUserReportFragment.isShowFinanceDemo)
                     parentBinding.dateSticker.addOnDateSelectedChangedListener { calendar ->
                         val selectDate = "${calendar.year}${calendar.month}"
                         // Reselecting the current period does nothing, so no duplicate request is

@@ -28,7 +28,7 @@ import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogS
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.widget.BottomSheetOptionPicker
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
@@ -246,7 +246,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                         if (mainViewData.hasFinanceData) {
                             if (mainViewData.profitData != null) {
                                 requireView().card_profit.visibility = View.VISIBLE
-                                requireView().card_profit.showData(mainViewData.profitData!!, mainViewData.profitTrendResult)
+                                requireView().card_profit.showData(false, mainViewData.profitData!!, mainViewData.profitTrendResult)
                                 noContent = false
                             } else {
                                 requireView().card_profit.visibility = View.GONE
@@ -255,7 +255,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                             //pay tax data
                             if (mainViewData.detailList.isNotEmpty() && mainViewData.summaryAmount != -1.0) {
                                 requireView().card_pay_tax.visibility = View.VISIBLE
-                                requireView().card_pay_tax.showData(mainViewData.financeKjqj, mainViewData.detailList, mainViewData.summaryAmount)
+                                requireView().card_pay_tax.showData(false, mainViewData.financeKjqj, mainViewData.detailList, mainViewData.summaryAmount)
                                 noContent = false
                             } else {
                                 requireView().card_pay_tax.visibility = View.GONE

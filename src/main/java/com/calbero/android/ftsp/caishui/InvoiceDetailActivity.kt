@@ -73,7 +73,7 @@ class InvoiceDetailActivity : DefaultTitleBarActivity() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
         // With no selected account an empty customer id is passed.
-        viewModel.setCurrent_kh_id(BizReposInjector.getCustomerDataRepos().selectedAccount?.khxxId?:"")
+        viewModel.current_kh_id = BizReposInjector.getCustomerDataRepos().selectedAccount?.khxxId?:""
         setLoadingIndicator(true)
         // params must have been parsed from the "invoiceParams" extra; if that extra was missing
         // or empty, params is null and !! throws here.

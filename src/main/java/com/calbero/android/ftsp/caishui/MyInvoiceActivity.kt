@@ -147,7 +147,7 @@ class MyInvoiceActivity :
                     param.endDate,
                     param.defaultDate,
                     false,
-                    SignedContractUserReportFragment.isShowFinanceDemo()
+                    SignedContractUserReportFragment.isShowFinanceDemo
                 )
                 parentBinding.dateSticker.addOnDateSelectedChangedListener { dateModel ->
                     FtspInfraLogService.getInstance().logAnalysis("InvoiceTimeSwitch")
@@ -303,10 +303,9 @@ class MyInvoiceActivity :
 
         private inner class CategoryItemViewDelegate :
             ItemViewDelegate<InvoiceStateListData> {
-            override val itemView: View? = null
+            override fun getItemView(): View? = null
 
-            override val itemViewLayoutId: Int
-                get() = R.layout.rv_invoice_detail_list
+            override fun getItemViewLayoutId(): Int = R.layout.rv_invoice_detail_list
 
             override fun isForViewType(item: InvoiceStateListData, position: Int) =
                 item is InvoiceStateCategory
@@ -327,10 +326,9 @@ class MyInvoiceActivity :
 
         private inner class DataItemViewDelegate :
             ItemViewDelegate<InvoiceStateListData> {
-            override val itemView: View? = null
+            override fun getItemView(): View? = null
 
-            override val itemViewLayoutId: Int
-                get() = R.layout.rv_invoice_detail_list
+            override fun getItemViewLayoutId(): Int = R.layout.rv_invoice_detail_list
 
             override fun isForViewType(item: InvoiceStateListData, position: Int) =
                 item !is InvoiceStateCategory

@@ -63,7 +63,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                     initCalendarParam.endDate,
                     currKjqj,
                     requiredCurrMonthPre = false,
-                    displayTdBbzq = SignedContractUserReportFragment.isShowFinanceDemo()
+                    displayTdBbzq = SignedContractUserReportFragment.isShowFinanceDemo
                 )
                 parentBinding.dateSticker.addOnDateSelectedChangedListener { dateModel ->
                     val kjqj = dateModel.year + dateModel.month

@@ -9,7 +9,7 @@ import com.calbero.android.ftsp.caishui.adapters.PayTaxDetailExpandableAdapter
 import com.calbero.android.ftsp.caishui.adapters.RiskDataAdapter
 import com.calbero.android.ftsp.caishui.adapters.TaxesGroup
 import com.calbero.android.ftsp.caishui.databinding.FragmentPayTaxPieChartBinding
-import com.calbero.android.ftsp.caishui.model.FinancialData
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData
 import com.calbero.android.ftsp.caishui.model.PayTaxData
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.Resource

@@ -69,7 +69,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                                 param.startDate, param.endDate,
                                 currKjqj,
                                 false,
-                                SignedContractUserReportFragment.isShowFinanceDemo())
+                                SignedContractUserReportFragment.isShowFinanceDemo)
 
                         viewBinding.dateSticker.addOnDateSelectedChangedListener {
                             val newKjqj = it.year + it.month

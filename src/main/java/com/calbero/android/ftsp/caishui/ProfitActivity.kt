@@ -35,11 +35,10 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
     }
 
     /**
-     * This getter runs on each access, but the provider returns the same activity-scoped instance
-     * every time.
+     * Each call asks the provider, which returns the same activity-scoped instance every time.
      */
-    override val financeViewMode: ProfitViewModel
-        get() = ViewModelProviders.of(this).get(ProfitViewModel::class.java)
+    override fun getFinanceViewMode(): ProfitViewModel =
+        ViewModelProviders.of(this).get(ProfitViewModel::class.java)
 
     override fun subContentView(): View = viewBinding.root
 

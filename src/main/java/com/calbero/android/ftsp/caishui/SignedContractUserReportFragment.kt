@@ -193,6 +193,8 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
          * Shared by every instance, so setIsDemo on one fragment changes the mode for all of them.
          */
         var isShowFinanceDemo = false
+
+        fun newInstance(listener: FinanceServiceListener) = SignedContractUserReportFragment(listener)
     }
 
     private fun setListeners(ctx: Context) {
@@ -329,7 +331,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                     // holds.
                     if (pageData.hasFinanceData) {
                         if (pageData.profitData != null) {
-                            binding.cardProfit.showData(false, pageData.profitData!!, pageData.getProfitTrendResult())
+                            binding.cardProfit.showData(false, pageData.profitData!!, pageData.profitTrendResult)
                         } else {
                             binding.cardProfit.showData(true, MonthlyProfit(), 0)
                         }

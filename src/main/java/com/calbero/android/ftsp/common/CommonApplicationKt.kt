@@ -12,6 +12,9 @@ import androidx.core.content.ContextCompat
  */
 fun Context.getColorExpand(@ColorRes colorId: Int) = ContextCompat.getColor(this, colorId)
 
+@JvmName("getColorExpandOf")
+fun getColorExpand(context: Context, @ColorRes colorId: Int) = context.getColorExpand(colorId)
+
 /**
  * 从资源ID读取Drawable
  */

@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.UserProfileRepositoryImpl;
-import com.calbero.android.ftsp.common.business.webview.CommonWebActivity;
+import com.calbero.android.ftsp.common.webview.CommonWebActivity;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraRole;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.utils.district.District;

@@ -149,7 +149,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                             vote_up_down_view.setState(1 xor state)
                         }
                     }, {
-                        FtspToast.showShort(getMContext(), it.message)
+                        FtspToast.showShort(mContext, it.message)
                     })
                 }
             }
@@ -167,7 +167,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                             vote_up_down_view.setState(state)
                         }
                     }, {
-                        FtspToast.showShort(getMContext(), it.message)
+                        FtspToast.showShort(mContext, it.message)
                     })
                 }
             }
@@ -188,7 +188,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                         mQaVO.starStatus = if (ctv_favorites.isChecked) 1 else 0
                     }
                 }, {
-                    FtspToast.showShort(getMContext(), it.message)
+                    FtspToast.showShort(mContext, it.message)
                     ctv_favorites.isEnabled = true
                 })
             }
@@ -212,7 +212,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                 }
             }, {
                 loading_layout.setStatus(LoadingLayout.Error)
-                FtspToast.showShort(getMContext(), it.message)
+                FtspToast.showShort(mContext, it.message)
             })
         }
     }
@@ -221,18 +221,18 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
     fun showData(vo: FtspScQywdQaVO) {
         mQaVO = vo
 
-        mTitleAction.setId(mQaVO.id)
+        mTitleAction.id = mQaVO.id
 
-        mTitleAction.setShareTitle("示例应用|" + (mQaVO.question ?: ""))
+        mTitleAction.shareTitle = "示例应用|" + (mQaVO.question ?: "")
         // The share description uses the plain-text reply for asks and the plain-text answer for
         // questions, matching the body below.
-        mTitleAction.setShareDesc(if (mType == 2) getPurePlainTextReplyContent(mQaVO) else getPurePlainTextAnswer(mQaVO))
+        mTitleAction.shareDesc = if (mType == 2) mQaVO.purePlainTextReplyContent else mQaVO.purePlainTextAnswer
 
         val ftspApiFileInfoList = mQaVO.ftspApiFileInfoList
         if (!ftspApiFileInfoList.isNullOrEmpty()) {
             // Only the first attached file becomes the share image. With no files, no image is
             // set.
-            mTitleAction.setShareImageModel(ftspApiFileInfoList[0])
+            mTitleAction.shareImageModel = ftspApiFileInfoList[0]
 
         }
 
@@ -286,9 +286,9 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
             if (list.isNotEmpty()) {
                 ll_hot_recommend.visibility = View.VISIBLE
                 rv_qa_list.visibility = View.VISIBLE
-                mQuestionAnswerAdapter = QuestionAnswerAdapter(getMContext(), list)
+                mQuestionAnswerAdapter = QuestionAnswerAdapter(mContext, list)
                 mQuestionAnswerAdapter.setFlagMyHotRecommendMode(mRequestId)
-                rv_qa_list.layoutManager = LinearLayoutManager(getMContext())
+                rv_qa_list.layoutManager = LinearLayoutManager(mContext)
                 rv_qa_list.adapter = mQuestionAnswerAdapter
             } else {
                 ll_hot_recommend.visibility = View.GONE

@@ -34,8 +34,8 @@ class CorporateQaMainActivity :
 
     override fun onSubCreate(savedInstanceState: Bundle?) {
         mItems = mutableListOf(
-            Item(1, "首页", "", R.drawable.home_nor, R.drawable.home_pre, -12303292, -12303292),
-            Item(2, "我的", "", R.drawable.my_nor, R.drawable.my_pre, -12303292, -12303292)
+            Item(1, "首页", "", R.drawable.home_nor, R.drawable.home_pre, "", "", -12303292, -12303292),
+            Item(2, "我的", "", R.drawable.my_nor, R.drawable.my_pre, "", "", -12303292, -12303292)
         )
         if (savedInstanceState != null) {
             currentFragmentTag = savedInstanceState.getString("curr_fragment_tag") ?: ""
@@ -110,7 +110,7 @@ class CorporateQaMainActivity :
     }
 
 
-    override fun onBarItemChecked(navBar: BottomNavigationBar?, position: Int): Boolean {
+    override fun onBarItemChecked(navBar: BottomNavigationBar, position: Int): Boolean {
         navBar?.also {
             currentCheckPosition = position
             // position indexes the bar's own items. Ids 1 and 2 map to the main and "me"
@@ -135,11 +135,10 @@ class CorporateQaMainActivity :
             }
             return true
         }
-        // Only a null navBar reports the check as not handled.
         return false
     }
 
-    override fun onBarItemClicked(view: BadgeView?, position: Int) {
+    override fun onBarItemClicked(view: BadgeView, position: Int) {
     }
 
     private fun switchToFragment(switchTo: Fragment) {

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.tabs.TabLayout
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.adapters.QuestionAnswerFragmentViewPagerAdapter
 import com.calbero.android.ftsp.corporate_qa.databinding.FtspFragmentCorporateQaMainBinding
 import com.calbero.android.ftsp.corporate_qa.model.QywdTypesVOCascadeWrapper
@@ -52,7 +52,7 @@ class CorporateQaMainFragment : BaseBizFragment<FtspFragmentCorporateQaMainBindi
 
 		requireBindingView().apply {
 			viewModel = mViewModel
-			userName = mBaseActivity.loginService.baseUserServiceBuilder.typeCode
+			userName = FtspInfraUserService.getInstance(mContext).cacheMobilePhone
 
 			btnAskQuestion.setOnClickListener(AskQuestionClickListener())
 
@@ -84,7 +84,7 @@ class CorporateQaMainFragment : BaseBizFragment<FtspFragmentCorporateQaMainBindi
 
 		}
 
-		mViewModel.viewData.observe(viewLifecycleOwner, ViewDataObserver())
+		mViewModel.queryInitMainViewData().observe(viewLifecycleOwner, ViewDataObserver())
 	}
 
 	override fun onDestroyView() {

@@ -224,7 +224,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             })
         }
 
-        mViewModel.hotIssueList.observeForever { result ->
+        mViewModel.getHotIssueList().observeForever { result ->
             // 热点问题列表
             result.handleResourceStatus(this, false, {
                 // A hot issue result that arrives after typing has started is ignored, so it
@@ -247,7 +247,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
         }
     }
 
-    inner class HotIssuesAdapter(context: Context, data: MutableList<FtspScQywdQaVO>) : CommonAdapter<FtspScQywdQaVO>(context, data, R.layout.rv_item_hot_issus) {
+    inner class HotIssuesAdapter(context: Context, data: List<FtspScQywdQaVO>) : CommonAdapter<FtspScQywdQaVO>(context, data, R.layout.rv_item_hot_issus) {
 
         override fun convertItem(holder: ViewHolder, item: FtspScQywdQaVO, position: Int) {
             (holder.convertView as TextView).apply {

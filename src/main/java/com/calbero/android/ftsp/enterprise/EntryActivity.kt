@@ -72,13 +72,13 @@ class EntryActivity : BaseActivity() {
         // MainActivity without init and without recording it, so the dialog shows again next
         // launch.
         PermissionDialog(this@EntryActivity,{
-            this.dismiss()
+            it.dismiss()
             userProfileRepository.setFirstUse()
             startInit()
         },{
             //拒绝权限,进入app
-            val intent = Intent(this.mContext, MainActivity::class.java)
-            this.mContext.startActivity(intent)
+            val intent = Intent(it.mContext, MainActivity::class.java)
+            it.mContext.startActivity(intent)
             finish()
         },{
             //提示权限,退出app

@@ -212,13 +212,13 @@ class LoginActivity : BaseActivity() {
     /**设置账号登陆页输入，操作监听*/
     private fun setupForUsernamePasswordContainer() {
         binding.usernamePasswordContainer.apply {
-            setLoginBtnOnClickListener { uname, psd ->
+            loginBtnOnClickListener = { uname, psd ->
                 FtspInfraLogService.getInstance().logAnalysis("LoginButtonClick")
                 setLoadingIndicator(true)
                 loginModel.manuelLoginByUsernamePassword(this@LoginActivity, uname, psd)
             }
 
-            setForgetPwdBtnOnClickListener { account ->
+            forgetPwdBtnOnClickListener = { account ->
                 PasswordChangeActivity.forgetPwd(this@LoginActivity, account)
             }
         }
@@ -227,7 +227,7 @@ class LoginActivity : BaseActivity() {
     /**设置账号查询信息控制器*/
     private fun setupForCompanyInfoQueryContainer() {
         binding.clCompanyInfoQuery.apply {
-            setQueryBtnOnClickedHandler { nameInput ->
+            queryBtnOnClickedHandler = { nameInput ->
                 setLoadingIndicator(true)
 
                 loginModel.accountNumberQuery(nameInput).observe(this@LoginActivity, {

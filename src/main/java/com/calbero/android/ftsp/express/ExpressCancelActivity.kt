@@ -78,14 +78,14 @@ class ExpressCancelActivity : DefaultTitleBarActivity() {
 
                 findViewById<TextView>(R.id.tv_express_send_result_goods_info).text = "${it.itemWeight}kg/${it.itemType}"
 
-                mViewModel?.getExpressData(it.postingNo)
+                mViewModel?.getExpressData(it.postingNo.orEmpty())
             }
         })
         // When list data was passed, getExpressData also runs with its postingNo, apart from the
         // detail observer's call.
         mViewModel?.run {
             expressListResult?.value?.let {
-                mViewModel?.getExpressData(it.postingNo)
+                mViewModel?.getExpressData(it.postingNo.orEmpty())
             }
         }
 

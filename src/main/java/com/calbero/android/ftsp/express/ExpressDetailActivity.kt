@@ -48,11 +48,11 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
             // not set here at all.
             mViewModel.postingNo = it.getString("postingNo", "")
 
-            setPageEventParamsMap(object : HashMap<String, Any>() {
+            pageEventParamsMap = object : HashMap<String, Any?>() {
                 init {
                     put("jipiao_order_id", mViewModel.postingNo)
                 }
-            })
+            }
         }
         return super.checkBundleArgs(bundle)
     }
@@ -200,7 +200,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
                         //已支付
                         it?.payType == "0" -> {
                             val intent = Intent(this, ExpressSendResultActivity::class.java)
-                            intent.putExtra("info", mViewModel.mGson.toJson(mViewModel.expressParam))
+                            intent.putExtra("info", mViewModel.mGson.toJson(mViewModel.getExpressParam()))
                             intent.putExtra("isPay", true)
                             startActivity(intent)
                             finish()
@@ -243,7 +243,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
      */
     private fun showTipDialog(title: String) {
         tipDialog.setTitleAndContent(title)
-        tipDialog.setOnConfirmListener {
+        tipDialog.onConfirmListener = {
             // The dialog title doubles as the mode flag. Confirming under RE_SEND_CONTENT passes
             // true, which the cancel observer sends to ExpressSendActivity; any other title passes
             // false and leads to ExpressCancelActivity. Renaming either constant's text changes
@@ -266,7 +266,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
             0 -> {
                 FtspToast.showLong(CommonApplication.INSTANCE, "支付成功")
                 val intent = Intent(this, ExpressSendResultActivity::class.java)
-                intent.putExtra("info", mViewModel.mGson.toJson(mViewModel.expressParam))
+                intent.putExtra("info", mViewModel.mGson.toJson(mViewModel.getExpressParam()))
                 intent.putExtra("isPay", true)
                 startActivity(intent)
                 finish()

@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressConfig
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressDetailBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.express.view.ExplainDialog
 import com.calbero.android.ftsp.express.view.HopeTimeDialog
@@ -96,7 +96,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         findViewById<ImageView>(R.id.iv_express_send_agree).run {
             this.setOnClickListener {
                 // A null state becomes false, so a first tap while unset leaves the box unchecked.
-                mViewModel.isCheckedResult().value = mViewModel.isCheckedResult().value?.not() ?: false
+                mViewModel.isCheckedResult.value = mViewModel.isCheckedResult.value?.not() ?: false
             }
         }
         mViewModel.paramsData.observe(this, Observer {
@@ -149,7 +149,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
                 this.name = it.jName
             })
         })
-        mViewModel.isCheckedResult().observe(this, Observer {
+        mViewModel.isCheckedResult.observe(this, Observer {
             if (it == true) {
                 findViewById<ImageView>(R.id.iv_express_send_agree).setImageResource(R.drawable.icon_agreement_selected)
             } else {
@@ -179,7 +179,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         // one bound to that emission's data.
         GlobalVariable.sExpressConfigResult.observe(this, Observer<Resource<ExpressConfig>> { resource ->
             if (resource.status == 0 && resource.data != null) {
-                mViewModel.setAgreementUrl(resource.data?.expressServiceAgreement.orEmpty())
+                mViewModel.agreementUrl = resource.data?.expressServiceAgreement.orEmpty()
                 findViewById<TextView>(R.id.tv_express_send_event_rule).setOnClickListener {
                     explainDialog.setTitle("活动规则")
                     explainDialog.showWindow()
@@ -196,7 +196,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         // The guard keeps an existing dialog. The observer below is still added on every call.
         if (!::homeTimeDialog.isInitialized) {
             homeTimeDialog = HopeTimeDialog(this).apply {
-                this.setOnSelectListener { date, period ->
+                this.onSelectListener = { date, period ->
                     mViewModel.setDate(date)
                     mViewModel.setTime(period)
                 }
@@ -205,8 +205,8 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         mViewModel.hopeTimeResult.observe(this, Observer {
             if (it.status == 0 && it.data != null) {
                 // Time data is pushed into the dialog only once, so later results do not reset it.
-                if (!homeTimeDialog.isInitData()) {
-                    homeTimeDialog.setData(mViewModel.homeTimeVO)
+                if (!homeTimeDialog.isInitData) {
+                    homeTimeDialog.setData(mViewModel.getHomeTimeVO())
                 }
             }
         })
@@ -248,7 +248,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
             explainDialog.setTitle("快件服务协议")
             explainDialog.showWindow()
             explainDialog.setImageScaleType(ImageView.ScaleType.CENTER)
-            explainDialog.setImageSrc(mViewModel.getAgreementUrl())
+            explainDialog.setImageSrc(mViewModel.agreementUrl)
         }
     }
 }

@@ -67,7 +67,7 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
 
 
         mTypeAdapter = GoodsTypeAdapter(this@ExpressGoodsInfoEditActivity, mutableListOf())
-        mTypeAdapter?.setOnItemSelectedChangeListener { type ->
+        mTypeAdapter?.onItemSelectedChangeListener = { type ->
             if (type == "其他") {
                 this.ll_express_goods_info_edit_type_other.visibility = View.VISIBLE
                 goodsInfoVO.type = type
@@ -85,17 +85,17 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
         this.rv_express_goods_type.adapter = mTypeAdapter
 
         mRemarkAdapter = RemarkAdapter(this@ExpressGoodsInfoEditActivity, mutableListOf())
-        mRemarkAdapter?.setOnItemSelectedChangeListener {
+        mRemarkAdapter?.onItemSelectedChangeListener = onItemSelectedChangeListener@{
             val remark = et_express_goods_info_remarks.text
             // The limit counts the separating comma even when the field is empty: 95 chars plus
             // "," plus a 5-char tag gives 101, so the tag is rejected.
             if ((remark.toString() + ",$it").length > 100) {
-                return@setOnItemSelectedChangeListener
+                return@onItemSelectedChangeListener
             }
             // This is a substring test, so a tag already contained inside longer text is also
             // skipped.
             if (remark.contains(it)) {
-                return@setOnItemSelectedChangeListener
+                return@onItemSelectedChangeListener
             }
             if (this.et_express_goods_info_remarks.text.isEmpty()) {
                 this.et_express_goods_info_remarks.setText(it)
@@ -105,7 +105,7 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
         }
 
         // Remove the unselected remark, first together with its leading comma, then on its own
-        mRemarkAdapter?.setOnItemUnSelectedChangeListener {
+        mRemarkAdapter?.onItemUnSelectedChangeListener = {
             if (it != null) {
                 this.et_express_goods_info_remarks.setText(
                     this.et_express_goods_info_remarks.text.toString().replace(",$it", "")

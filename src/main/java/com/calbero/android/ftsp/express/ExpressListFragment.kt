@@ -80,7 +80,7 @@ class ExpressListFragment : BaseFragment() {
     private fun initView() {
         context?.also { context ->
             mAdapter = ExpressAdapter(context, mutableListOf(), type)
-            mAdapter.setPayListener {
+            mAdapter.payListener = {
                 // only statuses "0" and "2" request pay parameters
                 when (it.payStatus) {
                     "0", "2" -> {

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.business.repository.service.FtspInfraNewL
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressProcessBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.Logistics
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
 import com.calbero.android.ftsp.express.adapter.ExpressProcessAdapter
@@ -45,7 +45,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
         // A missing key yields an empty string, so the view model still receives a posting number;
         // it is only skipped when no bundle was passed.
         bundle?.getString("postingNo","")?.let {
-            mViewModel.setPostingNo(it)
+            mViewModel.postingNo = it
         }
         return super.checkBundleArgs(bundle)
     }
@@ -59,7 +59,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
         mAdapter= ExpressProcessAdapter(this,logistic)
         rv_express_process_main.layoutManager=LinearLayoutManager(this)
         rv_express_process_main.adapter=mAdapter
-        mViewModel.getProcessResult().observe(this,Observer<Resource<ExpressProcessBean>>{
+        mViewModel.processResult.observe(this,Observer<Resource<ExpressProcessBean>>{
             if(it.status==0&&it.data!=null){
                 it.data?.jdPhone?.let {
                     tipDialog.setTel(it)
@@ -173,7 +173,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
 
             }
         })
-        mViewModel.getPayParamsResult().observe(this,Observer<Resource<ExpressPayBean>>{
+        mViewModel.payParamsResult.observe(this,Observer<Resource<ExpressPayBean>>{
             if(it.status==0){
                 // payType "0" means the payment finished with no WeChat step, so the screen
                 // reloads at once. For "1" the result arrives later in wxPayResult.
@@ -192,7 +192,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
 
         // The first value says whether the user chose to resend. On success the screen always
         // closes, and a resend first opens ExpressSendActivity.
-        mViewModel.getExpressCancelResult().observe(this,Observer<Pair<Boolean,Resource<Boolean>>>{
+        mViewModel.expressCancelResult.observe(this,Observer<Pair<Boolean,Resource<Boolean>>>{
             if(it.second.status==0&&it.second.data==true){
                 if(it.first){
                     startActivity<ExpressSendActivity>()
@@ -237,7 +237,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
         tipDialog.setTitleAndContent(title)
         // The confirm listener is set again on every show, so the resend flag always matches the
         // title now on display.
-        tipDialog.setOnConfirmListener {
+        tipDialog.onConfirmListener = {
             mViewModel.cancelExpress(title == RE_SEND_CONTENT)
         }
         tipDialog.showWindow()

@@ -122,7 +122,7 @@ class ExpressRegisterActivity : BaseActivity() {
             }
         }.apply {
             // The company list is read once, when the dialog is first set up.
-            setDatas(mViewModel.getCompanyList())
+            setDatas(mViewModel.companyList)
         })
     }
 
@@ -133,7 +133,7 @@ class ExpressRegisterActivity : BaseActivity() {
     internal fun showDistrictPickerView() {
         if (!::districtModel.isInitialized) {
             setLoadingIndicator(true)
-            mViewModel.districtModel.observe(this, Observer { resource ->
+            mViewModel.getDistrictModel().observe(this, Observer { resource ->
                 resource.handleResourceStatus(this, true, {
                     resource.data?.let {
                         districtModel = it

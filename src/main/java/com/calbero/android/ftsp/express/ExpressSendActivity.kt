@@ -24,7 +24,7 @@ import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraNewLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
 import com.calbero.android.ftsp.express.model.GoodsInfoVO
@@ -214,10 +214,10 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
                 // The listener is replaced on each config emission, so it always shows the latest
                 // activity rules image.
                 findViewById<TextView>(R.id.tv_express_send_event_rule).setOnClickListener { v ->
-                    explainDialog.title = "活动规则"
+                    explainDialog.setTitle("活动规则")
                     explainDialog.showWindow()
-                    explainDialog.imageScaleType = ImageView.ScaleType.FIT_CENTER
-                    explainDialog.imageSrc = it.data?.expressActivityRules
+                    explainDialog.setImageScaleType(ImageView.ScaleType.FIT_CENTER)
+                    explainDialog.setImageSrc(it.data?.expressActivityRules)
                 }
                 findViewById<TextView>(R.id.tv_express_send_coupon_info).text = it.data?.discountInfo ?: ""
             }
@@ -275,17 +275,17 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
         // call.
         if (!this::homeTimeDialog.isInitialized) {
             homeTimeDialog = HopeTimeDialog(this).apply {
-                setOnSelectListener { date, period ->
-                    mViewModel.date = date
-                    mViewModel.time = period
+                onSelectListener = { date, period ->
+                    mViewModel.setDate(date)
+                    mViewModel.setTime(period)
                 }
             }
         }
         mViewModel.hopeTimeResult.observe(this, Observer {
             // Data is passed to the dialog only once, so later hopeTimeResult emissions do not
             // reset it.
-            if (it.status == 0 && it.data != null && !homeTimeDialog.isInitData()) {
-                homeTimeDialog.setData(mViewModel.homeTimeVO)
+            if (it.status == 0 && it.data != null && !homeTimeDialog.isInitData) {
+                homeTimeDialog.setData(mViewModel.getHomeTimeVO())
             }
         })
     }
@@ -371,10 +371,10 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
      */
     private inner class ClickToCallSpan : ClickableSpan() {
         override fun onClick(widget: View) {
-            explainDialog.title = "快件服务协议"
+            explainDialog.setTitle("快件服务协议")
             explainDialog.showWindow()
-            explainDialog.imageScaleType = ImageView.ScaleType.CENTER
-            explainDialog.imageSrc = mViewModel.agreementUrl
+            explainDialog.setImageScaleType(ImageView.ScaleType.CENTER)
+            explainDialog.setImageSrc(mViewModel.agreementUrl)
         }
 
     }

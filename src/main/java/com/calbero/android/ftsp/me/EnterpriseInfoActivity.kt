@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.Cust
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomers
 import com.calbero.android.ftsp.common.ftspapi.bean.khxx.FtspKhZzglVO
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder

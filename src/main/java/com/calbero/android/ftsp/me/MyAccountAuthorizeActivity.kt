@@ -83,9 +83,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
                 setLoadingIndicator(false)
                 binding.smartRefreshLayout.finishLoadMore()
                 binding.smartRefreshLayout.finishRefresh()
-                // processEmpty is false, so a successful but empty result reaches this success
-                // branch and shows the empty layout instead of being handled generically.
-                it.handleResourceStatus(this@MyAccountAuthorizeActivity, processEmpty = false, success = {
+                it.handleResourceStatus(this@MyAccountAuthorizeActivity, success = {
                     val data = it.data
                     if (!data.isNullOrEmpty()) {
                         binding.loadingLayout.setStatus(0)
@@ -93,7 +91,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
                         // A new adapter is built for every non-empty result. The lateinit field is
                         // only assigned here, so it stays uninitialized until the first non-empty
                         // list arrives.
-                        accountAuthorizeAdapter = AccountAuthorizeAdapter(mContext, data, this@MyAccountAuthorizeActivity)
+                        accountAuthorizeAdapter = AccountAuthorizeAdapter(mContext, data.toMutableList(), this@MyAccountAuthorizeActivity)
                         binding.rvAccountAuthorizeList.adapter = accountAuthorizeAdapter
                         accountAuthorizeAdapter.notifyDataSetChanged()
 

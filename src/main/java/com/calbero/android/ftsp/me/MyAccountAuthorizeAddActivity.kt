@@ -97,7 +97,7 @@ class MyAccountAuthorizeAddActivity : DefaultTitleBarActivity(), View.OnClickLis
         }
 
         mRoleScreenDialog.mClickListener = object : RoleScreenDialog.DialogClickListener {
-            override fun onClick(v: View, item: CompanyBean?) {
+            override fun onClick(v: View?, item: CompanyBean?) {
                 // A null item still sets mRole to "1", so the role check on submit passes even
                 // though the label is left blank.
                 mRole = item?.company_id ?: "1"

@@ -24,7 +24,9 @@ import com.calbero.android.ftsp.utils.JsonUtil
 import com.calbero.android.ftsp.utils.StringUtils
 
 import java.util.Collections
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/me/fwsxProgressList")
 class OrderScheduleListActivity : DefaultTitleBarActivity() {
     private lateinit var schedulesAdapter: SchedulesAdapter
     internal var mSchedules: List<OutWorkScheduleBean> = emptyList()

@@ -59,13 +59,13 @@ class ProfileInfoExportActivity : DefaultTitleBarActivity() {
             // or error.
             setLoadingIndicator(false)
 
-            it.handleResourceStatus(this, onSuccess = {
+            it.handleResourceStatus(this, success = {
                 FtspToast.showLong(
                     this,
                     "发送成功"
                 )
 
-            }, onError = {
+            }, error = {
                 FtspToast.showLong(this, it.message)
             })
         }

@@ -13,10 +13,12 @@ import com.calbero.android.ftsp.message.viewmodel.MessageMainViewModel
 import com.calbero.android.ftsp.message.viewmodel.MsgDetailUiState
 import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.csp.foundation.vo.xxzx.CspXxZxMsg
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 系统消息详情页
  */
+@Route(path = "/message/systemMessageDetail")
 class SystemMessageDetailActivity : DefaultTitleBarActivity() {
     private val xViewModel by lazy {
         ViewModelProviders.of(this).get(MessageMainViewModel::class.java)

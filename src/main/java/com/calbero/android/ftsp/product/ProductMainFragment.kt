@@ -167,7 +167,7 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                 clientType = 1
                 refreshTopBtn()
                 // The adapter uses its own codes, 0 and 3, not clientType's 1 and 4.
-                productItemAdapter.setClientType(0)
+                productItemAdapter.clientType = 0
                 mType = "1"
                 doRefresh()
             }
@@ -180,7 +180,7 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                 )
                 clientType = 4
                 refreshTopBtn()
-                productItemAdapter.setClientType(3)
+                productItemAdapter.clientType = 3
                 mType = "4"
                 doRefresh()
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.business.ResourceCompanyItemAdapter
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.SpaceDecorateItem
 import com.calbero.android.ftsp.resource.activity.ActivitiesItemAdapter
 import com.calbero.android.ftsp.resource.model.ResourceMainDataModel
@@ -25,7 +25,7 @@ import org.jetbrains.anko.dip
  * the loading indicator on.
  */
 internal class DoRefreshObserver<T>(
-    private val fragment: ResourceMainFragment,
+    val fragment: ResourceMainFragment,
     private val showLoading: Boolean
 ) : Observer<Resource<ResourceMainDataModel>> {
     override fun onChanged(t: Resource<ResourceMainDataModel>?) {
@@ -63,7 +63,7 @@ internal class DoRefreshObserver<T>(
                             fragment.view!!.findViewById<RecyclerView>(R.id.rv_company).marginStart -
                             fragment.view!!.findViewById<RecyclerView>(R.id.rv_company).marginEnd - 0) / 2)
                     this.fragment.companyAdapter = ResourceCompanyItemAdapter(
-                        this.fragment.mContext, data.companies,
+                        this.fragment.mContext, data.companies.toMutableList(),
                         contentWidth, 2, CompanyItemClickListener(this)
                     )
                     fragment.view!!.findViewById<RecyclerView>(R.id.rv_company).adapter = this.fragment.companyAdapter

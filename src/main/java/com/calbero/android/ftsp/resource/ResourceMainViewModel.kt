@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.ResourceMainDataModel
 import com.calbero.android.ftsp.resource.repository.ResourceRepository
 

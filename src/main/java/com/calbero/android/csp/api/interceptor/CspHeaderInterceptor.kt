@@ -46,7 +46,7 @@ internal class CspHeaderInterceptor : Interceptor {
                 method("GET", null)
                 // The expired token must not be sent to the authorization endpoint.
                 removeHeader(TOKEN_HEADER_NAME)
-                url(requestWithCspHeaders.url.newBuilder().run {
+                url(requestWithCspHeaders.url().newBuilder().run {
                     encodedPath("/api/foundation/account/authByCiphertext")
                     addQueryParameter("userName", CspClient.userName)
                     addQueryParameter("ciphertext", CspClient.ciphertext)
@@ -79,7 +79,7 @@ internal class CspHeaderInterceptor : Interceptor {
             return
         }
 
-        val encodedPath = request.url.encodedPath
+        val encodedPath = request.url().encodedPath()
         if (encodedPath.contains("foundation/account/authByCiphertext")) { //账号密文授权
 
             val authResponse = CspClient.gson.fromJson(response.bodyString(), CspFdUserAuth::class.java)
@@ -87,8 +87,8 @@ internal class CspHeaderInterceptor : Interceptor {
             // 更新token
             CspClient.token = authResponse.token
 
-            val userName = request.url.queryParameter("userName")
-            val ciphertext = request.url.queryParameter("ciphertext")
+            val userName = request.url().queryParameter("userName")
+            val ciphertext = request.url().queryParameter("ciphertext")
             check(!userName.isNullOrBlank() && !ciphertext.isNullOrBlank()) {
                 "【foundation/account/authByCiphertext】传参 'userName'、'ciphertext'，不能为空"
             }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calbero.android.ftsp.caishui.R
-import com.calbero.android.ftsp.caishui.model.FinancialData
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData
 import com.calbero.android.ftsp.common.core.dip
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder

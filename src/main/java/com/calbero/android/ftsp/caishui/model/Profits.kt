@@ -14,10 +14,10 @@ fun ProfitDetailBean.toProfitViewItem(level: Int, type: Int = 0, ignoreSub: Bool
         name
     }
     return ProfitViewItem(
-        node = level,
+        level = level,
         name = name,
         amount = je,
-        dataStyle = type
+        type = type
     ).apply {
         if (!ignoreSub) {
             val collect = subObjects.map {

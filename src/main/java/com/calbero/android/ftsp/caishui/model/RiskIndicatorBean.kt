@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.caishui.model
 
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCwZbMx
 
 /**

@@ -22,7 +22,7 @@ class TaxSubjectItem(
     /**
      * 子项
      */
-    var subItems: List<TaxSubjectItem> = ArrayList(0)
+    var subItems: MutableList<TaxSubjectItem> = ArrayList(0)
 
     /**
      * 第一级科目代码

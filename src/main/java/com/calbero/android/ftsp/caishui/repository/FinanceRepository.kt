@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.caishui.repository
 import com.calbero.android.csp.api.CspClient
 import com.calbero.android.csp.api.CspStpApi
 import com.calbero.android.ftsp.caishui.model.BankrollData
-import com.calbero.android.ftsp.caishui.model.FinancialData
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData
 import com.calbero.android.ftsp.caishui.model.InitCalendarParam
 import com.calbero.android.ftsp.caishui.model.InventoryModelData
 import com.calbero.android.ftsp.caishui.model.InvoiceModelData
@@ -80,16 +80,15 @@ class FinanceRepository private constructor(
 
         @Volatile
         private var instanceRef: FinanceRepository? = null
-        val instance: FinanceRepository
-            get() {
-                // Double-checked locking on the @Volatile field creates one instance. It binds the
-                // customer repository returned at first access.
-                instanceRef ?: synchronized(this) {
-                    instanceRef ?: FinanceRepository(BizReposInjector.getCustomerDataRepos())
-                        .also { instanceRef = it }
-                }
-                return instanceRef!!
+        fun getInstance(): FinanceRepository {
+            // Double-checked locking on the @Volatile field creates one instance. It binds the
+            // customer repository returned at first access.
+            instanceRef ?: synchronized(this) {
+                instanceRef ?: FinanceRepository(BizReposInjector.getCustomerDataRepos())
+                    .also { instanceRef = it }
             }
+            return instanceRef!!
+        }
 
 
         private const val SEQUENCE_12_MONTH_INCOME_WARNING_RULE = "60100011"
@@ -359,7 +358,7 @@ class FinanceRepository private constructor(
         when (inventoryOfInvoiceResult.status) {
             0 -> {
                 mainViewData.hasInventory =
-                    inventoryOfInvoiceResult.data?.isInventoryVisible ?: false
+                    inventoryOfInvoiceResult.data?.isInventoryVisible() ?: false
             }
             1 -> {
                 if (inventoryOfInvoiceResult.code == 1) {
@@ -630,6 +629,7 @@ class FinanceRepository private constructor(
                                 firstLevelsMap[taxSubjectItem.firstLevelCode]
                                     ?.subItems?.add(taxSubjectItem)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -752,7 +752,7 @@ class FinanceRepository private constructor(
         // A month outside 1..12 leaves empty labels and dates.
         val currQuarter = (currMonth - 1) / 3 + 1
         current.currQuarter = currQuarter
-        current.monthLabel = "$currYear-$currMonthStr开票"
+        current.monthLabel = "$currYear-${currMonthStr}开票"
         val startDate: String
         val endDate: String
         val endDate2: String

@@ -60,15 +60,15 @@ class FinanceMainViewModel(application: Application) : AndroidViewModel(applicat
     fun getCurrentFinanceData(isDemo: Boolean = false) {
         // 如果是体验账号
         if (FtspInfraUserService.getInstance().isExperienceAccount || isDemo) {
-            val ztHomeInfo = MainViewData(kjqj = HOME_DATE,
-                    yjLr = MonthlyProfit().apply {
+            val ztHomeInfo = MainViewData(financeKjqj = HOME_DATE,
+                    profitData = MonthlyProfit().apply {
                         kjQj = HOME_DATE
                         profit = 2018891.00
                         income = 3564322.00
                         outgo = 1545421.00
                     },
-                    wcqDjsJe = 1,
-                    czsRkList = mutableListOf(FtspCszk().apply {
+                    profitTrendResult = 1,
+                    detailList = mutableListOf(FtspCszk().apply {
                         this.szMc = "个人所得税"
                         this.je = 4789.60
                     }, FtspCszk().apply {
@@ -78,8 +78,8 @@ class FinanceMainViewModel(application: Application) : AndroidViewModel(applicat
                         this.szMc = "住房公积金"
                         this.je = 23860.00
                     }),
-                    jeAll = 45082.20,
-                    needShowHeadMenu = true
+                    summaryAmount = 45082.20,
+                    hasFinanceData = true
             )
 
             mainViewLiveData.postValue(Resource.success(ztHomeInfo))

@@ -64,13 +64,13 @@ class ProfitViewModel : FinanceViewModel() {
                 // stay stable. Row 0 and rows after 3 get none.
                 when (index) {
                     1 -> {
-                        ProfitViewItem(0, name, je, tips = tips, expression = "营业利润=营业收入-营业成本-税金及附加-销售费用-管理费用-财务费用+投资收益")
+                        ProfitViewItem(0, name, je, tips = tips, quoteText = "营业利润=营业收入-营业成本-税金及附加-销售费用-管理费用-财务费用+投资收益")
                     }
                     2 -> {
-                        ProfitViewItem(0, name, je, tips = tips, expression = "利润总额=营业利润+营业外收入-营业外支出")
+                        ProfitViewItem(0, name, je, tips = tips, quoteText = "利润总额=营业利润+营业外收入-营业外支出")
                     }
                     3 -> {
-                        ProfitViewItem(0, name, je, tips = tips, expression = "净利润=利润总额-所得税费用")
+                        ProfitViewItem(0, name, je, tips = tips, quoteText = "净利润=利润总额-所得税费用")
                     }
                     else -> {
                         ProfitViewItem(level, name, je, tips = tips)
@@ -130,21 +130,21 @@ class ProfitViewModel : FinanceViewModel() {
                             list.addAll(costList1)
                         }
                         1 -> {
-                            list.add(ProfitViewItem(0, "营业利润", it.je, tips = "亏损以“-”号填列", expression = "营业利润=营业收入-营业成本-税金及附加-销售费用-  管理费用-财务费用+投资收益"))
+                            list.add(ProfitViewItem(0, "营业利润", it.je, tips = "亏损以“-”号填列", quoteText = "营业利润=营业收入-营业成本-税金及附加-销售费用-  管理费用-财务费用+投资收益"))
                             val subList = it.subObjects.map { detail ->
                                 detail.toProfitViewItem(1, 3)
                             }
                             list.addAll(subList)
                         }
                         2 -> {
-                            list.add(ProfitViewItem(0, "利润总额", it.je, expression = "利润总额=营业利润+营业外收入-营业外支出"))
+                            list.add(ProfitViewItem(0, "利润总额", it.je, quoteText = "利润总额=营业利润+营业外收入-营业外支出"))
                             val subList = it.subObjects.map { detail ->
                                 detail.toProfitViewItem(1, 3)
                             }
                             list.addAll(subList)
                         }
                         3 -> {
-                            list.add(ProfitViewItem(0, "净利润", it.je, expression = "净利润=利润总额-所得税费用"))
+                            list.add(ProfitViewItem(0, "净利润", it.je, quoteText = "净利润=利润总额-所得税费用"))
                             val subList = it.subObjects.map { detail ->
                                 detail.toProfitViewItem(1, 3)
                             }

@@ -91,7 +91,7 @@ class PieChartView : View {
         )
     }
 
-    private lateinit var mAttributes: Attributes
+    private lateinit var mPieAttributes: Attributes
     private var mPaddingY: Float = 0f
     private var progressSum: Float = 0f
 
@@ -146,8 +146,8 @@ class PieChartView : View {
             val typeArray = context.obtainStyledAttributes(attrs, R.styleable.PieChartView)
             // getDimension returns pixels. When the attribute is absent, the dp defaults are
             // converted to pixels here.
-            mRingRadius = typeArray.getDimension(R.styleable.PieChartView_ringRadius, dip(context, RING_RADIUS))
-            mRingWidth = typeArray.getDimension(R.styleable.PieChartView_ringWidth, dip(context, RING_WIDTH))
+            mRingRadius = typeArray.getDimension(R.styleable.PieChartView_ringRadius, dip(context, RING_RADIUS).toFloat())
+            mRingWidth = typeArray.getDimension(R.styleable.PieChartView_ringWidth, dip(context, RING_WIDTH).toFloat())
             mMode = typeArray.getInteger(R.styleable.PieChartView_mode, SHOW_TEXT_MODE)
             // The TypedArray is returned to the pool here and must not be read after this call.
             typeArray.recycle()
@@ -155,14 +155,14 @@ class PieChartView : View {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        mAttributes = Attributes(context, attrs)
-        mPaddingY = dip(context, 40)
+        mPieAttributes = Attributes(context, attrs)
+        mPaddingY = dip(context, 40).toFloat()
 
         // 饼图画笔
         piePaint.color = ContextCompat.getColor(context, R.color.B1)
         // The arc is stroked, so the ring's thickness comes from this width, not from a filled
         // wedge.
-        piePaint.strokeWidth = mAttributes.mRingWidth
+        piePaint.strokeWidth = mPieAttributes.mRingWidth
         piePaint.style = Paint.Style.STROKE
 
         // 饼图label
@@ -180,7 +180,7 @@ class PieChartView : View {
         legendTextPaint.style = Paint.Style.FILL_AND_STROKE
 
         // 饼图内部-图例引导线
-        legendPathPaint.strokeWidth = dip(context, 1)
+        legendPathPaint.strokeWidth = dip(context, 1).toFloat()
         legendPathPaint.style = Paint.Style.STROKE
     }
 
@@ -190,7 +190,7 @@ class PieChartView : View {
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        val ringRadius = mAttributes.mRingRadius
+        val ringRadius = mPieAttributes.mRingRadius
         // The ring rect traces the stroke centreline and is centred on the view. It ignores
         // padding.
         ringRect.left = (w / 2f) - ringRadius
@@ -198,7 +198,7 @@ class PieChartView : View {
         ringRect.top = (h / 2f) - ringRadius
         ringRect.bottom = (h / 2f) + ringRadius
 
-        val ringWidth = mAttributes.mRingWidth
+        val ringWidth = mPieAttributes.mRingWidth
         // The stroke is centred on the ring radius, so its inner edge lies at ringRadius −
         // ringWidth/2. The value is doubled into a diameter. With the defaults, (85 − 24) * 2 =
         // 122dp.
@@ -229,21 +229,21 @@ class PieChartView : View {
 
     override fun onDraw(canvas: Canvas) {
         // 绘制圆环
-        if (mAttributes.mMode == SHOW_TEXT_MODE) {
+        if (mPieAttributes.mMode == SHOW_TEXT_MODE) {
             for (pieItem in pieItemList) {
                 piePaint.color = pieItem.legendColor
                 // Canvas angle 0 points to three o'clock. Subtracting 90 makes slice angle 0 start
                 // at twelve o'clock, with slices running clockwise.
                 canvas.drawArc(ringRect, pieItem.startAngle - 90f, pieItem.sweepAngle, false, piePaint)
             }
-        } else if (mAttributes.mMode == HIDDEN_TEXT_MODE) {
+        } else if (mPieAttributes.mMode == HIDDEN_TEXT_MODE) {
             for (pieItem in pieItemList) {
                 piePaint.color = pieItem.legendColor
                 canvas.drawArc(ringRect, pieItem.startAngle - 90f, pieItem.sweepAngle, false, piePaint)
             }
         }
 
-        if (mAttributes.mMode == SHOW_TEXT_MODE) {
+        if (mPieAttributes.mMode == SHOW_TEXT_MODE) {
             drawCenterTextRect(canvas)
         }
     }
@@ -335,8 +335,8 @@ class PieChartView : View {
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
         val legendLineAngle = pieItem.sweepAngle / 2.0
 
-        val crossX: Float = (mAttributes.mRingRadius * cos(legendLineAngle)).toFloat()
-        val crossY: Float = (mAttributes.mRingRadius * sin(legendLineAngle)).toFloat()
+        val crossX: Float = (mPieAttributes.mRingRadius * cos(legendLineAngle)).toFloat()
+        val crossY: Float = (mPieAttributes.mRingRadius * sin(legendLineAngle)).toFloat()
         pieItem.slope = crossX / crossY
 
         if (crossX > centerPoint.x && crossY > centerPoint.y) {

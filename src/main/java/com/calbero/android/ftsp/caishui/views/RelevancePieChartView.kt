@@ -59,7 +59,7 @@ class RelevancePieChartView : View {
     }
 
     // 属性
-    private lateinit var mAttributes: Attributes
+    private lateinit var mPieAttributes: Attributes
     private var mPaddingY: Float = 0.toFloat()
 
     private var progressSum: Float = 0.toFloat()
@@ -93,22 +93,22 @@ class RelevancePieChartView : View {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        mAttributes = Attributes(context, attrs)
-        mPaddingY = context.dip(40)
+        mPieAttributes = Attributes(context, attrs)
+        mPaddingY = context.dip(40).toFloat()
 
         piePaint.color = ContextCompat.getColor(context, R.color.B1)
-        piePaint.strokeWidth = mAttributes.mRingWidth
+        piePaint.strokeWidth = mPieAttributes.mRingWidth
         piePaint.style = Paint.Style.STROKE
 
-        labelTextPaint.textSize = context.sp(12)
+        labelTextPaint.textSize = context.sp(12).toFloat()
         labelTextPaint.color = ContextCompat.getColor(context, R.color.riskTopDefault)
         labelTextPaint.style = Paint.Style.FILL_AND_STROKE
 
-        priceTextPaint.textSize = context.sp(15)
+        priceTextPaint.textSize = context.sp(15).toFloat()
         priceTextPaint.color = ContextCompat.getColor(context, R.color.loginWelcomeTitle)
         priceTextPaint.style = Paint.Style.FILL_AND_STROKE
 
-        legendTextPaint.textSize = context.sp(10)
+        legendTextPaint.textSize = context.sp(10).toFloat()
         legendTextPaint.color = ContextCompat.getColor(context, R.color.C2)
         legendTextPaint.style = Paint.Style.FILL_AND_STROKE
 
@@ -119,14 +119,14 @@ class RelevancePieChartView : View {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
 
-        val ringRadius = mAttributes.mRingRadius
+        val ringRadius = mPieAttributes.mRingRadius
         ringRect.left = w / 2f - ringRadius
         ringRect.right = w / 2f + ringRadius
         ringRect.top = h / 2f - ringRadius
         ringRect.bottom = h / 2f + ringRadius
 
         // 计算priceTextRectRF的width跟height
-        val effectRadius = ringRadius - mAttributes.mRingWidth / 2f
+        val effectRadius = ringRadius - mPieAttributes.mRingWidth / 2f
         // The stroke is centered on ringRect, so the ring's inner edge is at radius - width/2.
         // With the defaults that is 85 - 24 = 61dp, and the usable diameter is 122dp.
         val availableHeightLimit = effectRadius * 2.0
@@ -161,21 +161,21 @@ class RelevancePieChartView : View {
 
     override fun onDraw(canvas: Canvas) {
         // 0. 画圆环
-        if (mAttributes.mMode == SHOW_TEXT_MODE) {
+        if (mPieAttributes.mMode == SHOW_TEXT_MODE) {
             pieItemList.forEach { item ->
                 piePaint.color = item.legendColor
                 // Canvas angles start at 3 o'clock and grow clockwise. Subtracting 90 makes slice
                 // angle 0 sit at 12 o'clock, so the first slice starts at the top.
                 canvas.drawArc(ringRect, item.startAngle - START_ANGLE_OFFSET, item.sweepAngle, false, piePaint)
             }
-        } else if (mAttributes.mMode == HIDDEN_TEXT_MODE) {
+        } else if (mPieAttributes.mMode == HIDDEN_TEXT_MODE) {
             pieItemList.forEach { item ->
                 piePaint.color = item.legendColor
                 canvas.drawArc(ringRect, item.startAngle - START_ANGLE_OFFSET, item.sweepAngle, false, piePaint)
             }
         }
         // 1. 画label跟price
-        if (mAttributes.mMode == SHOW_TEXT_MODE) {
+        if (mPieAttributes.mMode == SHOW_TEXT_MODE) {
             drawCenterTextRect(canvas)
         }
     }
@@ -285,8 +285,8 @@ class RelevancePieChartView : View {
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
 
         val radian = pieItem.sweepAngle / 2.0
-        val left = (cos(radian) * mAttributes.mRingRadius).toFloat()
-        val rightY = (sin(radian) * mAttributes.mRingRadius).toFloat()
+        val left = (cos(radian) * mPieAttributes.mRingRadius).toFloat()
+        val rightY = (sin(radian) * mPieAttributes.mRingRadius).toFloat()
 
         pieItem.slope = left / rightY
 
@@ -346,8 +346,8 @@ class RelevancePieChartView : View {
 
         init {
             val array = context.obtainStyledAttributes(attrs, R.styleable.PieChartView)
-            mRingRadius = array.getDimension(R.styleable.PieChartView_ringRadius, context.dip(RING_RADIUS))
-            mRingWidth = array.getDimension(R.styleable.PieChartView_ringWidth, context.dip(RING_WIDTH))
+            mRingRadius = array.getDimension(R.styleable.PieChartView_ringRadius, context.dip(RING_RADIUS).toFloat())
+            mRingWidth = array.getDimension(R.styleable.PieChartView_ringWidth, context.dip(RING_WIDTH).toFloat())
             mMode = array.getInteger(R.styleable.PieChartView_mode, SHOW_TEXT_MODE)
             array.recycle()
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.bean.cs.FtspCsCszk;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
@@ -19,9 +19,9 @@ import com.calbero.android.ftsp.common.view.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.base.FtspLog;
-import com.calbero.android.ftsp.utils.base.FtspToast;
+import com.calbero.android.ftsp.utils.FtspToast;
 
 /**
  * Shows the wrzDoc and cbDoc texts of the configuration found for the account set and period in

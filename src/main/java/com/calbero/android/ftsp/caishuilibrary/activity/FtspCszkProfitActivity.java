@@ -14,15 +14,15 @@ import com.calbero.android.ftsp.caishuilibrary.adapter.ProfitDataListAdapter;
 import com.calbero.android.ftsp.caishuilibrary.fragment.LiRunTuBiaoFragment;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
-import com.calbero.android.ftsp.common.bean.cs.MonthlyProfit;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.MonthlyProfit;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
 import com.calbero.android.ftsp.common.view.PlaceHolder;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
-import com.calbero.android.ftsp.utils.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspToast;
+import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.utils.FtspToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -265,7 +265,7 @@ public class FtspCszkProfitActivity extends BaseFragmentActivity implements View
         incomeMoneyText.setText(MoneyNumberFormat.moneyFormat(income));
         outgoMoneyText.setText(MoneyNumberFormat.moneyFormat(outgo));
         profitMoneyText.setText(MoneyNumberFormat.moneyFormat(profit));
-        ProfitDataListAdapter adapter = new ProfitDataListAdapter(dataList);
+        ProfitDataListAdapter adapter = new ProfitDataListAdapter(this, dataList);
         profitList.setAdapter(adapter);
     }
 
@@ -300,7 +300,7 @@ public class FtspCszkProfitActivity extends BaseFragmentActivity implements View
         // The shared field is emptied so that the chart button shows the hint instead of opening
         // an empty chart.
         dataList.clear();
-        profitList.setAdapter(new ProfitDataListAdapter(dataList));
+        profitList.setAdapter(new ProfitDataListAdapter(this, dataList));
         profitList.setVisibility(View.GONE);
 
         placeHolderLayout.setVisibility(View.VISIBLE);
@@ -328,7 +328,7 @@ public class FtspCszkProfitActivity extends BaseFragmentActivity implements View
             isNoNetLayoutShowing = true;
             /* 清除列表数据 */
             dataList.clear();
-            profitList.setAdapter(new ProfitDataListAdapter(dataList));
+            profitList.setAdapter(new ProfitDataListAdapter(this, dataList));
             profitList.setVisibility(View.GONE);
 
             /* 显示无网络页面 */

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
-import com.calbero.android.ftsp.common.bean.cs.FtspCsCszkPj;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkPj;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.utils.StringUtils;
  * TextView.
  */
 public class FinanceAnalyseFragment extends AbstractFinanceTaxationSubFragment implements FinanceAnalyseContract.View {
-    @BindView(R.id.tazxhog_content)
+    @BindView(R.id.tv_content)
     TextView mContentTv;
 
     private FinanceAnalyseContract.Presenter mPresenter;

@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.activity.FinanceTaxationStatusActivity;
 import com.calbero.android.ftsp.caishuilibrary.domain.usecase.GetMaxCszkKjqj;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.mvp.UseCase;
 import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;

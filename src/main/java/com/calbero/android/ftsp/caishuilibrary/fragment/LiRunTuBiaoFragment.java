@@ -11,9 +11,10 @@ import android.widget.Toast;
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.activity.FtspCszkProfitActivity;
 import com.calbero.android.ftsp.caishuilibrary.view.IncomeAndExpenseHistogram;
+import com.calbero.android.ftsp.caishuilibrary.view.ProfitChartView;
 import com.calbero.android.ftsp.caishuilibrary.view.ProfitLineChart;
 import com.calbero.android.ftsp.caishuilibrary.view.YAxis;
-import com.calbero.android.ftsp.common.bean.cs.MonthlyProfit;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.MonthlyProfit;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import java.util.List;
  * axis, and redraws both when the host activity pushes new data.
  */
 public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActivity.OnDataRefreshListener,
-        IncomeAndExpenseHistogram.OnChartClickedListener, ProfitLineChart.OnPointSelectedListener {
+        ProfitChartView.OnChartClickedListener {
 
     private YAxis mHistogramYAxis;
     private YAxis mLineChartYAxis;
@@ -33,6 +34,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
     private double mMaxIncomeOrExpense; // 收入、支出最大值
     private double mMaxProfit; // 利润最大值
     private double mMinProfit; // 利润最小值
+    private List<MonthlyProfit> mDataList = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,16 +49,17 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
         mLineChart = (ProfitLineChart) view.findViewById(R.id.line_chart);
         mHistogram = (IncomeAndExpenseHistogram) view.findViewById(R.id.histogram);
         mHistogram.setOnChartClickedListener(this);
-        mLineChart.setOnPointSelectedListener(this);
+        mLineChart.setOnChartClickedListener(this);
 
         // 非空判断
         if (dataList != null) {
+            mDataList = dataList;
             // 最大值初始化
             setPeakValues(dataList);
 
             // 柱状图
             mHistogramYAxis.setLabels(getHistogramLabels(mMaxIncomeOrExpense));
-            mHistogram.setData(dataList, mMaxIncomeOrExpense);
+            mHistogram.setData(dataList, mMaxIncomeOrExpense, 0);
 
             // 折线图
             mLineChartYAxis.setLabels(getLineChartLabels(mMaxProfit, mMinProfit));
@@ -67,20 +70,32 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
 
     @Override
     public void onDataRefreshed(ArrayList<MonthlyProfit> dataList) {
+        mDataList = dataList;
         // 最大值初始化
         setPeakValues(dataList);
 
         // 柱状图
         mHistogramYAxis.setLabels(getHistogramLabels(mMaxIncomeOrExpense));
-        mHistogram.setData(dataList, mMaxIncomeOrExpense);
+        mHistogram.setData(dataList, mMaxIncomeOrExpense, 0);
 
         // 折线图
         mLineChartYAxis.setLabels(getLineChartLabels(mMaxProfit, mMinProfit));
         mLineChart.setData(dataList, mMaxProfit, mMinProfit);
     }
 
+    /**
+     * Both charts report the index of the touched month in the current data list.
+     */
     @Override
-    public void onChartClicked(View chart, MonthlyProfit monthlyProfit) {
+    public void onChartClicked(View chart, int position) {
+        if (chart == mHistogram) {
+            onChartClicked(chart, mDataList.get(position));
+        } else {
+            onPointSelected(chart, mDataList.get(position));
+        }
+    }
+
+    private void onChartClicked(View chart, MonthlyProfit monthlyProfit) {
         // The first 4 characters are taken as the year and the rest as the month, e.g. "201803"
         // gives "2018" and "03"; the value needs at least 4 characters.
         String year = monthlyProfit.getKjQj().substring(0, 4);
@@ -91,8 +106,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
         toast.show();
     }
 
-    @Override
-    public void onPointSelected(View chart, MonthlyProfit monthlyProfit) {
+    private void onPointSelected(View chart, MonthlyProfit monthlyProfit) {
         String toastMessage = getString(R.string.line_chart_toast, monthlyProfit.getProfit());
         Toast toast = Toast.makeText(getActivity(), toastMessage, Toast.LENGTH_SHORT);
         // The offset is given in dp and converted to pixels, so it stays the same visual distance

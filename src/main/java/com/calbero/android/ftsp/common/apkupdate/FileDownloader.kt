@@ -126,7 +126,7 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
 
     private fun filterIDChars(attID: String?): String? {
         if (attID != null) {
-            var attIDTemp = attID
+            var attIDTemp: String = attID
             for (c in wrongChars) {
                 if (attIDTemp.contains(c)) {
                     attIDTemp = attIDTemp.replace(c, "")

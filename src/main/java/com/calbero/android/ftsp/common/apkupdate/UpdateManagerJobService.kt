@@ -107,7 +107,7 @@ class UpdateManagerJobService : JobIntentService() {
      */
     private fun downloadAndCheckVersionJson(@CheckFlag commandFlag: Int, forceCheck: Boolean) {
         val api = HszApi()
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val versionBean = api.checkUpdate()
                 versionBean.android?.let {
@@ -272,7 +272,7 @@ class UpdateManagerJobService : JobIntentService() {
             return false
         }
         val taskId = msg.obj as String
-        return StringUtils.equals(taskId, mFileDownloader!!.wrappedDownloadCache.taskId)
+        return StringUtils.equals(taskId, mFileDownloader!!.getWrappedDownloadCache().taskId)
     }
 
     fun transferBean(versionBean: VersionBean): VersionJson {

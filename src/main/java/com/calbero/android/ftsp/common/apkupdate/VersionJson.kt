@@ -7,7 +7,7 @@ import kotlin.text.Regex
 class VersionJson : Serializable {
 
     companion object {
-        const val VERSION_REGEX = ""
+        const val VERSION_REGEX = "\\d+(\\.\\d+)*"
     }
 
     //是否强制更新

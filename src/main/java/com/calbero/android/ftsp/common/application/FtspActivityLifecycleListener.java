@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUser
 import com.calbero.android.ftsp.common.ftspapi.apis.SapXxzxApi;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpYhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -69,6 +69,13 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /**
+     * 获取 activity 的布局文件，contentView() 为 null 时使用
+     */
+    open fun getActivityLayoutId(): Int {
+        return 0
+    }
+
+    /**
      * checkArgs
      */
     @CallSuper
@@ -100,6 +107,8 @@ abstract class BaseActivity : AppCompatActivity() {
             onBeforeSetContentView()
             if (contentView() != null) {
                 setContentView(contentView())
+            } else if (getActivityLayoutId() != 0) {
+                setContentView(layoutInflater.inflate(getActivityLayoutId(), null))
             }
             process()
             onSubCreate(savedInstanceState)
@@ -190,7 +199,7 @@ abstract class BaseActivity : AppCompatActivity() {
         FtspLog.verbose(this.javaClass.simpleName + " onResume")
         super.onResume()
         analysisActivityStart(mAnalysisActivityBean)
-        CommonApplication.INSTANCE.setAppInForeground(true)
+        CommonApplication.INSTANCE.isAppInForeground = true
     }
 
     @CallSuper
@@ -200,7 +209,7 @@ abstract class BaseActivity : AppCompatActivity() {
         analysisActivityStop(mAnalysisActivityBean)
         // This goes false on every pause. When one activity moves to another, it stays false until
         // the next activity's onResume sets it back.
-        CommonApplication.INSTANCE.setAppInForeground(false)
+        CommonApplication.INSTANCE.isAppInForeground = false
         dismissLoading()
     }
 

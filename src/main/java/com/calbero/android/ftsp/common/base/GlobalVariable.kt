@@ -40,6 +40,23 @@ object GlobalVariable {
     var sUserToken: MutableLiveData<String> = MutableLiveData()
 
     /**
+     * 当前办理中的合同编号
+     */
+    var sContractNumber: String? = null
+
+    /**
+     * 登录时输入的用户名和密码，登录完成后清空
+     */
+    var sUserName: String = ""
+
+    var sPwd: String = ""
+
+    /**
+     * 当前用户是否需要填写线索
+     */
+    var sNeedClue: Boolean = false
+
+    /**
      * Runs once, on first access of GlobalVariable. It takes the login id from the user info
      * returned by UserBaseInfo.getFromSp(), or leaves "" when that is null.
      */

@@ -38,3 +38,14 @@ fun Context.px2sp(px: Int): Float {
 fun Context.dimen(resource: Int): Int {
     return resources.getDimensionPixelSize(resource)
 }
+
+fun dip(context: Context, value: Int): Int = context.dip(value)
+
+fun dip(context: Context, value: Float): Int = context.dip(value)
+
+/**
+ * Unlike Context.sp, this keeps the fraction, for text sizes and dimension defaults.
+ */
+fun sp(context: Context, value: Int): Float = value * context.resources.displayMetrics.scaledDensity
+
+fun sp(context: Context, value: Float): Float = value * context.resources.displayMetrics.scaledDensity

@@ -26,7 +26,7 @@ fun Response.bodyString(): String {
     var charset: Charset = Charset.defaultCharset()
     val contentType = responseBody.contentType()
     if (contentType != null) {
-        charset = contentType.charset(charset)
+        charset = contentType.charset(charset) ?: charset
     }
     return buffer.clone().readString(charset)
 }
@@ -57,7 +57,7 @@ fun HttpException.cspApiResult(): CspApiResult {
         var charset: Charset = Charset.defaultCharset()
         val contentType = errorBody.contentType()
         if (contentType != null) {
-            charset = contentType.charset(charset)
+            charset = contentType.charset(charset) ?: charset
         }
 
         // Reads only bytes already buffered, without requesting more; the clone leaves them in

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.calendar.datesticker.DateStickerConfig;
 import com.calbero.android.ftsp.common.calendar.datesticker.entities.OrderType;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;

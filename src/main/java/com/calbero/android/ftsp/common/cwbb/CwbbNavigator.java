@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.cwbb.activities.BalanceReportActivity;
 import com.calbero.android.ftsp.common.cwbb.activities.ProfitReportActivity;
 import com.calbero.android.ftsp.common.cwbb.exceptions.CwbbException;

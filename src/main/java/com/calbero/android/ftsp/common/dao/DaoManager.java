@@ -2,12 +2,14 @@ package com.calbero.android.ftsp.common.dao;
 
 import android.content.Context;
 
+import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraLogDAO;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraUserInfoCacheDAO;
+import com.calbero.android.ftsp.common.core.repository.dao.impl.FtspInfraLogDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspCacheDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspFpSumDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspImConversationDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspImNotificationDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspInfraCustomerDAOImpl;
-import com.calbero.android.ftsp.common.dao.impl.FtspInfraLogDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspInfraUserDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspInfraUserInfoCacheDAOImpl;
 import com.calbero.android.ftsp.common.dao.impl.FtspZjZjxxRepositoryImpl;

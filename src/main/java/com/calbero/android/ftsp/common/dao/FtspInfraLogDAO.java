@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.dao;
 
 import android.support.annotation.Nullable;
 
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraLogBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraLogBean;
 
 import java.util.List;
 

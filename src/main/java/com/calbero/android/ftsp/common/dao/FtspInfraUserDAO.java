@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.dao;
 
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraUserVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.dao;
 
 import android.support.annotation.Nullable;
 
-import com.calbero.android.ftsp.common.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 
 public interface FtspZjZjxxDAO {
 

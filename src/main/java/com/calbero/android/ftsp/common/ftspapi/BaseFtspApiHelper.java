@@ -6,6 +6,8 @@ import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.ftspapi.bean.EmptyData;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiRawDataBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiStringListResult;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUser;
 import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
@@ -97,6 +99,82 @@ public class BaseFtspApiHelper {
         }
         if (!apiResp.isSuccess()) {
             FtspLog.warning(apiResp.toString());
+            throw new FtspApiException(apiResp.getErrCode(), apiResp.getMessage());
+        }
+        return apiResp.getData();
+    }
+
+    /**
+     * 调用post方法为会税法后台执行操作，返回是否成功
+     *
+     * @param url   请求URL
+     * @param param 请求参数
+     * @return 是否成功
+     */
+    protected boolean postForSapBeanIsSuccess(String url, Map<String, String> param) throws FtspApiException {
+        SapApiBean<EmptyData> apiResp;
+        try {
+            apiResp = sFtspApiClient.postSapBean(url, HTTP_POST, param, EmptyData.class);
+        } catch (FtspApiException e) {
+            if (e.getErrorCode() != 0) {
+                throw e;
+            }
+            refreshToken();
+            apiResp = sFtspApiClient.postSapBean(url, HTTP_POST, param, EmptyData.class);
+        }
+        if (!apiResp.isSuccess()) {
+            FtspLog.warning(apiResp.toString());
+            throw new FtspApiException(apiResp.getErrCode(), apiResp.getMessage());
+        }
+        return true;
+    }
+
+    /**
+     * 调用post方法为会税法后台获取非对象类型(如String)数据的便捷方法，失败时返回默认值
+     *
+     * @param url          请求URL
+     * @param param        请求参数
+     * @param dataCls      data的类型
+     * @param defaultValue 失败时的返回值
+     * @return data的内容
+     */
+    protected <T> T postSapApiRawDataBean(String url, Map<String, String> param, Class<T> dataCls, T defaultValue)
+            throws FtspApiException {
+        SapApiRawDataBean<T> apiResp;
+        try {
+            apiResp = sFtspApiClient.postSapBeanForRawData(url, HTTP_POST, param, dataCls);
+        } catch (FtspApiException e) {
+            if (e.getErrorCode() != 0) {
+                throw e;
+            }
+            refreshToken();
+            apiResp = sFtspApiClient.postSapBeanForRawData(url, HTTP_POST, param, dataCls);
+        }
+        if (apiResp == null || !apiResp.isSuccess()) {
+            return defaultValue;
+        }
+        return apiResp.getData();
+    }
+
+    /**
+     * 调用post方法为会税法后台获取字符串集合的便捷方法
+     *
+     * @param url   请求URL
+     * @param param 请求参数
+     * @return data列表的内容
+     */
+    protected List<String> postSapBean4StringList(String url, Map<String, String> param) throws FtspApiException {
+        SapApiStringListResult apiResp;
+        try {
+            apiResp = sFtspApiClient.postSapBean4StringList(url, HTTP_POST, param);
+        } catch (FtspApiException e) {
+            if (e.getErrorCode() != 0) {
+                throw e;
+            }
+            refreshToken();
+            apiResp = sFtspApiClient.postSapBean4StringList(url, HTTP_POST, param);
+        }
+        if (!apiResp.isSuccess()) {
             throw new FtspApiException(apiResp.getErrCode(), apiResp.getMessage());
         }
         return apiResp.getData();

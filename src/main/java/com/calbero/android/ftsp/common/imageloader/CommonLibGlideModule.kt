@@ -36,7 +36,7 @@ class CommonLibGlideModule : LibraryGlideModule() {
      * Each build returns a new FtspFileModelLoader. teardown has nothing to release.
      */
     inner class FtspFileModelLoaderFactory : ModelLoaderFactory<FtspApiFileInfo, InputStream> {
-        override fun build(unused: MultiModelLoaderFactory): ModelLoader<FtspApiFileInfo, InputStream>? {
+        override fun build(unused: MultiModelLoaderFactory): ModelLoader<FtspApiFileInfo, InputStream> {
             return FtspFileModelLoader()
         }
 
@@ -49,7 +49,7 @@ class CommonLibGlideModule : LibraryGlideModule() {
      * Same pattern as above, for user avatar requests keyed by UserAvatarInfo.
      */
     inner class FtspUserAvatarModelLoaderFactory : ModelLoaderFactory<UserAvatarInfo, InputStream> {
-        override fun build(unused: MultiModelLoaderFactory): ModelLoader<UserAvatarInfo, InputStream>? {
+        override fun build(unused: MultiModelLoaderFactory): ModelLoader<UserAvatarInfo, InputStream> {
             return FtspUserAvatarModelLoader()
         }
 

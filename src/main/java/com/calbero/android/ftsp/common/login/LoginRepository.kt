@@ -38,7 +38,7 @@ import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient
 import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspDefaultError
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.push.PushManager
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.common.util.SharedPreferencesUtils

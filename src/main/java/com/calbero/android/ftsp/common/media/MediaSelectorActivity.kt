@@ -306,7 +306,7 @@ class MediaSelectorActivity : DefaultTitleBarActivity() {
                             MediaScanner(this)
                         val paths =
                             arrayOf(mCameraOutputFile!!.absolutePath)
-                        scanner.scanFile("image", paths)
+                        scanner.scanFile("image", *paths)
                     } else {
                         val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                         val contentUri = Uri.fromFile(mCameraOutputFile)

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 
 import java.util.ArrayList;
 import java.util.List;

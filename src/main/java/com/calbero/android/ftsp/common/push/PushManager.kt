@@ -1,7 +1,11 @@
 package com.calbero.android.ftsp.common.push
 
 import android.content.Context
+import android.os.Build
 
+import com.calbero.android.ftsp.common.ftspapi.apis.HszApi
+import com.calbero.android.ftsp.common.util.AppUtil
+import com.calbero.android.ftsp.utils.BrandUtils
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.StringUtils
 
@@ -41,6 +45,31 @@ object PushManager {
 
     fun unRegist(context: Context) {
         pushImpl?.unRegist(context)
+    }
+
+    /**
+     * 把本机的推送注册信息上报服务端；在 init 传入的网络线程执行，init 之前调用不上报
+     */
+    fun uploadToken(context: Context) {
+        val executor = networkExecutor ?: return
+        executor.execute {
+            try {
+                // 1、小米 2、华为
+                val pushBrand = when {
+                    BrandUtils.isXiaomi -> "1"
+                    BrandUtils.isHuawei -> "2"
+                    else -> ""
+                }
+                HszApi().pushTokenUpload(
+                    Build.BRAND,
+                    AppUtil.getAppVersionName(context),
+                    FtspPushInterface.getRegistrationID(context),
+                    pushBrand
+                )
+            } catch (e: Exception) {
+                FtspLog.error(e.message)
+            }
+        }
     }
 
 }

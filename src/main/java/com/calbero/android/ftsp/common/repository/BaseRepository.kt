@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.repository
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.calbero.android.ftsp.common.network.NetClient
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.network.RxCallBack
 import com.tamic.novate.Throwable
 

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.repository;
 
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraRole;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraRole;
 import com.calbero.android.ftsp.common.bean.infra.UserMenuResult;
 
 import java.util.List;

@@ -2,11 +2,11 @@ package com.calbero.android.ftsp.common.repository;
 
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.bean.danju.FtspDjQdtz;
+import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;
 import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
-import com.calbero.android.ftsp.common.bean.sb.SbxxCollectionVo;
-import com.calbero.android.ftsp.common.bean.tjqy.FtspTjqyVO;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
+import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 
 import java.util.List;
 

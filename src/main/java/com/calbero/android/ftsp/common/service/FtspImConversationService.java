@@ -1,11 +1,12 @@
 package com.calbero.android.ftsp.common.service;
 
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.bean.im.FtspImConversationVO;
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraUserVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.dao.FtspImConversationDAO;
 import com.calbero.android.ftsp.common.dao.ImMessageDAO;

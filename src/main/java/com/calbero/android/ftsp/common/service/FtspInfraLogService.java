@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.common.service;
 
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import android.content.Context;
 import android.os.Build;
 import android.support.annotation.NonNull;
@@ -8,10 +9,10 @@ import android.support.annotation.WorkerThread;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.base.constant.LogType;
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraLogBean;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraLogBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.dao.DaoManager;
-import com.calbero.android.ftsp.common.dao.FtspInfraLogDAO;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraLogDAO;
 import com.calbero.android.ftsp.common.dao.FtspZjZjxxDAO;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpStxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
@@ -21,7 +22,7 @@ import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.IOUtil;
 import com.calbero.android.ftsp.utils.JsonUtil;

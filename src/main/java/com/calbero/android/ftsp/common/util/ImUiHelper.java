@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImServiceInfo;
+import com.calbero.android.ftsp.common.bean.im.ImServiceInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.im.activity.EditGroupChatTitleActivity;
 import com.calbero.android.ftsp.common.im.activity.ImChatActivity;

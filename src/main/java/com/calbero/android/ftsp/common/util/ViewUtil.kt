@@ -73,10 +73,10 @@ open class ViewUtil{
 
             //createTipContent
             val tipView = TipView(pageContainer.context)
-            tipView.setTipContentText(CommonApplication.INSTANCE.resources.getString(R.string.home_tip_content))
-            tipView.setTipBtnText(CommonApplication.INSTANCE.resources.getString(R.string.home_tip_btn))
+            tipView.tipContentText = CommonApplication.INSTANCE.resources.getString(R.string.home_tip_content)
+            tipView.tipBtnText = CommonApplication.INSTANCE.resources.getString(R.string.home_tip_btn)
             // All content is set before resetViewByData runs.
-            tipView.setAnalysis(analysis)
+            tipView.analysis = analysis
             tipView.resetViewByData()
             tipView.gravity = Gravity.BOTTOM
             val params = WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)

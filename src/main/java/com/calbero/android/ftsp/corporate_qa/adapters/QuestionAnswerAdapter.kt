@@ -26,7 +26,7 @@ import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.corporate_qa.CorporateAskQuestionActivity
 import com.calbero.android.ftsp.corporate_qa.CorporateQaDetailActivity
 import com.calbero.android.ftsp.corporate_qa.R
-import com.calbero.android.ftsp.corporate_qa.getPurePlainTextAnswer
+import com.calbero.android.ftsp.corporate_qa.purePlainTextAnswer
 import com.calbero.android.ftsp.thirdparty.pinyin.PinyinMatcher
 import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspLog
@@ -83,7 +83,7 @@ class QuestionAnswerAdapter(context: Context, data: List<FtspScQywdQaVO>) : Mult
             // label then shifts those spans right by two characters.
             holder.getView<TextView>(R.id.tv_qa_answer_title).text = setHotIsuuceImageLabel(item, setHighlight(item.question.orEmpty()))
             //answer content
-            holder.getView<TextView>(R.id.tv_qa_answer_content).text = setHighlight(item.getPurePlainTextAnswer())
+            holder.getView<TextView>(R.id.tv_qa_answer_content).text = setHighlight(item.purePlainTextAnswer)
             var starDateStr: String?
             when (mFlag) {
                 // The right text is cleared because a recycled holder may still show a favourite

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.corporate_qa.CorporateQaDetailActivity
 import com.calbero.android.ftsp.corporate_qa.R
-import com.calbero.android.ftsp.corporate_qa.getPurePlainTextReplyContent
+import com.calbero.android.ftsp.corporate_qa.purePlainTextReplyContent
 import com.calbero.android.ftsp.utils.DateUtils
 
 import java.text.ParseException
@@ -38,7 +38,7 @@ class QuestionAnswerAskedAdapter(context: Context, data: List<FtspScQywdAskVO>) 
         // test above, so the two can disagree.
         if (item.isReply != null && 1 == item.isReply) {
             holder.setVisible(R.id.tv_qa_answer_content, true)
-            holder.getView<TextView>(R.id.tv_qa_answer_content).text = item.getPurePlainTextReplyContent()
+            holder.getView<TextView>(R.id.tv_qa_answer_content).text = item.purePlainTextReplyContent
         } else {
             holder.setVisible(R.id.tv_qa_answer_content, false)
         }

@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdUserVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQywdTypeVO
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.model.CascadeTypeNode
 import com.calbero.android.ftsp.corporate_qa.model.QaTypeVOExt
 import com.calbero.android.ftsp.corporate_qa.model.QywdTypesVOCascadeWrapper
@@ -44,7 +44,7 @@ class CorporateQaRepository(context: Context) {
         Resource.error(e, null)
     }
 
-    fun queryFtspScQywdQaVOById(id: String): Resource<FtspScQywdQaVO?> {
+    fun queryFtspScQywdQaVOById(id: String): Resource<FtspScQywdQaVO> {
         return try {
             Resource.success(crmScApi.findFtspScQywdQaVOById(id, currentUserId))
         } catch (e: FtspApiException) {
@@ -52,7 +52,7 @@ class CorporateQaRepository(context: Context) {
         }
     }
 
-    fun queryFtspScQywdAskVOById(id: String): Resource<FtspScQywdQaVO?> {
+    fun queryFtspScQywdAskVOById(id: String): Resource<FtspScQywdQaVO> {
         return try {
             Resource.success(crmScApi.findFtspScQywdAskVOById(id))
         } catch (e: FtspApiException) {

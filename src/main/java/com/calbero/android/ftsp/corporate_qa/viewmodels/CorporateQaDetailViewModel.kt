@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdQaVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.repository.CorporateQaRepository
 
 class CorporateQaDetailViewModel : ViewModel() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdUserVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.adapters.QuestionAnswerAdapter
 import com.calbero.android.ftsp.corporate_qa.model.QaTypeVOExt
 import com.calbero.android.ftsp.corporate_qa.model.QywdTypeTabLayoutDataWrapper

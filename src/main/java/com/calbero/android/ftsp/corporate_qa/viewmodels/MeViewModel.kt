@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdAskVO
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdQaVO
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdUserVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.repository.CorporateQaRepository
 
 class MeViewModel : ViewModel() {

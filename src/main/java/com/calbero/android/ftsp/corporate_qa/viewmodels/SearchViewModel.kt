@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdQaVO
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdSearchQuestionVO
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdSuggestQuestionVO
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.corporate_qa.repository.CorporateQaRepository
 
 class SearchViewModel : ViewModel() {

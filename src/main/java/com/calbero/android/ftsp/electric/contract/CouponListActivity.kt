@@ -50,7 +50,7 @@ class CouponListActivity : DefaultTitleBarActivity() {
         }
         // Starts from the stored coupon amount, and shows "0.00" when none is stored.
         viewBinding.tvCouponListPrice.text =
-            viewModel.getRepos().getPriceData().value?.yhqJe ?: "0.00"
+            viewModel.repos.priceData.value?.yhqJe ?: "0.00"
 
     }
 
@@ -63,7 +63,7 @@ class CouponListActivity : DefaultTitleBarActivity() {
         EventBus.getDefault().post(ContractCouponSelectEvent().apply {
             for (data in adapter.data.filter { it.isSelected == true }) {
                 if (!data.id.isNullOrBlank() && !data.yhqContent.isNullOrBlank()) {
-                    ids.add(data.id!!)
+                    ids += data.id!!
                     // Joins contents with "、", for example "A" then "B" gives "A、B". Selected
                     // entries with a blank id or content stay in refreshCouponList but are left
                     // out of the event.

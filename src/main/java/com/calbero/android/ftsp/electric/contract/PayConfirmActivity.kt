@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.electric.contract.view.DuigongDialog
 import com.calbero.android.ftsp.electric.contract.view.PayTypeWindow
 import com.calbero.android.ftsp.electric.contract.viewmodel.PayConfirmViewModel
 import com.calbero.android.ftsp.eventbus.ContractCouponSelectEvent
-import com.calbero.android.ftsp.eventbus.WechatPayEvent
+import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.utils.FtspToast
 import de.greenrobot.event.EventBus
 import de.greenrobot.event.Subscribe
@@ -146,7 +146,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
                 showDuigongConfirmDialog()
             }
         }
-        duigongDialog.priceBean = dynamicPriceBean
+        duigongDialog.setPriceBean(dynamicPriceBean)
         duigongDialog.show()
     }
 
@@ -211,7 +211,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
     }
 
     private fun wechatPay() {
-        viewModel.wechatParams.observe(this, {
+        viewModel.getWechatParams().observe(this, {
             // The price is compared as displayed text, so only exactly "0" or "0.00" skips WeChat
             // and goes straight to the result page.
             if (viewBinding.tvPayConfirmPrice.text != "0" && viewBinding.tvPayConfirmPrice.text != "0.00") {
@@ -236,7 +236,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
         super.initData()
         setLoadingIndicator(true, false)
         // 进入界面第一个请求
-        viewModel.couponByContract.observe(this, {
+        viewModel.getCouponByContract().observe(this, {
             // Coupons already bound to the contract are used as they are; otherwise the best
             // coupon is fetched first, then the price.
             if (it != null && it.isNotEmpty()) {
@@ -245,7 +245,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
                 adapter.canJump = false
                 initPriceData()
             } else {
-                viewModel.bestCoupon.observe(this, {
+                viewModel.getBestCoupon().observe(this, {
                     setLoadingIndicator(false)
                     initPriceData()
                 })

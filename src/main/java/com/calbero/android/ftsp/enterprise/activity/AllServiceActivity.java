@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.util.PopupMenuUtil;
@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.fuwulibrary.activity.ServiceDetailActivity;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 
 /**
  *

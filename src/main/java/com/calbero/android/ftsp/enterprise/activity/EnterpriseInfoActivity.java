@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.common.service.FtspKhxxService;
-import com.calbero.android.ftsp.common.service.LoadFtspFileService;
+import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.adapter.AttachmentRecyclerViewAdapter;
 import com.calbero.android.ftsp.enterprise.adapter.EnterpriseInfoListAdapter;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.base.FtspLog;
-import com.calbero.android.ftsp.utils.bean.infra.FtspInfraCustomer;
-import com.calbero.android.ftsp.utils.bean.infra.FtspInfraCustomerAttachment;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomerAttachment;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -13,19 +13,19 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.common.apkupdate.AutoUpdate;
 import com.calbero.android.ftsp.common.base.AutoLogin;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.service.CrashHandler;
+import com.calbero.android.ftsp.common.application.CrashHandler;
 import com.calbero.android.ftsp.common.view.CancelableEditLayout;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.common.view.activity.MeForgetPwdActivity;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.base.FtspLog;
-import com.calbero.android.ftsp.utils.base.FtspToast;
-import com.calbero.android.ftsp.utils.im.commonutils.AesEncryptUtil;
+import com.calbero.android.ftsp.utils.FtspToast;
+import com.calbero.android.ftsp.utils.AesEncryptUtil;
 
 /**
  * Login screen. The login button responds only while both the account and password fields hold

@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.adapter.PositionAdapter;
 import com.calbero.android.ftsp.enterprise.adapter.ProvinceAdapter;
-import com.calbero.android.ftsp.enterprise.location.CityModel;
+import com.calbero.android.ftsp.enterprise.location.models.CityModel;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.JsonUtil;
 

@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.bean.FtspQyfwSbApplyVo;
+import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwSbApplyVO;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.AreapickerActivity;
 import com.calbero.android.ftsp.common.calendar.activity.QiYeNameActivity;
 import com.calbero.android.ftsp.common.calendar.activity.SheBaopickerActivity;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.service.FtspSheBaoService;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.enterprise.R;
@@ -27,11 +27,11 @@ import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.UserInfoEnum;
-import com.calbero.android.ftsp.utils.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspToast;
-import com.calbero.android.ftsp.utils.bean.SapApiBean4List;
-import com.calbero.android.ftsp.utils.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
+import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.utils.FtspToast;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -203,7 +203,7 @@ public class SocialSecurityActivity extends BaseFragmentActivity implements View
             FtspToast.showShort(this, "请输入正确的手机号码");
         } else {
             DialogUtil.showRoundProcessDialog(this);
-            FtspQyfwSbApplyVo ftspQyfwSbApplyVo = new FtspQyfwSbApplyVo();
+            FtspQyfwSbApplyVO ftspQyfwSbApplyVo = new FtspQyfwSbApplyVO();
             ftspQyfwSbApplyVo.setCompanyName(companyNameTextView.getText().toString());
             // id and infraAreaId come from the area picker, and qyfwSblxId comes from the service
             // picker.

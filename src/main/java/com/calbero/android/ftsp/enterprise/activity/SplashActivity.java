@@ -8,13 +8,13 @@ import android.view.View;
 
 import com.calbero.android.ftsp.common.base.AutoLogin;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.service.CrashHandler;
+import com.calbero.android.ftsp.common.application.CrashHandler;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.GTtool.CpuTool;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspToast;
+import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.utils.FtspToast;
 
 /**
  * 启动页：做一些检查工作后跳转到对应页面

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.enterprise.R;
-import com.calbero.android.ftsp.utils.bean.infra.FtspInfraCustomer;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
 
 import java.util.List;
 

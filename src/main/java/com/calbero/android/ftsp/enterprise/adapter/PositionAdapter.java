@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.enterprise.R;
-import com.calbero.android.ftsp.enterprise.location.CityModel;
-import com.calbero.android.ftsp.enterprise.location.ProvinceModel;
+import com.calbero.android.ftsp.enterprise.location.models.CityModel;
+import com.calbero.android.ftsp.enterprise.location.models.ProvinceModel;
 
 import java.util.List;
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.activity.PositionActivity;
-import com.calbero.android.ftsp.enterprise.location.ProvinceModel;
-import com.calbero.android.ftsp.enterprise.location.XmlParserHandler;
-import com.calbero.android.ftsp.enterprise.widget.ListViewForScrollView;
+import com.calbero.android.ftsp.enterprise.location.models.ProvinceModel;
+import com.calbero.android.ftsp.enterprise.yinchengku.domain.XmlParserHandler;
+import com.calbero.android.ftsp.common.business.global.widget.ListViewForScrollView;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.HanziToPinyin;
 import com.calbero.android.ftsp.utils.JsonUtil;

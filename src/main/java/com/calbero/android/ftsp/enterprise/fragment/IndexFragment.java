@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.enterprise.R;
@@ -32,14 +32,14 @@ import com.calbero.android.ftsp.enterprise.activity.EnterpriseServiceActivity;
 import com.calbero.android.ftsp.enterprise.activity.PositionActivity;
 import com.calbero.android.ftsp.enterprise.activity.SocialSecurityActivity;
 import com.calbero.android.ftsp.enterprise.adapter.ServiceListAdapter;
-import com.calbero.android.ftsp.enterprise.widget.ListViewForScrollView;
+import com.calbero.android.ftsp.common.business.global.widget.ListViewForScrollView;
 import com.calbero.android.ftsp.fuwulibrary.activity.ServiceDetailActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.LocationUtil;
 import com.calbero.android.ftsp.utils.PermissionCheckUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.base.FtspLog;
 
 import java.util.ArrayList;

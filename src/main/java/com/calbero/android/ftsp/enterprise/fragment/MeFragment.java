@@ -30,7 +30,7 @@ import com.calbero.android.ftsp.common.base.UseCameraActivity;
 import com.calbero.android.ftsp.common.base.utils.PopupWindowUtil;
 import com.calbero.android.ftsp.common.base.utils.UserAvatarLoader;
 import com.calbero.android.ftsp.common.base.zxing.decoding.CaptureActivity;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.view.AvatarView;
 import com.calbero.android.ftsp.common.view.BadgeView;
@@ -45,7 +45,7 @@ import com.calbero.android.ftsp.fuwulibrary.activity.MyOrderActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.PermissionCheckUtil;
-import com.calbero.android.ftsp.utils.UserInfoEnum;
+import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 
 import java.io.File;
 import java.util.List;

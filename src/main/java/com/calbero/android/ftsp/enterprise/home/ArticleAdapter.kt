@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.ftspapi.bean.online.BussinessScopeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.FlowLayoutManager
 import com.calbero.android.ftsp.common.widget.view.NoScrollRecyclerView
 import com.calbero.android.ftsp.enterprise.home.adapter.BussienssScopeSelectedAdapter

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil

@@ -38,7 +38,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
 import com.calbero.android.ftsp.common.ftspapi.bean.service.ServiceNoticeVO
 import com.calbero.android.ftsp.common.imageloader.BannerUiImageLoader
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.common.util.ViewUtil
@@ -717,7 +717,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
         }
         requireView().findViewById<RecyclerView>(R.id.rv_recommend_menu).apply {
             adapter =
-                RecommendMenuAdapter(this@EnterpriseHomeFragment, mContext, recommendMenuInfoList, R.layout.rv_hot_menu_item)
+                RecommendMenusAdapter(this@EnterpriseHomeFragment, mContext, recommendMenuInfoList, R.layout.rv_hot_menu_item)
         }
         requireView().findViewById<RecyclerView>(R.id.rv_recommend_menu)?.layoutManager =
             LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false)

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.enterprise.home
 
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Analytics payload for the item at index. Missing title, id or url become empty strings, and an

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 

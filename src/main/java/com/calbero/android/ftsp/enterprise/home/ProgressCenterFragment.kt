@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ContractDataList
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.adapter.ProgressContentAdapter
 import com.calbero.android.ftsp.enterprise.home.view.EvaluationWindow
 import com.calbero.android.ftsp.enterprise.home.viewmodels.ProgressViewModel

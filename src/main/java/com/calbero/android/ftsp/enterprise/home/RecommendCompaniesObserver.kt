@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.business.ResourceCompanyItemAdapter
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.utils.FtspToast
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageAdvListBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Binds up to four advert slots on the home page from the red-package advert list.

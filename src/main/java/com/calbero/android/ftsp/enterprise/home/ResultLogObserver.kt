@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.enterprise.home
 import androidx.lifecycle.Observer
 
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.utils.FtspLog
 
 /**

@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ServiceBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ServiceListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ServiceMajor
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.common.widget.recycleview.BottomSpaceDecorateItem

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.calbero.android.ftsp.common.ftspapi.bean.service.ServiceNoticeVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.AutoPollRecyclerView
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.FtspToast

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yellowpage.adapters.HistorySearchAdapter;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.SharedPrefsListUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

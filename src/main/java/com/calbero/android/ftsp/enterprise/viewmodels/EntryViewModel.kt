@@ -140,7 +140,7 @@ class EntryViewModel : ViewModel() {
             CommonApplication.INSTANCE.executors.networkIO().execute {
                 try {
                     val aBoolean = userService.isExperienceAccount()
-                    mHszRepository.uploadDeviceInfo(userInfo.userId, if (aBoolean) 1 else 0, userInfo.mtNo)
+                    mHszRepository.uploadDeviceInfo(userId, if (aBoolean) 1 else 0, userInfo.mtNo)
                 } catch (e: FtspApiException) {
                     FtspLog.error(e.message)
                 }
@@ -149,7 +149,7 @@ class EntryViewModel : ViewModel() {
     }
 
     private fun loginByMobilePhoneOnly(mobilePhone: String) {
-        GlobalVariable.INSTANCE.sLoginType = LoginType.SMS.code
+        GlobalVariable.sLoginType = LoginType.SMS.code
         val loginParams = LoginParams()
         loginParams.loginType = "3"// SMS
         loginParams.username = mobilePhone
@@ -162,7 +162,7 @@ class EntryViewModel : ViewModel() {
     }
 
     private fun loginByUsernamePassword(username: String, password: String) {
-        GlobalVariable.INSTANCE.sLoginType = LoginType.PWD.code
+        GlobalVariable.sLoginType = LoginType.PWD.code
         val loginParams = LoginParams()
         loginParams.loginType = "1" // PWD
         loginParams.username = username

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil
  */
 class HopeTimeDialog(val activity: Activity) {
 
-    private val popupWindow: CommonDialog
+    private val popupWindow: CommonDialog = CommonDialog(activity)
     private val rvMain: RecyclerView
     private val rvChild: RecyclerView
     /**
@@ -107,7 +107,6 @@ class HopeTimeDialog(val activity: Activity) {
         }
 
     init {
-        popupWindow = CommonDialog(activity)
         val view = LayoutInflater.from(activity).inflate(R.layout.layout_hope_time_window, null)
         popupWindow.setContentView(view)
         // Fixed 300dp height, converted to pixels for this device.
@@ -138,7 +137,7 @@ class HopeTimeDialog(val activity: Activity) {
         DimensionUtil.backgroundAlpha(activity, 0.4f)
     }
 
-    fun setData(data: MutableList<HopeTimeVO>) {
+    fun setData(data: List<HopeTimeVO>) {
         mainAdapter.datas = data
         mainAdapter.notifyDataSetChanged()
         isInitData = true

@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressDetailBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressParam
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 import kotlin.Pair
 

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressEditBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.HopeTimeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.express.view.HopePeriodVO
 import com.calbero.android.ftsp.express.view.HopeTimeVO
 
@@ -30,7 +30,7 @@ class ExpressEditViewModel : ViewModel() {
     val isCheckedResult = MutableLiveData<Boolean>().apply { value = true }
     val dynamicPriceResult = MutableLiveData<Resource<DynamicPriceBean?>>()
 
-    val paramsData: MutableLiveData<ExpressDetailBean?> = MutableLiveData()
+    val paramsData: MutableLiveData<ExpressDetailBean> = MutableLiveData()
 
     val mGson: Gson = Gson()
 
@@ -146,13 +146,13 @@ class ExpressEditViewModel : ViewModel() {
         // text, and a null period list gives no periods.
         hopeTimeResult.value?.data?.forEach { timeBean ->
             val vo = HopeTimeVO()
-            vo.selected = false
+            vo.isSelected = false
             vo.content = timeBean.title ?: ""
             vo.data = ArrayList()
             timeBean.dataList?.forEach {
                 vo.data?.add(
                         HopePeriodVO().apply {
-                            selected = false
+                            isSelected = false
                             content = it
                         }
                 )
@@ -162,7 +162,7 @@ class ExpressEditViewModel : ViewModel() {
 
         // Only the first day starts selected. With no data or a failed load the list is empty and
         // nothing is selected.
-        if (result.isNotEmpty()) result.first().selected = true
+        if (result.isNotEmpty()) result.first().isSelected = true
 
         return result
     }

@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.PostCheckBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Keeps a separate page number and load-more flag for the send box ("1") and the receive box

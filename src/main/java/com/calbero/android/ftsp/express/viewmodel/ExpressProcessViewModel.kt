@@ -9,7 +9,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.ExpressApi
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressProcessBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Each call posts its result from the network IO executor. Only FtspApiException is turned into an

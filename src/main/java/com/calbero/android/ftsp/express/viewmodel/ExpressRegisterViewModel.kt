@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.SdpJcsjApi
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressConfig
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.express.model.DistrictModel
 import com.calbero.android.ftsp.express.view.ListDialogVO
 import com.calbero.android.ftsp.utils.FtspLog

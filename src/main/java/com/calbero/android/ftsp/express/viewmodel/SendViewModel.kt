@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.express.HopeTimeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ReceivingInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.express.model.GoodsInfoVO
 import com.calbero.android.ftsp.express.view.HopePeriodVO
 import com.calbero.android.ftsp.express.view.HopeTimeVO
@@ -174,12 +174,12 @@ class SendViewModel : ViewModel() {
         hopeTimeResult.value?.data?.let { data ->
             data.forEach { bean ->
                 list.add(HopeTimeVO().apply {
-                    this.selected = false
+                    this.isSelected = false
                     this.content = bean.title ?: ""
                     this.data = arrayListOf<HopePeriodVO>().also { list ->
                         bean.dataList?.forEach {
                             list.add(HopePeriodVO().apply {
-                                this.selected = false
+                                this.isSelected = false
                                 this.content = it
                             })
                         }
@@ -188,7 +188,7 @@ class SendViewModel : ViewModel() {
             }
         }
         if (list.isNotEmpty()) {
-            list.first().selected = true
+            list.first().isSelected = true
         }
         return list
     }

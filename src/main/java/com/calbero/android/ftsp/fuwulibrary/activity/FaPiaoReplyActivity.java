@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.calbero.android.ftsp.common.service.FtspFpOcrService;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.utils.DialogUtil;
-import com.calbero.android.ftsp.utils.base.FtspToast;
+import com.calbero.android.ftsp.utils.FtspToast;
 
 //发票OCR的审核回复界面
 public class FaPiaoReplyActivity extends Activity implements View.OnClickListener {

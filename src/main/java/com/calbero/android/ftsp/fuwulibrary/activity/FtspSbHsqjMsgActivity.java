@@ -22,10 +22,10 @@ import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
-import com.calbero.android.ftsp.utils.application.SysApplication;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.base.FtspLog;
-import com.calbero.android.ftsp.utils.base.FtspToast;
-import com.calbero.android.ftsp.utils.im.commonutils.TimeUtil;
+import com.calbero.android.ftsp.utils.FtspToast;
+import com.calbero.android.ftsp.utils.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

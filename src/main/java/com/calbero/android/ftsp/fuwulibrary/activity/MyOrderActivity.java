@@ -26,7 +26,7 @@ import com.calbero.android.ftsp.fuwulibrary.contracts.MyOrderContract;
 import com.calbero.android.ftsp.fuwulibrary.presenters.MyOrderPresenter;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
@@ -102,7 +102,7 @@ public class MyOrderActivity extends DefaultTitleBarActivity implements XListVie
 
         // Must be created before performNetworkRequest below, which reads the account list from
         // it.
-        mCustomerRepository = new CustomerRepositoryImpl(getApplicationContext());
+        mCustomerRepository = CustomerRepositoryImpl.getInstance(getApplicationContext());
 
         //绑定presenter到view上
         mPresenter = new MyOrderPresenter(this, mStatus);

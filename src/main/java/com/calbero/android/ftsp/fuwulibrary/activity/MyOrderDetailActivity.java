@@ -25,7 +25,7 @@ import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.contracts.ServiceOrderDetailContract;
 import com.calbero.android.ftsp.fuwulibrary.presenters.ServiceOrderDetailPresenter;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -13,7 +13,7 @@ import com.google.gson.JsonParseException;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.business.global.activity.NoticeAttachmentActivity;
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.adapter.AttachmentAdapter;
 import com.calbero.android.ftsp.utils.ActivityUtil;

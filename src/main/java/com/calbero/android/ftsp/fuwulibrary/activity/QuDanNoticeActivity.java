@@ -73,7 +73,7 @@ public class QuDanNoticeActivity extends DefaultTitleBarActivity implements Bill
     public void onCreateOk(Bundle savedInstanceState) {
         super.onCreateOk(savedInstanceState);
         // The presenter is created here, so a later setPresenter call is ignored.
-        mPresenter = new BillNotificationPresenter(this, new ServiceRepositoryImpl(this));
+        mPresenter = new BillNotificationPresenter(this, ServiceRepositoryImpl.getInstance(this));
         configXRfreshView();
         Intent intent = getIntent();
         // With a business id, the first list load is skipped. The list fills only on

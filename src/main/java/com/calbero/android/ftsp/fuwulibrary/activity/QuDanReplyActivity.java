@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.common.business.global.widget.ContainsEmojiEditT
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.contracts.ReplyBillNotificationContract;
 import com.calbero.android.ftsp.fuwulibrary.presenters.ReplyBillNotificationPresenter;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -18,10 +18,10 @@ import com.calbero.android.ftsp.common.base.BaseActivity;
 import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
 import com.calbero.android.ftsp.common.base.UIHelper;
 import com.calbero.android.ftsp.common.bean.im.ImServiceInfo;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwAreaVO;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwzl;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwAreaVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwzl;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.service.FtspYhxxService;
 import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.util.PopupMenuUtil;
@@ -30,14 +30,14 @@ import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.fragment.ImageListFragment;
 import com.calbero.android.ftsp.fuwulibrary.fragment.TextFragment;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.application.SysApplication;
-import com.calbero.android.ftsp.utils.bean.infra.FtspInfraUserInfo;
-import com.calbero.android.ftsp.utils.bean.infra.FtspInfraUserVO;
+import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserInfo;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     private final Handler mHandler = new Handler(this);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onSubCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_service_detail);
 
         root = (LinearLayout) findViewById(R.id.root);

@@ -144,7 +144,7 @@ public class ServiceMessageListActivity extends DefaultTitleBarActivity implemen
     @Override
     protected void onCreateOk(@Nullable Bundle savedInstanceState) {
         super.onCreateOk(savedInstanceState);
-        mPresenter = new ServiceMessageListPresenter(this, new ServiceRepositoryImpl(mContext), mType);
+        mPresenter = new ServiceMessageListPresenter(this, ServiceRepositoryImpl.getInstance(mContext), mType);
         // Created before the first request: performRequest and onStart both call mPresenter, so it
         // must exist by then.
         mRecyclerServiceMsg.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

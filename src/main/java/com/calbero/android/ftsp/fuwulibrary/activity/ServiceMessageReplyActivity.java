@@ -30,7 +30,7 @@ import com.calbero.android.ftsp.fuwulibrary.presenters.ServiceMessageReplyPresen
 import com.calbero.android.ftsp.fuwulibrary.repository.ServiceMessageRepository;
 import com.calbero.android.ftsp.fuwulibrary.repository.impl.ServiceMessageRepositoryImpl;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import de.greenrobot.event.EventBus;
@@ -163,7 +163,7 @@ public class ServiceMessageReplyActivity extends DefaultTitleBarActivity impleme
     protected void onCreateOk(@Nullable Bundle savedInstanceState) {
         super.onCreateOk(savedInstanceState);
         // Prepare.
-        mPresenter = new ServiceMessageReplyPresenter(this, mMsgLx, new ServiceRepositoryImpl(mContext));
+        mPresenter = new ServiceMessageReplyPresenter(this, mMsgLx, ServiceRepositoryImpl.getInstance(mContext));
         mServiceMessageRepository = new ServiceMessageRepositoryImpl(mContext);
 
         mEtRemark.addTextChangedListener(new TextWatcher() {

@@ -20,10 +20,10 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.base.BaseActivity;
 import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
-import com.calbero.android.ftsp.common.bean.FtspZjZjxxBean;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwAreaVO;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwOrder;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwAreaVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwOrder;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.calendar.activity.QiYeNameActivity;
 import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
 import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;
@@ -33,14 +33,15 @@ import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.view.PopupMenu;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.widget.period.PeriodSelectorActivity;
+import com.calbero.android.ftsp.me.MyOrderActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
-import com.calbero.android.ftsp.utils.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspToast;
-import com.calbero.android.ftsp.utils.bean.SapApiBean4List;
-import com.calbero.android.ftsp.utils.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.utils.FtspToast;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,8 +75,7 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
     private EditText remarkEdit;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void onSubCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_service_order_confirm);
         monthLL = (LinearLayout) findViewById(R.id.month_layout);
         monthLL.setOnClickListener(this);

@@ -69,7 +69,7 @@ public class ServiceTimeActivity extends DefaultTitleBarActivity implements Serv
 
     @Override
     public void initView() {
-        mCustomerRepository = new CustomerRepositoryImpl(SysApplication.getInstance());
+        mCustomerRepository = CustomerRepositoryImpl.getInstance(SysApplication.getInstance());
         mTvCompanyName.setText("请选择企业");
         List<FtspZtZtxx> accounts = mCustomerRepository.getAccountsList();
 

@@ -22,7 +22,7 @@ import com.calbero.android.ftsp.fuwulibrary.R2;
 import com.calbero.android.ftsp.fuwulibrary.adapter.VatComparatorAdapter;
 import com.calbero.android.ftsp.fuwulibrary.taxes.VatComparatorDataChangedCallback;
 import com.calbero.android.ftsp.fuwulibrary.taxes.VatComparatorItem;
-import com.calbero.android.ftsp.fuwulibrary.widget.taxes.TaxesRateSelectorDialog;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.TaxesRateSelectorDialog;
 import com.calbero.android.ftsp.utils.DoubleUtils;
 import com.calbero.android.ftsp.utils.StatusBarUtils;
 import com.calbero.android.ftsp.utils.StringUtils;

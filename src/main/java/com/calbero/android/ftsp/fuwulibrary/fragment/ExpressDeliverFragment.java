@@ -26,7 +26,7 @@ import com.calbero.android.ftsp.fuwulibrary.R2;
 import com.calbero.android.ftsp.fuwulibrary.activity.ExpressActivity;
 import com.calbero.android.ftsp.fuwulibrary.contracts.ExpressContract;
 import com.calbero.android.ftsp.fuwulibrary.presenters.ExpressPresenter;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.JsonUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;

@@ -40,8 +40,8 @@ import com.calbero.android.ftsp.fuwulibrary.taxes.HeaderTaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxesUtils;
 import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
-import com.calbero.android.ftsp.fuwulibrary.widget.taxes.TaxesRateSelectorDialog;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.TaxesRateSelectorDialog;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
@@ -90,7 +90,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
         mInputSummaryAdapter = initAutoFillItemRecyclerViewTemplate(view, R.id.input_summary_rv,
                 R.array.general_input_rate_spinner_array, mInputData, "采购发票");
         mPresenter = new GeneralTaxpayerPresenter(this);
-        CustomerRepository customerRepository = new CustomerRepositoryImpl(mContext);
+        CustomerRepository customerRepository = CustomerRepositoryImpl.getInstance(mContext);
         // Uses the selected account first, then the first account in the list. With no account or
         // no network the rate is not fetched and the screen is set up at once.
         String accountId = "";

@@ -22,8 +22,8 @@ import com.calbero.android.ftsp.fuwulibrary.taxes.SmallTaxpayerResult;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxesUtils;
 import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
-import com.calbero.android.ftsp.fuwulibrary.widget.taxes.TaxesRateSelectorDialog;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.TaxesRateSelectorDialog;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.util.ArrayList;

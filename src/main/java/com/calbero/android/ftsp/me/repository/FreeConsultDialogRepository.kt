@@ -30,7 +30,7 @@ class FreeConsultDialogRepository {
         } catch (e: FtspApiException) {
             // A missing exception message becomes an empty string. The error code and raw code are
             // carried through so callers can branch on them.
-            Resource.error(e.message ?: "", null, errorCode = e.errorCode, e = e, rawErrorCode = e.rawErrorCode)
+            Resource.error(e.message ?: "", null, code = e.errorCode, thr = e, rawErrCode = e.rawErrorCode)
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.sms.PictureCodeResult
 import com.calbero.android.ftsp.common.ftspapi.bean.sms.ValidateCodeResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.me.repository.SecurityRepository
 
 class ForgetPwdViewModel : ViewModel() {

@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.business.global.eventbus.ReLoginStatus
 import com.calbero.android.ftsp.common.business.push.FtspPushInterface
 import com.calbero.android.ftsp.common.ftspapi.bean.user.LoginParams
 import com.calbero.android.ftsp.common.login.LoginRepository
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.utils.StringUtils
 
 import de.greenrobot.event.EventBus

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.apis.HszApi
 import com.calbero.android.ftsp.common.ftspapi.bean.user.UserInfo
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class UserInfoEditViewModel : ViewModel() {
     private val hszApi: HszApi = HszApi()

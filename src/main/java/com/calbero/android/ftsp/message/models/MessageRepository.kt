@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.outwork.ServiceOrderDetailVo
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspWqOrderVo
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.StringUtils
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.TitleBarFragment
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspKdXx
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.calbero.android.ftsp.common.base.TitleBarFragment
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspKdXx
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder

@@ -25,7 +25,9 @@ import com.calbero.android.ftsp.utils.StringUtils
 import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.android.ftsp.utils.WidgetUtil
 import com.calbero.csp.sap.vo.danju.CspDjQdtzVO
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/message/billNotification")
 class QuDanNoticeActivity : DefaultTitleBarActivity() {
     companion object{
         const val ARG_EXTRA_BUSINESS_ID = "ywId"

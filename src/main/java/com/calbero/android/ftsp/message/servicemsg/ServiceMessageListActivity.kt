@@ -29,10 +29,12 @@ import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.csp.stp.vo.sb.CspSbMsgVO
 
 import java.util.Locale
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 服务消息列表，mType：1 税费确认，2 认证税额确认，3 汇算清缴确认
  */
+@Route(path = "/message/serviceMessageList")
 class ServiceMessageListActivity : DefaultTitleBarActivity() {
 
     private val viewModel: ServiceMessageViewModel by lazy {
@@ -120,7 +122,7 @@ class ServiceMessageListActivity : DefaultTitleBarActivity() {
         viewModel.serviceMessages.observe(this) { it ->
             binding.smartRefreshLayout.finishRefresh()
             binding.smartRefreshLayout.finishLoadMore()
-            it.handleResourceStatus(this, okListener = {
+            it.handleResourceStatus(this, success = {
                 val serviceMessages: List<CspSbMsgVO> = it.data!!
 
                 if (!isFinishing) {
@@ -143,7 +145,7 @@ class ServiceMessageListActivity : DefaultTitleBarActivity() {
                     }
                 }
             },
-                failedListener = {
+                error = {
                     FtspToast.showLong(this, it.message ?: "")
                 })
         }

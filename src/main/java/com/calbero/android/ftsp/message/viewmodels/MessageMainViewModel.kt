@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO
 import com.calbero.android.ftsp.common.ftspapi.bean.im.SystemMessage
 import com.calbero.android.ftsp.common.ftspapi.bean.outwork.OutWorkTaskBean
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspWqOrderVo
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.message.models.MessageCountModel
 import com.calbero.android.ftsp.message.models.MessageRepository
 

@@ -127,7 +127,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             viewModel.checkCustomerInfoResult.observeForever { resource ->
                 currentCustomerInfo = null
                 resource.handleResourceStatus(this,
-                        onSuccess = {
+                        success = {
                             currentCustomerInfo = resource.data?.info
                             currentCustomerInfo?.apply {
                                 submitVo.khKhxxId = id
@@ -207,7 +207,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                     viewModel.distribution.observeForever { resourceData ->
                         setLoadingIndicator(false)
                         resourceData.handleResourceStatus(this@ActivitiesApplyActivity,
-                                onSuccess = {
+                                success = {
                                     if (resourceData.data != null) {
                                         districtModel = resourceData.data!!
                                         showDistrictPickerView()
@@ -311,7 +311,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             submitVo.tyzh = if (this.mInputKhmcManually) 1 else 0
             viewModel.submitToApplyActivity(submitVo).observeForever { resourceData ->
                 resourceData.handleResourceStatus(this,
-                        onSuccess = {
+                        success = {
                             FtspInfraLogService.getInstance().logBiz(R.string.resource_goToActivityRegisterComplete)
                             Handler().postDelayed({
                                 setResult(Activity.RESULT_OK)

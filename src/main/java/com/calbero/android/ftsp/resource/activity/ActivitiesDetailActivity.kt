@@ -76,7 +76,7 @@ class ActivitiesDetailActivity : DefaultTitleBarActivity() {
 
         viewModel.getActivityDetail(activityId).observeForever { resource ->
             resource.handleResourceStatus(
-                this, false, onSuccess = {
+                this, false, success = {
                     val model = resource.data
                     if (model != null) {
                         loading_layout.setStatus(LoadingLayout.Success)
@@ -161,7 +161,7 @@ class ActivitiesDetailActivity : DefaultTitleBarActivity() {
                         loading_layout.setStatus(LoadingLayout.Empty)
                     }
                 },
-                onError = {
+                error = {
                     when (resource.code) {
                         // Only code 1 maps to the no-network state. Every other error shows Empty.
                         1 -> {

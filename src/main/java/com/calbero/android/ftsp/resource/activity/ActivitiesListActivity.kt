@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityVO
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.SpaceDecorateItem
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.resource.R

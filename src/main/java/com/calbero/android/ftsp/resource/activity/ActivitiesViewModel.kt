@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityApplyVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityVO
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.CheckCustomerInfoResult
 import com.calbero.android.ftsp.resource.model.DistrictModel
 import com.calbero.android.ftsp.resource.repository.ActivityRepository

@@ -106,7 +106,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         // onPickerSelectListener.
         viewModel.checkCustomerInfoResult.observeForever { resource ->
             resource.handleResourceStatus(this,
-                onSuccess = {
+                success = {
                     resource.data?.let { data ->
                         currentCustomerInfo = data.info
                         currentCustomerInfo?.run {
@@ -157,7 +157,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
                         }
                     }
                 },
-                onError = {
+                error = {
                     findViewById<TextView>(R.id.tv_industry).isEnabled = true
                     FtspToast.showShort(this, resource.message)
                 }
@@ -287,12 +287,12 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
                 setLoadingIndicator(true)
                 viewModel.submitResourceCollect(submitVo).observeForever { resource ->
                     resource.handleResourceStatus(this,
-                            onSuccess = {
+                            success = {
                                 findViewById<TitleBar>(R.id.title_bar).setTitle("提交成功")
                                 findViewById<ViewStub>(R.id.vs_apply_status).inflate()
                                 findViewById<TextView>(R.id.tv_status_tips).text = "将有专人为你搜集所需资源，请耐心等待我们与您联系。"
                             },
-                            onError = { FtspToast.showLong(this, resource.message ?: "") }
+                            error = { FtspToast.showLong(this, resource.message ?: "") }
                     )
                 }
             }

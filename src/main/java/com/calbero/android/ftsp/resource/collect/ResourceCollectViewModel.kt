@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyRequireVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.CheckCustomerInfoResult
 import com.calbero.android.ftsp.resource.repository.ResourceRepository
 

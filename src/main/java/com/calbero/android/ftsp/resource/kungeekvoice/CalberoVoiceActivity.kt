@@ -194,7 +194,7 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                     mDataListForArticle.addAll(dataList)
                     mArticleAdapter.notifyDataSetChanged()
                 }
-            }, onError = {
+            }, error = {
                 FtspToast.showLong(this, it.message)
             })
         })
@@ -270,7 +270,7 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                         startPoll()
                     }
                 }
-            }, onError = {
+            }, error = {
                 FtspToast.showLong(this, it.message)
             })
         })

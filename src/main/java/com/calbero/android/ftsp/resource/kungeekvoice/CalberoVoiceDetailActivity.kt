@@ -56,13 +56,13 @@ class CalberoVoiceDetailActivity : DefaultTitleBarActivity() {
     }
 
     private fun getArticleDetail() {
-        // The loading state is set here because handleLoading = false is passed to
+        // The loading state is set here because showLoading = false is passed to
         // handleResourceStatus below.
         loading_layout.status = LoadingLayout.Loading
 
         // Each call observes a new LiveData returned by getDetail.
         viewModel.getDetail(articleId).observeForever {
-            it.handleResourceStatus(this, handleLoading = false, onSuccess = {
+            it.handleResourceStatus(this, showLoading = false, success = {
                 it.data?.apply {
                     loading_layout.status = LoadingLayout.Success
                     tv_article_title.text = title ?: ""

@@ -5,7 +5,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScHkzsBmVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.HkzsBean
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.utils.FtspLog
 

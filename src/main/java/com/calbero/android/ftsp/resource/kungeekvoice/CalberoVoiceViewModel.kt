@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScHkzsBmVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.HkzsBean
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.CheckCustomerInfoResult
 import com.calbero.android.ftsp.resource.repository.ResourceRepository
 

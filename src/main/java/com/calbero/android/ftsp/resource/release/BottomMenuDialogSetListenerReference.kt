@@ -11,9 +11,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class BottomMenuDialogSetListenerReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "bottomMenuDialog"
-    }
+    override val name: String
+        get() = "bottomMenuDialog"
 
     override fun getSignature(): String {
         // Must name the real JVM getter and return type; update it whenever the property is

@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.resource.release
 
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx
 import com.calbero.android.ftsp.common.widget.BottomSheetOptionPicker
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection
@@ -11,9 +12,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class CustomerPickerReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "customerPicker"
-    }
+    override val name: String
+        get() = "customerPicker"
 
     override fun getSignature(): String {
         // Must name the real JVM getter and return type; update it whenever the property is
@@ -30,6 +30,6 @@ private class CustomerPickerReference(activity: ResourceReleaseActivity) :
     }
 
     override fun set(value: Any?) {
-        (receiver as ResourceReleaseActivity).customerPicker = value as BottomSheetOptionPicker?
+        (receiver as ResourceReleaseActivity).customerPicker = value as BottomSheetOptionPicker<FtspZtZtxx>?
     }
 }

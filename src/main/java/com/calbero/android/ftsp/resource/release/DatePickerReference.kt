@@ -10,9 +10,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class DatePickerReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "datePicker"
-    }
+    override val name: String
+        get() = "datePicker"
 
     override fun getSignature(): String {
         // Must match the getter name and return type; update it if the property is renamed or

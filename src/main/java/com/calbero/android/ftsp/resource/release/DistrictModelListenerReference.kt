@@ -11,9 +11,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class DistrictModelListenerReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "districtModel"
-    }
+    override val name: String
+        get() = "districtModel"
 
     override fun getSignature(): String {
         // Must match the getter name and return type; update it if the property is renamed or

@@ -12,9 +12,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class DistrictPickerViewReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "mDistrictPickerView"
-    }
+    override val name: String
+        get() = "mDistrictPickerView"
 
     override fun getSignature(): String {
         // The getter name keeps the "M" prefix from mDistrictPickerView; both must change

@@ -12,9 +12,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class IndustryPickerViewReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "mIndustryPickerView"
-    }
+    override val name: String
+        get() = "mIndustryPickerView"
 
     override fun getSignature(): String {
         // The getter name keeps the "M" prefix from mIndustryPickerView; both must change

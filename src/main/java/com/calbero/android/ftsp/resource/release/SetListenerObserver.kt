@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.resource.release
 
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.view.ClearEditText
 import com.calbero.android.ftsp.resource.R
 import com.calbero.android.ftsp.resource.model.CheckCustomerInfoResult

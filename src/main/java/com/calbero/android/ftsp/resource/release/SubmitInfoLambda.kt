@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.resource.release
 
 import androidx.lifecycle.Observer
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.resource.R
 import com.calbero.android.ftsp.utils.FtspToast

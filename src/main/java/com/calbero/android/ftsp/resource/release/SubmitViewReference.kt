@@ -10,9 +10,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 private class SubmitViewReference(activity: ResourceReleaseActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String {
-        return "submitView"
-    }
+    override val name: String
+        get() = "submitView"
 
     /**
      * Must match the getter name and return type; update it if the property is renamed or retyped.
@@ -30,6 +29,6 @@ private class SubmitViewReference(activity: ResourceReleaseActivity) :
     }
 
     override fun set(value: Any?) {
-        (receiver as ResourceReleaseActivity).submitView = value as SubmitResourceReleaseView?
+        (receiver as ResourceReleaseActivity).submitView = value as SubmitResourceReleaseView
     }
 }

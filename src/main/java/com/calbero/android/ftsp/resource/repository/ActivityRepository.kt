@@ -5,7 +5,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityApplyVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityVO
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import kotlin.jvm.Volatile
 
 /**

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyRequireVO
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.ProfessionVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
 import com.calbero.android.ftsp.common.media.bean.MediaSelectorFile
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.CheckCustomerInfoResult
 import com.calbero.android.ftsp.resource.model.DistrictModel
 import com.calbero.android.ftsp.resource.model.ResourceMainDataModel
@@ -96,19 +96,19 @@ class ResourceRepository {
                 getIndustryList()
                 Resource.success(
                     data = CheckCustomerInfoResult(
-                        khxx = ftspInfraCustomers,
+                        info = ftspInfraCustomers,
                         districtModel = districtModel,
-                        ftspInfraIndustryType = ftspInfraIndustryType,
-                        industryList = industryTypes
+                        industryType = ftspInfraIndustryType,
+                        professionList = industryTypes
                     )
                 )
             } else {
                 Resource.success(
                     data = CheckCustomerInfoResult(
-                        khxx = ftspInfraCustomers,
+                        info = ftspInfraCustomers,
                         districtModel = districtModel,
-                        ftspInfraIndustryType = null,
-                        industryList = industryTypes
+                        industryType = null,
+                        professionList = industryTypes
                     )
                 )
             }
@@ -200,11 +200,11 @@ class ResourceRepository {
             val labelNames = crmScApi.listQyzyLabels("", "0", khxxId, "1")
             return Resource.success(
                 data = CheckCustomerInfoResult(
-                    khxx = ftspInfraCustomers,
+                    info = ftspInfraCustomers,
                     districtModel = districtModel,
-                    ftspInfraIndustryType = ftspInfraIndustryType,
-                    industryList = industryTypes,
-                    labelNames = labelNames
+                    industryType = ftspInfraIndustryType,
+                    professionList = industryTypes,
+                    labels = labelNames.toMutableList()
                 )
             )
         } catch (e: FtspApiException) {
@@ -283,8 +283,8 @@ class ResourceRepository {
             Resource.success(
                 data = SearchCompanyFilterModel(
                     districtModel = districtModelWithAll,
-                    industryList = industryListWithAll,
-                    resLabelList = labelListWithAll
+                    professionList = industryListWithAll,
+                    resLabels = labelListWithAll
                 )
             )
         } catch (e: FtspApiException) {

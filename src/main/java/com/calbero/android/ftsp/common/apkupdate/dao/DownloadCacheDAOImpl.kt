@@ -106,10 +106,10 @@ class DownloadCacheDAOImpl(context: Context) : DownloadCacheDAO {
      */
     private fun cursorMapper(cursor: Cursor): DownloadCache {
         val downloadCache = DownloadCache().apply {
-            downloadSize = cursor.getLong(cursor.getColumnIndex("downLoadSize"))
-            fileName = cursor.getString(cursor.getColumnIndex("fileName"))
-            filePath = cursor.getString(cursor.getColumnIndex("filePath"))
-            fileSize = cursor.getLong(cursor.getColumnIndex("fileSize"))
+            downloadSize = cursor.getLong(cursor.getColumnIndex("download_size"))
+            fileName = cursor.getString(cursor.getColumnIndex("file_name"))
+            filePath = cursor.getString(cursor.getColumnIndex("file_path"))
+            fileSize = cursor.getLong(cursor.getColumnIndex("file_size"))
             url = cursor.getString(cursor.getColumnIndex("url"))
             taskId = cursor.getString(cursor.getColumnIndex("task_id"))
 

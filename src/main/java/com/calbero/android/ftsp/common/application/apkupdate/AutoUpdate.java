@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.application.apkupdate;
 
 import android.app.Activity;
 
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 
 public class AutoUpdate {
 

@@ -5,8 +5,8 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjZjxxBean;
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.customer.contracts.ChooseCustomerContract;
 import com.calbero.android.ftsp.common.customer.domain.usecases.GetAccountInfoByCustomerId;
 import com.calbero.android.ftsp.common.customer.domain.usecases.GetCustomerData;

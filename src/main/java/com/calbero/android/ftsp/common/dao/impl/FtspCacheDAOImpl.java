@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import com.calbero.android.ftsp.common.bean.FtspCacheBean;
 import com.calbero.android.ftsp.common.dao.FtspCacheDAO;
-import com.calbero.android.ftsp.common.dao.schema.FtspCacheSchema;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspCacheSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 public class FtspCacheDAOImpl extends DbContentProvider<FtspCacheBean> implements FtspCacheSchema, FtspCacheDAO {

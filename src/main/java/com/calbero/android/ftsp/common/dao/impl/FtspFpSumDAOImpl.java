@@ -8,7 +8,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.bean.fp.FtspFpSumBean;
 import com.calbero.android.ftsp.common.dao.FtspFpSumDAO;
-import com.calbero.android.ftsp.common.dao.schema.FtspFpSumSchema;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspFpSumSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import com.calbero.android.ftsp.common.bean.im.FtspImConversationVO;
 import com.calbero.android.ftsp.common.dao.FtspImConversationDAO;
-import com.calbero.android.ftsp.common.dao.schema.ImConversationSchema;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.ImConversationSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

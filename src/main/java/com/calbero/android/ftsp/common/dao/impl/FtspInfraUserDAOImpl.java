@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.base.constant.UserType;
-import com.calbero.android.ftsp.common.bean.infra.FtspInfraUserVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.dao.FtspInfraUserDAO;
-import com.calbero.android.ftsp.common.dao.schema.FtspInfraUserSchema;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspInfraUserSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

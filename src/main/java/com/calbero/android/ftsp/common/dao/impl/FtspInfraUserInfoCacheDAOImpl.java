@@ -4,9 +4,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import com.calbero.android.ftsp.common.bean.infra.InfraUserInfoCacheBean;
-import com.calbero.android.ftsp.common.dao.FtspInfraUserInfoCacheDAO;
-import com.calbero.android.ftsp.common.dao.schema.InfraUserInfoCacheSchema;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.InfraUserInfoCacheBean;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraUserInfoCacheDAO;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.InfraUserInfoCacheSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.support.annotation.Nullable;
 
-import com.calbero.android.ftsp.common.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.dao.FtspZjZjxxDAO;
-import com.calbero.android.ftsp.common.dao.schema.FtspZjZjxxSchema;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspZjZjxxSchema;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 /**

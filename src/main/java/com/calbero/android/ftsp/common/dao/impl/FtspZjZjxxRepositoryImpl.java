@@ -5,9 +5,9 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.google.gson.JsonParseException;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjZjxxBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.dao.FtspZjZjxxDAO;
-import com.calbero.android.ftsp.common.repository.BaseRepository;
+import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;
 

@@ -3,10 +3,14 @@ package com.calbero.android.ftsp.common.ftspapi.apis;
 import com.calbero.android.ftsp.common.ftspapi.BaseHszApiHelper;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkPj;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsMxRemarkCount;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsNsqkMx;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCwZbMx;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszkFjVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.ProfitDetailBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZbKmyeVO;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 
 import java.util.HashMap;
@@ -116,5 +120,48 @@ public class SapCszzApi extends BaseHszApiHelper {
         params.put("type",String.valueOf(type));
         params.put("sbzqCode",sbzqCode);
         return postSapBean4List("/v5/app/profit-detail",params,ProfitDetailBean.class);
+    }
+
+    /**
+     * 票据余额明细
+     */
+    public List<FtspCsCszkPj> zkxxListPjmx(String ztZtxxId, String kjQj) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("ztZtxxId", ztZtxxId);
+        params.put("kjQj", kjQj);
+        return postSapBean4List("/app/zkxx-listpjmx", params, FtspCsCszkPj.class);
+    }
+
+    /**
+     * 按备注统计特殊事项
+     */
+    public List<FtspCsMxRemarkCount> zkxxCountTssxByRemak(String ztZtxxId, String kjQj) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("ztZtxxId", ztZtxxId);
+        params.put("kjQj", kjQj);
+        return postSapBean4List("/app/zkxx-counttssxbyremak", params, FtspCsMxRemarkCount.class);
+    }
+
+    /**
+     * 资金情况：科目下各子科目的余额
+     */
+    public List<FtspZbKmyeVO> zkxxListZjqkBySubkm(String ztZtxxId, String kjQj, String kmDm) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("ztZtxxId", ztZtxxId);
+        params.put("kjQj", kjQj);
+        params.put("kmDm", kmDm);
+        return postSapBean4List("/app/zkxx-listzjqkbysubkm", params, FtspZbKmyeVO.class);
+    }
+
+    /**
+     * 纳税情况明细，两个标志以"true"/"false"文本发送
+     */
+    public List<FtspCsNsqkMx> listNsQkMx(String ztZtxxId, String kjQj, boolean redoFlag, boolean sumFlag) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("ztZtxxId", ztZtxxId);
+        params.put("kjQj", kjQj);
+        params.put("redoFlag", Boolean.toString(redoFlag));
+        params.put("sumFlag", Boolean.toString(sumFlag));
+        return postSapBean4List("/app/zkxx-listnsqkmx", params, FtspCsNsqkMx.class);
     }
 }

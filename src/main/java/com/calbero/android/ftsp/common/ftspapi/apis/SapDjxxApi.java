@@ -1,6 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseHszApiHelper;
+import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;
 import com.calbero.android.ftsp.common.ftspapi.bean.fp.FtspFpCjqk;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 
@@ -24,5 +25,12 @@ public class SapDjxxApi extends BaseHszApiHelper {
         params.put("khxxId", khxxId);
         params.put("kjQj", kjQj);
         return postSapBean4List("/app/zkxx-selectkhfpcj", params, FtspFpCjqk.class);
+    }
+
+    /**
+     * 企业主的取单通知列表
+     */
+    public List<FtspDjQdtz> listQdtzByQyz() throws FtspApiException {
+        return postSapBean4List("/sap/djxx/qdtz/listQyz", new HashMap<String, String>(), FtspDjQdtz.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
+import com.calbero.android.ftsp.common.bean.cs.FtspFprzVo;
 import com.calbero.android.ftsp.common.ftspapi.BaseHszApiHelper;
 import com.calbero.android.ftsp.common.ftspapi.bean.finance.InvoiceNewData;
 import com.calbero.android.ftsp.common.ftspapi.bean.finance.InvoiceSingleData;
@@ -103,5 +104,24 @@ public class SapFpxxApi extends BaseHszApiHelper {
         return postForSapBean("/v5/app/invoice-fpmxDetail", params, InvoiceSingleData.class);
     }
 
+    /**
+     * 企业主的发票认证通知列表
+     */
+    public List<FtspFprzVo> listFprzByQyz() throws FtspApiException {
+        return postSapBean4List("/sap/fpxx/fprz/listbyqyz", new HashMap<String, String>(), FtspFprzVo.class);
+    }
 
+    /**
+     * 回复发票认证通知
+     *
+     * @param zt   回复状态
+     * @param khly 客户留言
+     */
+    public boolean updateFprzStatus(String id, String zt, String khly) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", id);
+        params.put("zt", zt);
+        params.put("khly", khly);
+        return postForSapBeanIsSuccess("/sap/fpxx/fprz/updatestatus", params);
+    }
 }

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCodeValue;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.utils.StringUtils;

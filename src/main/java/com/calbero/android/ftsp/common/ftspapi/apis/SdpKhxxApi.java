@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomer;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomers;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhSzhdConfig;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhSzhdCwbb;

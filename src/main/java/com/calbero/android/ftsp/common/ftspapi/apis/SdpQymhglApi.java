@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCodeValue;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwSbApplyVO;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;

@@ -8,6 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -53,5 +54,12 @@ public class SdpZjfwApi extends BaseFtspApiHelper {
         Map<String, String> params = new HashMap<>();
         params.put("khKhxxId", khKhxxId);
         return postForSapBean("/sap/wq/stat/stattaskztforqyz", params, TaskDashboardVo.class);
+    }
+
+    /**
+     * 代账机构可提供的服务项目列表
+     */
+    public List<FtspZjFwxmVO> xmQuery() throws FtspApiException {
+        return postSapBean4List("/sap/zjfw/xm/query", new HashMap<String, String>(), FtspZjFwxmVO.class);
     }
 }

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
-import com.calbero.android.ftsp.common.ftspapi.bean.fp.FtspFpWlf;
+import com.calbero.android.ftsp.common.bean.fp.FtspFpWlf;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 

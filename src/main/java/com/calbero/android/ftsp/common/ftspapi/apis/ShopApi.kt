@@ -88,10 +88,9 @@ class ShopApi : BaseHszApiHelper() {
      * 创建订单
      */
     fun createOrder(param: CreateOrderParam): OrderNoBean? {
-        // Unlike the other methods, this map holds Any? and copies the fields as they are, so
-        // nulls are not turned into "". The key style is mixed (camelCase plus recharge_num), and
-        // each key must stay as written.
-        val map = mutableMapOf<String, Any?>()
+        // Unlike the other methods, this map copies the fields as they are. The key style is mixed
+        // (camelCase plus recharge_num), and each key must stay as written.
+        val map = mutableMapOf<String, String>()
         map["userToken"] = param.userToken
         map["goodsId"] = param.goodsId
         map["goodsCount"] = param.goodsCount

@@ -1,5 +1,7 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
+import com.calbero.android.ftsp.common.bean.sb.FtspSbHsqjMsg;
+import com.calbero.android.ftsp.common.bean.sb.FtspSbSjqr;
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.ExportRebateVo;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
@@ -50,4 +52,38 @@ public class StpSbxxApi extends BaseFtspApiHelper {
         return postSapBean4List("/stp/sbxx/cks/listsbcks", params, ExportRebateVo.class);
     }
 
+    /**
+     * 用户的税金确认通知列表
+     */
+    public List<FtspSbSjqr> listSjqrByUserId(String userId) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", userId);
+        return postSapBean4List("/stp/sbxx/sjqr/listbyuserid", params, FtspSbSjqr.class);
+    }
+
+    /**
+     * 更新税金确认通知的状态
+     */
+    public boolean updateSjqrStatus(String id, String zt) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", id);
+        params.put("zt", zt);
+        return postForSapBeanIsSuccess("/stp/sbxx/sjqr/updatestatus", params);
+    }
+
+    /**
+     * 企业主的汇算清缴通知列表
+     */
+    public List<FtspSbHsqjMsg> listHsqjMsgByQyz() throws FtspApiException {
+        return postSapBean4List("/stp/sbxx/hsqj/listbyqyz", new HashMap<String, String>(), FtspSbHsqjMsg.class);
+    }
+
+    /**
+     * 确认汇算清缴通知
+     */
+    public boolean confirmHsqjMsg(String id) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("id", id);
+        return postForSapBeanIsSuccess("/stp/sbxx/hsqj/confirm", params);
+    }
 }

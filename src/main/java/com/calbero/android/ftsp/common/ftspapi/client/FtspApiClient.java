@@ -6,6 +6,8 @@ import com.calbero.android.ftsp.common.ftspapi.FileDownloadProgressListener;
 import com.calbero.android.ftsp.common.ftspapi.bean.EmptyData;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiRawDataBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiStringListResult;
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.util.SapJsonUtils;
@@ -120,6 +122,30 @@ public final class FtspApiClient {
             throw FtspApiException.SERVER_IN_BUZY("服务器繁忙");
         }
         return sapApiBean;
+    }
+
+    /**
+     * data为任意类型(如String)时使用，解析方式同postSapBean。
+     */
+    public <T> SapApiRawDataBean<T> postSapBeanForRawData(String api, String method, Map<String, String> params, Class<T> dataClass) throws FtspApiException {
+        try {
+            return JsonUtil.toObject(returnResponseBodyAfterChecked(api, params, method), SapApiRawDataBean.class, dataClass);
+        } catch (Exception e1) {
+            ClientInfoHolder.handleException(e1);
+            throw FtspApiException.SERVER_IN_BUZY("服务器繁忙");
+        }
+    }
+
+    /**
+     * data为字符串列表时使用，解析方式同postSapBean4List。
+     */
+    public SapApiStringListResult postSapBean4StringList(String api, String method, Map<String, String> params) throws FtspApiException {
+        try {
+            return JsonUtil.toObject(returnResponseBodyAfterChecked(api, params, method), SapApiStringListResult.class);
+        } catch (Exception e1) {
+            ClientInfoHolder.handleException(e1);
+            throw FtspApiException.SERVER_IN_BUZY("服务器繁忙");
+        }
     }
 
     /**

@@ -95,7 +95,7 @@ class HszApiClient private constructor() {
             val bodyJson = JSONObject(body)
             val sapResponse: SapApiBean<EmptyData> = SapApiBean<EmptyData>()
             if (!bodyJson.isNull("success")) {
-                sapResponse.success = bodyJson.getBoolean("success")
+                sapResponse.isSuccess = bodyJson.getBoolean("success")
             }
             if (!bodyJson.isNull("errCode")) {
                 sapResponse.errCode = bodyJson.getString("errCode")
@@ -106,7 +106,7 @@ class HszApiClient private constructor() {
             sapResponse.code = if (!bodyJson.isNull("code")) bodyJson.getString("code") else ""
             // This overwrites any body "success" value. The result is true only when code is
             // "10000", and a missing code gives "" and therefore false.
-            sapResponse.success = "10000" == sapResponse.code
+            sapResponse.isSuccess = "10000" == sapResponse.code
             return sapResponse
         } catch (e: IOException) {
             ClientInfoHolder.handleException(e)

@@ -33,9 +33,8 @@ class FtspDefaultError : Throwable {
      * The message is kept in detailMessage rather than passed to super(), so setMessage can
      * replace it later.
      */
-    override fun getMessage(): String? {
-        return detailMessage
-    }
+    override val message: String?
+        get() = detailMessage
 
     fun setMessage(message: String?) {
         detailMessage = message

@@ -27,7 +27,7 @@ import com.calbero.android.ftsp.common.im.contracts.ImConversationMemberContract
 import com.calbero.android.ftsp.common.im.presenters.ImConversationMemberPresenter;
 import com.calbero.android.ftsp.common.util.FtspImageLoader;
 import com.calbero.android.ftsp.common.util.ImUiHelper;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.util.LinkedHashMap;

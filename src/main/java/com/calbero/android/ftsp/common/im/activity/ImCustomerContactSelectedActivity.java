@@ -37,7 +37,7 @@ import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspImConversationService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImChatUserSelectedBean;
+import com.calbero.android.ftsp.common.bean.im.ImChatUserSelectedBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.im.ImUtil;
 import com.calbero.android.ftsp.common.im.ImpService;

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImMessage;
+import com.calbero.android.ftsp.common.bean.im.ImMessage;
 import com.calbero.android.ftsp.common.im.TimeUtil;
 import com.calbero.android.ftsp.common.im.audio.MediaManager;
 import com.calbero.android.ftsp.common.im.view.ImUnreadRedPointView;
 import com.calbero.android.ftsp.common.util.FtspImageLoader;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -11,10 +11,10 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
 import com.calbero.android.ftsp.common.business.global.adapter.recycleview.MultiItemTypeAdapter;
 import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.im.TimeUtil;
 import com.calbero.android.ftsp.common.im.imeventmsg.ImEventMessage;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import de.greenrobot.event.EventBus;

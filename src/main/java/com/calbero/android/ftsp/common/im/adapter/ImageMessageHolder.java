@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImMessage;
+import com.calbero.android.ftsp.common.bean.im.ImMessage;
 import com.calbero.android.ftsp.common.im.TimeUtil;
 import com.calbero.android.ftsp.common.im.activity.ShowPicActivity;
 import com.calbero.android.ftsp.common.util.FtspImageLoader;

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.im.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImMessage;
+import com.calbero.android.ftsp.common.bean.im.ImMessage;
 
 /**
  * Binds one message layout. createView must run before handlerMessage, which reuses the found

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImMessage;
+import com.calbero.android.ftsp.common.bean.im.ImMessage;
 import com.calbero.android.ftsp.common.im.TimeUtil;
 import com.calbero.android.ftsp.common.im.view.ClipablePopupMenu;
 import com.calbero.android.ftsp.common.im.xlistview.MessageListView;

@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.common.business.global.permission.MenuPermission
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.im.view.ImMainToolBar;
 import com.calbero.android.ftsp.common.im.xmpp.tools.Tools;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 

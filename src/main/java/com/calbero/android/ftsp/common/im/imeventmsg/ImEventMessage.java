@@ -2,8 +2,8 @@ package com.calbero.android.ftsp.common.im.imeventmsg;
 
 import android.os.Bundle;
 
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImMessage;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImMessage;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 
 /**
  * Holder for the IM event payload types. Each nested class only carries public fields and adds

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.ServiceRepository;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.im.contracts.ImNotificationContracts;
 import com.calbero.android.ftsp.common.im.domain.usecase.GetSystemMessagesData;
 

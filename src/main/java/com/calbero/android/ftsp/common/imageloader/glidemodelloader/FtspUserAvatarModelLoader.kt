@@ -62,7 +62,7 @@ class FtspUserAvatarModelLoader : ModelLoader<UserAvatarInfo, InputStream> {
 
                 // The stored Last-Modified is read before the HEAD call overwrites it below; it is
                 // "" if none was stored.
-                val lastModified = SPUtils[CommonApplication.INSTANCE, KEY_AVATAR_IMAGE_LAST_MODIFY, url, ""] as String
+                val lastModified = SPUtils.get(CommonApplication.INSTANCE, KEY_AVATAR_IMAGE_LAST_MODIFY, url, "") as String
 
                 // The changing t parameter makes each HEAD URL different, so no cached response is
                 // reused.

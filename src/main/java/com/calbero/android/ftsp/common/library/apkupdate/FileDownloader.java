@@ -9,7 +9,7 @@ import android.util.Log;
 import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCache;
 import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCacheDAO;
 import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCacheDAOImpl;
-import com.calbero.android.ftsp.utils.file.FileUtils;
+import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.File;
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.common.library.apkupdate;
 
+import com.calbero.android.ftsp.common.apkupdate.CustomProgressDialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;

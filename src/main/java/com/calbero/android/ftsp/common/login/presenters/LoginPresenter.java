@@ -20,8 +20,8 @@ import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.repository.impl.ServiceRepositoryImpl;
 import com.calbero.android.ftsp.common.service.FtspImConversationService;
 import com.calbero.android.ftsp.common.service.FtspInfraLogService;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.common.service.LoadFtspFileService;
+import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.common.widget.ClipSquareImageView;
 import com.calbero.android.ftsp.utils.DimensionUtil;

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.widget.CancelableEditText;
 import com.calbero.android.ftsp.common.widget.TitleBar;
 import com.calbero.android.ftsp.utils.AesEncryptUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.NetworkUtil;

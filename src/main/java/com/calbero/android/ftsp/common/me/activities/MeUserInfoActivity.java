@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.widget.TitleBar;
-import com.calbero.android.ftsp.utils.UserInfoEnum;
+import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 
 import java.util.Map;
 

@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.widget.CancelableEditText;
 import com.calbero.android.ftsp.common.widget.TitleBar;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.performance.aspects;
 
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
-import com.calbero.android.ftsp.common.performance.bean.NetworkInteractive;
+import com.calbero.android.ftsp.common.business.global.performance.bean.NetworkInteractive;
 import com.calbero.android.ftsp.common.performance.utils.StopWatch;
 import com.calbero.android.ftsp.common.service.FtspInfraLogService;
 import com.calbero.android.ftsp.utils.FtspLog;

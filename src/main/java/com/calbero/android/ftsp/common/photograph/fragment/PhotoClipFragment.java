@@ -22,7 +22,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.photograph.PhotoGalleryActivity;
-import com.calbero.android.ftsp.common.service.LoadFtspFileService;
+import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.common.view.fragment.BaseFragment;
 import com.calbero.android.ftsp.common.widget.ClipSquareImageView;
 import com.calbero.android.ftsp.utils.ActivityUtil;

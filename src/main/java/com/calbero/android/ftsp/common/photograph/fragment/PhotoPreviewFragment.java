@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.view.fragment.BaseFragment;
 import com.calbero.android.ftsp.common.widget.ZoomImageView;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

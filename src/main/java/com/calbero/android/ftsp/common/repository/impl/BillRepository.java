@@ -3,9 +3,9 @@ package com.calbero.android.ftsp.common.repository.impl;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.bean.fp.FtspFpListBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.fp.FtspFpListBean;
 import com.calbero.android.ftsp.common.bean.fp.FtspFpWlf;
-import com.calbero.android.ftsp.common.repository.BaseRepository;
+import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.calbero.android.ftsp.common.repository.BaseRepository;
+import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.common.repository.CommonRepository;
 import com.calbero.android.ftsp.utils.StringUtils;
 

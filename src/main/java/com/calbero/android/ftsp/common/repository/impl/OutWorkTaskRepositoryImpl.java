@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.repository.impl;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.repository.BaseRepository;
+import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.common.repository.OutWorkTaskRepository;
 import com.calbero.android.ftsp.common.serviceorder.OutWorkListBean;
 import com.calbero.android.ftsp.utils.FtspLog;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.bean.qyfw.FtspQyfwAreaVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
 import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
 import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelScrollListener;
 import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;

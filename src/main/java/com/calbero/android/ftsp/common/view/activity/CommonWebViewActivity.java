@@ -31,14 +31,14 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.common.bean.SerializableMap;
+import com.calbero.android.ftsp.common.ftspapi.bean.SerializableMap;
 import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.util.PopupMenuUtil;
 import com.calbero.android.ftsp.common.util.WXShareManager;
 import com.calbero.android.ftsp.common.view.PlaceHolder;
 import com.calbero.android.ftsp.common.widget.ActionSheet;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.NetworkUtil;

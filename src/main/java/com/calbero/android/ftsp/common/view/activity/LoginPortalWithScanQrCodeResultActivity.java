@@ -15,10 +15,10 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.me.domain.usecase.AuthenticateQRCode;
 import com.calbero.android.ftsp.common.mvp.UseCase;
 import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.zxing.decoding.CaptureActivity;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.UserInfoEnum;
+import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 
 import java.util.Map;
 

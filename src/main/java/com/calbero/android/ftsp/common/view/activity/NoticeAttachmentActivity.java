@@ -9,7 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.bean.file.FtspApiFileInfo;
+import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
 import com.calbero.android.ftsp.common.view.fragment.AttachmentDetailFragment;
 import com.calbero.android.ftsp.common.view.fragment.AttachmentListFragment;
 import com.calbero.android.ftsp.common.widget.TitleBar;

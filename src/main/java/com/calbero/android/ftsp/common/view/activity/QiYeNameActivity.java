@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
 import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelScrollListener;
 import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder as CommonViewHolder
 
 /**
  * RecyclerView自动轮播
@@ -112,9 +113,9 @@ class AutoPollRecyclerView : RecyclerView {
         fun onPost(layoutManager: LayoutManager)
     }
 
-    private class AutoPollAdapterWrapper<T>(private val wrapper: CommonAdapter<T>) : Adapter<ViewHolder>() {
+    private class AutoPollAdapterWrapper<T>(private val wrapper: CommonAdapter<T>) : Adapter<CommonViewHolder>() {
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonViewHolder {
             // 创建的时候调用,onBindViewHolder 创建后再调用
             return wrapper.onCreateViewHolder(parent, viewType)
         }
@@ -124,7 +125,7 @@ class AutoPollRecyclerView : RecyclerView {
             if (wrapper.itemCount > 1) Int.MAX_VALUE else wrapper.itemCount
 
         //对应的position取模child的数量
-        override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: CommonViewHolder, position: Int) {
             // With 3 items, position 7 binds item 7 % 3 = 1, so the list repeats 0,1,2,0,1,2
             // across the Int.MAX_VALUE positions.
             if (wrapper.itemCount > 1)

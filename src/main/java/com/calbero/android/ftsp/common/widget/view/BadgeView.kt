@@ -46,7 +46,7 @@ class BadgeView : AppCompatTextView {
     //默认背景色
     private var mBadgeBackgroundColor = ContextCompat.getColor(context, R.color.B1)
 
-    private lateinit var mAttributes: Attributes
+    private lateinit var mBadgeAttributes: Attributes
 
     private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -84,9 +84,9 @@ class BadgeView : AppCompatTextView {
     }
 
     fun init(context: Context, attrs: AttributeSet?) {
-        mAttributes = Attributes(context, attrs)
-        mDrawableSize = mAttributes.drawableSize
-        mDrawablePaddingTop = mAttributes.drawablePaddingTop
+        mBadgeAttributes = Attributes(context, attrs)
+        mDrawableSize = mBadgeAttributes.drawableSize
+        mDrawablePaddingTop = mBadgeAttributes.drawablePaddingTop
     }
 
 

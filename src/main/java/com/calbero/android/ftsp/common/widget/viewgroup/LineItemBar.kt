@@ -53,7 +53,7 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
         }
     }
 
-    private lateinit var mAttributes: Attributes
+    private lateinit var mBarAttributes: Attributes
 
     private lateinit var mLabelDrawable: ImageView
     private lateinit var mLabelText:TextView
@@ -163,9 +163,9 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        // Must come first: inflation and every view helper below read mAttributes. Inflation must
+        // Must come first: inflation and every view helper below read mBarAttributes. Inflation must
         // come before the findViewById lookups.
-        mAttributes = Attributes(context, attrs)
+        mBarAttributes = Attributes(context, attrs)
 
         LayoutInflater.from(context).inflate(R.layout.layout_line_item_bar, this)
 
@@ -183,13 +183,13 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
     //region 内部View初始化
     private fun labelLayout():LinearLayout{
         val layout = findViewById<LinearLayout>(R.id.ll_label)
-        layout.setPadding(mAttributes.mLabelStartPadding,0,mAttributes.mLabelEndPadding,0)
+        layout.setPadding(mBarAttributes.mLabelStartPadding,0,mBarAttributes.mLabelEndPadding,0)
         return layout
     }
 
     private fun actionLayout():LinearLayout{
         val layout = findViewById<LinearLayout>(R.id.ll_action)
-        layout.setPadding(mAttributes.mActionPaddingLeft,0,mAttributes.mActionPaddingRight,0)
+        layout.setPadding(mBarAttributes.mActionPaddingLeft,0,mBarAttributes.mActionPaddingRight,0)
         // The action area always routes its clicks to this bar's onClick, even before any Action
         // exists.
         layout.setOnClickListener(this@LineItemBar)
@@ -200,20 +200,20 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
         val view = findViewById<TextView>(R.id.tv_label)
         // The attribute value is already in pixels from getDimension, so PX stops it from being
         // scaled a second time.
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, mAttributes.mLabelTextSize)
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, mBarAttributes.mLabelTextSize)
         view.setSingleLine()
         view.gravity = Gravity.CENTER_VERTICAL
         // A null or empty label leaves whatever text the layout file sets.
-        if (StringUtils.isNotEmpty(mAttributes.mLabelText)){
-            view.text = mAttributes.mLabelText
+        if (StringUtils.isNotEmpty(mBarAttributes.mLabelText)){
+            view.text = mBarAttributes.mLabelText
         }
         // A colour of 0 (fully transparent) counts as "not set" and keeps the layout's colour. The
         // default is C1, so 0 only comes from XML.
-        if (mAttributes.mLabelTextColor!=0){
-            view.setTextColor(mAttributes.mLabelTextColor)
+        if (mBarAttributes.mLabelTextColor!=0){
+            view.setTextColor(mBarAttributes.mLabelTextColor)
         }
         val layoutParams = view.layoutParams as LinearLayout.LayoutParams
-        layoutParams.setMargins(mAttributes.mLabelTextPaddingLeft,0,mAttributes.mLabelTextPaddingRight,0)
+        layoutParams.setMargins(mBarAttributes.mLabelTextPaddingLeft,0,mBarAttributes.mLabelTextPaddingRight,0)
         view.layoutParams = layoutParams
         return view
     }
@@ -225,19 +225,19 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
         // The width/height pair wins only when both are above zero. Otherwise the square size is
         // used, and failing that the size from the layout file is kept. For example, width 20px
         // with height 0 and size 24px gives 24x24.
-        if (mAttributes.mLabelDrawableSizeWidth>0&&mAttributes.mLabelDrawableSizeHeight>0){
-            layoutParams.height = mAttributes.mLabelDrawableSizeHeight
-            layoutParams.width = mAttributes.mLabelDrawableSizeWidth
-        }else if (mAttributes.mLabelDrawableSize>0){
-            layoutParams.height = mAttributes.mLabelDrawableSize
-            layoutParams.width = mAttributes.mLabelDrawableSize
+        if (mBarAttributes.mLabelDrawableSizeWidth>0&&mBarAttributes.mLabelDrawableSizeHeight>0){
+            layoutParams.height = mBarAttributes.mLabelDrawableSizeHeight
+            layoutParams.width = mBarAttributes.mLabelDrawableSizeWidth
+        }else if (mBarAttributes.mLabelDrawableSize>0){
+            layoutParams.height = mBarAttributes.mLabelDrawableSize
+            layoutParams.width = mBarAttributes.mLabelDrawableSize
         }
         layoutParams.gravity = Gravity.CENTER
-        layoutParams.setMargins(mAttributes.mLabelDrawablePaddingLeft,0,mAttributes.mLabelDrawablePaddingRight,0)
+        layoutParams.setMargins(mBarAttributes.mLabelDrawablePaddingLeft,0,mBarAttributes.mLabelDrawablePaddingRight,0)
         view.layoutParams = layoutParams
 
-        if (mAttributes.mLabelDrawable!=null){
-            view.setImageDrawable(mAttributes.mLabelDrawable)
+        if (mBarAttributes.mLabelDrawable!=null){
+            view.setImageDrawable(mBarAttributes.mLabelDrawable)
             view.visibility = View.VISIBLE
         }else{
             view.visibility = View.GONE
@@ -248,16 +248,16 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
     private fun actionText():TextView{
         val view = findViewById<TextView>(R.id.tv_action)
         view.gravity = Gravity.CENTER
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, mAttributes.mActionTextSize)
-        if (StringUtils.isNotEmpty(mAttributes.mActionText)){
-            view.text = mAttributes.mActionText
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, mBarAttributes.mActionTextSize)
+        if (StringUtils.isNotEmpty(mBarAttributes.mActionText)){
+            view.text = mBarAttributes.mActionText
         }
         // A zero colour leaves the text colour from the layout file. The default is C3.
-        if (mAttributes.mActionTextColor!=0){
-            view.setTextColor(mAttributes.mActionTextColor)
+        if (mBarAttributes.mActionTextColor!=0){
+            view.setTextColor(mBarAttributes.mActionTextColor)
         }
         val layoutParams = view.layoutParams as LinearLayout.LayoutParams
-        layoutParams.setMargins(mAttributes.mActionTextPaddingLeft,0,mAttributes.mActionTextPaddingRight,0)
+        layoutParams.setMargins(mBarAttributes.mActionTextPaddingLeft,0,mBarAttributes.mActionTextPaddingRight,0)
         layoutParams.gravity = Gravity.END or Gravity.CENTER_VERTICAL
         view.layoutParams = layoutParams
         return view
@@ -265,15 +265,15 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
 
     private fun actionDrawable():ImageView{
         val view = findViewById<ImageView>(R.id.iv_action)
-        if (mAttributes.mActionDrawable!=null){
-            view.setImageDrawable(mAttributes.mActionDrawable)
+        if (mBarAttributes.mActionDrawable!=null){
+            view.setImageDrawable(mBarAttributes.mActionDrawable)
             view.visibility = View.VISIBLE
         }else{
             view.visibility = View.GONE
         }
         val layoutParams = view.layoutParams as LinearLayout.LayoutParams
         layoutParams.gravity = Gravity.CENTER_VERTICAL
-        layoutParams.setMargins(mAttributes.mActionDrawablePaddingLeft,0,mAttributes.mActionDrawablePaddingRight,0)
+        layoutParams.setMargins(mBarAttributes.mActionDrawablePaddingLeft,0,mBarAttributes.mActionDrawablePaddingRight,0)
         view.layoutParams = layoutParams
         return view
     }
@@ -281,8 +281,8 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
     private fun inflateDividerView() {
         mDividerView = findViewById<View>(R.id.divider_line)
         // A zero colour leaves the divider's background from the layout file.
-        if (mAttributes.mBottomDividerColor!=0){
-            mDividerView.setBackgroundColor(mAttributes.mBottomDividerColor)
+        if (mBarAttributes.mBottomDividerColor!=0){
+            mDividerView.setBackgroundColor(mBarAttributes.mBottomDividerColor)
         }
     }
     //endregion内部View初始化
@@ -292,9 +292,9 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
 
     fun setHeight(height: Int) {
         // Keeps the current measured width, which is 0 before the first measure pass.
-        mAttributes.mHeight = height
+        mBarAttributes.mHeight = height
         val width = measuredWidth
-        setMeasuredDimension(width, mAttributes.mHeight)
+        setMeasuredDimension(width, mBarAttributes.mHeight)
     }
 
     fun setLeftImageResource(@DrawableRes resId: Int) {

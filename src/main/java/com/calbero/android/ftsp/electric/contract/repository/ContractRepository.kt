@@ -96,8 +96,8 @@ object ContractRepository {
                 var number = 0
                 val idList = ArrayList<String>()
                 list?.forEach {
-                    it.selectable = false
-                    it.selected = true
+                    it.isSelectable = false
+                    it.isSelected = true
                     // Non-numeric or null yhqContent counts as 0. For example "10", "abc" and "5"
                     // give maxYh "15".
                     number += (it.yhqContent?.toIntOrNull()
@@ -129,20 +129,20 @@ object ContractRepository {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val couponParam = CouponParam()
-                couponParam.htJe = totalData.value?.ftspHtHtxxVO?.je
+                couponParam.htJe = totalData.value?.ftspHtHtxxVO?.je.orEmpty()
                 // Gson writes a null cptcIds as the string "null", not as an absent field.
                 couponParam.cptcIds = mGson.toJson(totalData.value?.ftspHtHtxxVO?.cptcIds)
-                couponParam.htxxId = totalData.value?.ftspKhQyZtxxVO?.htHtxxId
-                couponParam.khxxId = totalData.value?.ftspKhQyZtxxVO?.khKhxxId
-                couponParam.mobile = totalData.value?.ftspKhQyZtxxVO?.lxrPhone
-                couponParam.yyqylx = totalData.value?.ftspHtHtxxVO?.qylx
-                couponParam.zjZjxxId = totalData.value?.ftspHtHtxxVO?.zjZjxxId
+                couponParam.htxxId = totalData.value?.ftspKhQyZtxxVO?.htHtxxId.orEmpty()
+                couponParam.khxxId = totalData.value?.ftspKhQyZtxxVO?.khKhxxId.orEmpty()
+                couponParam.mobile = totalData.value?.ftspKhQyZtxxVO?.lxrPhone.orEmpty()
+                couponParam.yyqylx = totalData.value?.ftspHtHtxxVO?.qylx.orEmpty()
+                couponParam.zjZjxxId = totalData.value?.ftspHtHtxxVO?.zjZjxxId.orEmpty()
                 val list = contractApi.couponList(couponParam)
                 // Coupons the server lists in maxYhIdList start out selected, and selectability is
                 // then worked out from that selection.
                 list?.yhqCodeVOList?.forEach {
                     if (list.maxYhIdList?.contains(it.id) == true) {
-                        it.selected = true
+                        it.isSelected = true
                     }
                 }
                 list?.yhqCodeVOList = this.resetCouponSelectable(list?.yhqCodeVOList)
@@ -150,7 +150,7 @@ object ContractRepository {
                 yhqData.postValue(list)
                 // Seeds priceData with the server's best discount, so a later dynamicPrice(null)
                 // uses maxYh as its discount.
-                priceData.postValue(DynamicPriceBean().apply { this.yhqJe = list?.maxYh })
+                priceData.postValue(DynamicPriceBean().apply { this.yhqJe = list?.maxYh.orEmpty() })
                 selectCouponData.postValue(list)
                 data.postValue(list)
             } catch (e: FtspApiException) {
@@ -167,19 +167,19 @@ object ContractRepository {
      */
     private fun resetCouponSelectable(dataList: List<CouponDetailBean>?): List<CouponDetailBean>? {
         val enableCodeList = ArrayList<String>()
-        val selectedBeans = dataList?.filter { it.selected == true }
+        val selectedBeans = dataList?.filter { it.isSelected == true }
         if (selectedBeans.isNullOrEmpty()) {
             dataList?.forEach {
                 // Only reached when no coupon has selected == true, so this always sets true.
-                it.selectable = it.selected != true
+                it.isSelectable = it.isSelected != true
             }
         } else {
             selectedBeans.forEach {
                 if (it.yhqBatchVO?.glBatchCodes.isNullOrBlank()) {
                     // Matches selected == false exactly, so coupons whose selected is null keep
                     // their current selectable flag here.
-                    dataList?.filter { coupon -> coupon.selected == false }?.forEach { coupon ->
-                        coupon.selectable = false
+                    dataList?.filter { coupon -> coupon.isSelected == false }?.forEach { coupon ->
+                        coupon.isSelectable = false
                     }
                 } else {
                     // Splits on commas with no trimming, so "B1, B2" yields " B2", which never
@@ -193,10 +193,10 @@ object ContractRepository {
         // ends up selectable.
         if (enableCodeList.isNotEmpty()) {
             dataList?.forEach {
-                if (it.selected == true) {
+                if (it.isSelected == true) {
                     return@forEach
                 }
-                it.selectable = enableCodeList.contains(it.batchCode)
+                it.isSelectable = enableCodeList.contains(it.batchCode)
             }
         }
         return dataList

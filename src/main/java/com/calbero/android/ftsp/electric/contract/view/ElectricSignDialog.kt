@@ -132,7 +132,7 @@ class ElectricSignDialog(
         // Success is passed only when data is exactly true. A null result counts as failure,
         // alongside the message.
         dataSign.observe(mContext as LifecycleOwner, Observer {
-            confirmListener?.invoke(it.data == true, it.message)
+            confirmListener?.invoke(it.data == true, it.message.orEmpty())
         })
     }
 }

@@ -68,13 +68,13 @@ class PayConfirmViewModel : ViewModel() {
     /**
      * 智能获取最优优惠券使用方案
      */
-    fun getBestCoupon() = repos.couponList
+    fun getBestCoupon() = repos.getCouponList()
 
     fun dynamicPrice(nowYh: String? = null) = repos.dynamicPrice(nowYh)
 
     val mGson = Gson()
 
-    var yhqIdsResult: MutableLiveData<MutableList<CouponIdBean>> = MutableLiveData()
+    var yhqIdsResult: MutableLiveData<List<CouponIdBean>> = MutableLiveData()
 
     fun couponCheck(): MutableLiveData<Boolean> {
         val ids = mutableListOf<CouponIdBean>()
@@ -96,11 +96,11 @@ class PayConfirmViewModel : ViewModel() {
      */
     fun isCouponSelecting() = ((repos.selectCouponData.value as CouponListBean?)?.maxYhIdList?.size ?: 0) > 0
 
-    fun getWechatParams() = repos.wechatPayParam
+    fun getWechatParams() = repos.getWechatPayParam()
 
     fun getContractInfo(contractId: String) = repos.getContractInfo(contractId)
 
     fun duigongConfirm() = repos.duigongConfirm()
 
-    fun getCouponByContract() = repos.couponByContract
+    fun getCouponByContract() = repos.getCouponByContract()
 }

@@ -33,7 +33,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.Logi
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpGgglApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdvertisingVO;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.im.ImpService;
 import com.calbero.android.ftsp.common.im.activity.ImNotificationActivity;

@@ -31,7 +31,7 @@ import com.calbero.android.ftsp.common.im.xmpp.tools.Tools;
 import com.calbero.android.ftsp.common.library.apkupdate.AutoUpdate;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.utils.WidgetUtil;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calbero.android.ftsp.common.widget.CustomFontsTextView;
 import com.calbero.android.ftsp.enterprise.home.R;
-import com.calbero.android.ftsp.enterprise.home.view.BubbleProgressView;
+import com.calbero.android.ftsp.caishui.views.BubbleProgressView;
 import com.calbero.android.ftsp.enterprise.home.view.PieChartView;
 import com.calbero.android.ftsp.enterprise.home.view.ProfitCurveGraph;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

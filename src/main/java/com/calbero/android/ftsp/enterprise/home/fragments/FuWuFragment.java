@@ -46,7 +46,7 @@ import com.calbero.android.ftsp.enterprise.yellowpage.activities.RecommendEnterp
 import com.calbero.android.ftsp.enterprise.yellowpage.adapters.CompanyListAdapter;
 import com.calbero.android.ftsp.fuwulibrary.activity.FuWuBannerActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.NetworkUtil;

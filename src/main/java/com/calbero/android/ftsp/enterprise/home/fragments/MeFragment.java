@@ -63,7 +63,7 @@ import com.calbero.android.ftsp.enterprise.yellowpage.activities.MyChanceActivit
 import com.calbero.android.ftsp.fuwulibrary.activity.MyOrderActivity;
 import com.calbero.android.ftsp.fuwulibrary.activity.ServiceTimeActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.NetworkUtil;

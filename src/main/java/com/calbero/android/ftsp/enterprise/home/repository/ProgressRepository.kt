@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.ContractDataList
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ContractStatusInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.utils.FtspLog
 

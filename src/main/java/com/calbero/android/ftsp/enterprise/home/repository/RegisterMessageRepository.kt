@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.PhotoAddressInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.utils.FtspLog
 

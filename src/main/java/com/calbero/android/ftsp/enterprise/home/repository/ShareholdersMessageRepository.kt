@@ -4,7 +4,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.ContractRegApi
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ShareholderMessageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.utils.FtspLog
 

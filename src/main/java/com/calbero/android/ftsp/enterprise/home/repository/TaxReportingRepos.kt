@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.ShippingAddressBase
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.enterprise.home.models.DistrictModel
 import com.calbero.android.ftsp.utils.FtspLog

@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.SdpYhxxApi
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserRegisterExt
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.models.DistrictModel
 import com.calbero.android.ftsp.utils.JsonUtil
 

@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.enterprise.home.activities.HomeActivity;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.MyChanceActivity;

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.constant.LOCATION_REGION
 import com.calbero.android.ftsp.common.ftspapi.bean.finance.FinanceServiceModel
 import com.calbero.android.ftsp.common.ftspapi.bean.user.USERBASEKEY
 import com.calbero.android.ftsp.common.ftspapi.bean.user.UserBaseInfo
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.SharedPreferencesUtils
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder

@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.BussinessScopeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.StatusInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.models.BussinessScopeCategoryVO
 import com.calbero.android.ftsp.enterprise.home.util.BussinessScopeTransferUtil
 

@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.constant.LOCATION_REGION
 import com.calbero.android.ftsp.common.constant.LONGITUDE
 import com.calbero.android.ftsp.common.ftspapi.apis.HszApi
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class ClueCommitViewModel : ViewModel() {
     private val mHszApi = HszApi()

@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.service.ServiceNoticeVO
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageAdvListBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.models.OnlineTipVO
 import com.calbero.android.ftsp.enterprise.home.repository.HomeRepository
 import com.calbero.android.ftsp.enterprise.home.repository.ProgressRepository

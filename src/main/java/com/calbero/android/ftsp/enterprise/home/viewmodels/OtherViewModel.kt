@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.ContractRegApi
 import com.calbero.android.ftsp.common.ftspapi.bean.online.CompanyNameCheckBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class OtherViewModel : ViewModel() {
     val ORGANIZATION_ITEMS: Array<String> = arrayOf("有限公司", "合伙企业", "有限责任公司", "股份有限公司")

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.repository.ProgressRepository
 import com.calbero.android.ftsp.enterprise.home.repository.RegisterMessageRepository
 import com.calbero.android.ftsp.utils.FtspLog

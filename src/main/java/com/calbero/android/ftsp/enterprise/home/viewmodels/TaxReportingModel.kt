@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ShippingAddressBase
 import com.calbero.android.ftsp.common.ftspapi.bean.online.SuccessResultBase
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.models.DistrictModel
 import com.calbero.android.ftsp.enterprise.home.repository.TaxReportingRepos
 import com.calbero.android.ftsp.utils.FtspLog

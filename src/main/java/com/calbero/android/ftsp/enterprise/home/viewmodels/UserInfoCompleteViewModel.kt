@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserRegisterExt
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.models.DistrictModel
 import com.calbero.android.ftsp.enterprise.home.repository.UserInfoCompleteRepository
 import com.calbero.android.ftsp.utils.FtspLog

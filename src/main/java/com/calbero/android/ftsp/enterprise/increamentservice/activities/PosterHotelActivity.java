@@ -27,9 +27,9 @@ import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.util.PopupWindowUtil;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
-import com.calbero.android.ftsp.utils.file.FileUtils;
+import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.File;
 

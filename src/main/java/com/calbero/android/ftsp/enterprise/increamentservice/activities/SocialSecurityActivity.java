@@ -27,7 +27,7 @@ import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCodeValue;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.enterprise.R;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.calbero.android.ftsp.common.bean.zj.FtspZjFwxmVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.enterprise.R;
 

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.architecture.mvp.BasePresenter;
 import com.calbero.android.ftsp.common.architecture.mvp.BaseView;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCodeValue;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCodeValue;
+import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwSbApplyVO;
 import com.calbero.android.ftsp.enterprise.increamentservice.contracts.SocialSecurityContract;

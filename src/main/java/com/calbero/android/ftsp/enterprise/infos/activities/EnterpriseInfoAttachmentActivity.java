@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.khxx.FtspKhZzglVO;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 
 import io.reactivex.Observable;

@@ -10,9 +10,9 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.widget.ListViewForScrollView;
+import com.calbero.android.ftsp.common.business.global.widget.ListViewForScrollView;
 import com.calbero.android.ftsp.enterprise.R;
-import com.calbero.android.ftsp.enterprise.location.XmlParserHandler;
+import com.calbero.android.ftsp.enterprise.yinchengku.domain.XmlParserHandler;
 import com.calbero.android.ftsp.enterprise.location.activities.PositionActivity;
 import com.calbero.android.ftsp.enterprise.location.models.ProvinceModel;
 import com.calbero.android.ftsp.utils.ActivityUtil;

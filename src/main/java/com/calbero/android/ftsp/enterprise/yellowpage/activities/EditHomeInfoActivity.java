@@ -38,7 +38,7 @@ import com.calbero.android.ftsp.enterprise.yellowpage.adapters.EnterprisePicture
 import com.calbero.android.ftsp.enterprise.yellowpage.contracts.EditHomePageInfoContract;
 import com.calbero.android.ftsp.enterprise.yellowpage.presenters.EditHomePageInfoPresenter;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -28,7 +28,7 @@ import com.calbero.android.ftsp.enterprise.home.banner.GlideImageLoader;
 import com.calbero.android.ftsp.enterprise.yellowpage.contracts.EnterpriseHomePageInfoContract;
 import com.calbero.android.ftsp.enterprise.yellowpage.presenters.EnterpriseHomePageInfoPresenter;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.youth.banner.Banner;

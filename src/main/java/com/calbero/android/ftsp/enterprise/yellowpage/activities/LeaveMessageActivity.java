@@ -27,7 +27,7 @@ import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yellowpage.contracts.LeaveMessageContract;
 import com.calbero.android.ftsp.enterprise.yellowpage.presenters.LeaveMessagePresenter;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import com.calbero.android.ftsp.enterprise.yellowpage.adapters.RecommendEnterpri
 import com.calbero.android.ftsp.enterprise.yellowpage.contracts.RecommendResultContract;
 import com.calbero.android.ftsp.enterprise.yellowpage.presenters.RecommendResultPresenter;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -22,7 +22,7 @@ import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.BankType;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.services.YinChengKuService;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;

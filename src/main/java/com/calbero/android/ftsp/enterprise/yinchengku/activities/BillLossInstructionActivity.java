@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.enterprise.R;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 
 /**

@@ -32,19 +32,19 @@ import com.calbero.android.ftsp.common.business.global.widget.calendar.wheelview
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.XmlParserHandler;
-import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.CityModel;
-import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.ProvinceModel;
+import com.calbero.android.ftsp.enterprise.location.models.CityModel;
+import com.calbero.android.ftsp.enterprise.location.models.ProvinceModel;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.SmartQuoteResult;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.TicketSmartQuote;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.services.YinChengKuService;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DateUtils;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.file.FileUtils;
+import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarA
 import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 
 /**
  * 银承库入口页

@@ -1,8 +1,8 @@
 package com.calbero.android.ftsp.enterprise.yinchengku.domain;
 
-import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.CityModel;
-import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.DistrictModel;
-import com.calbero.android.ftsp.enterprise.yinchengku.domain.models.ProvinceModel;
+import com.calbero.android.ftsp.enterprise.location.models.CityModel;
+import com.calbero.android.ftsp.enterprise.location.models.DistrictModel;
+import com.calbero.android.ftsp.enterprise.location.models.ProvinceModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,6 +13,6 @@ class GoodsSelectVO{
     var numMax = "1"
     var numLimit = "1"
     var specSelected = ""
-    var specList: List<SpecVO> = ArrayList()
+    var specList: MutableList<SpecVO> = ArrayList()
     var canPlus = true
 }

@@ -21,7 +21,9 @@ import com.calbero.android.ftsp.utils.FtspToast
 import de.greenrobot.event.EventBus
 
 import kotlinx.android.synthetic.main.activity_address_list.*
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/me/redPackageShopMall/addressList")
 class AddressListActivity : DefaultTitleBarActivity() {
 
     var mAdapter: AddressItemAdapter? = null

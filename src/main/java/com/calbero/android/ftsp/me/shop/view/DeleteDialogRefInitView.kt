@@ -13,9 +13,9 @@ internal class DeleteDialogRefInitView(activity: AddressListActivity) : MutableP
         return (this.receiver as AddressListActivity).deleteDialog
     }
 
-    override fun getName(): String {
-        return "deleteDialog"
-    }
+    override val name: String
+
+        get() = "deleteDialog"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(AddressListActivity::class.java)

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageDetailBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageDetailItemBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.me.R
 import com.calbero.android.ftsp.me.shop.adapter.RedPackageDetailItemAdapter

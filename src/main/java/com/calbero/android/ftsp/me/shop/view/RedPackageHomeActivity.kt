@@ -44,15 +44,17 @@ import java.math.BigDecimal
 import kotlinx.android.synthetic.main.activity_red_package_home.*
 
 import org.jetbrains.anko.startActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/me/redPackageShopMall/home")
 class RedPackageHomeActivity : DefaultTitleBarActivity() {
     private var isFirst = true
-    private lateinit var mViewModel: RedPackageHomeViewModel
+    lateinit var mViewModel: RedPackageHomeViewModel
     private lateinit var goodsAdapter: GoodsAdapter
     private lateinit var goodsTagAdapter: GoodsTagAdapter
     private lateinit var missionAdapter: MissionAdapater
-    private lateinit var sortWindow: FilterPopupWindow
-    private lateinit var priceWindow: FilterPopupWindow
+    lateinit var sortWindow: FilterPopupWindow
+    lateinit var priceWindow: FilterPopupWindow
     val UV_KEY = "red_package_shop_mall_uv"
     override fun setTitleBar(titleBar: TitleBar) {
         titleBar.visibility = View.GONE
@@ -257,7 +259,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 tv_redpackage_home_goods_placeholder.visibility = View.VISIBLE
                 // During the initial filter state the footer always reads "已经到底了". The no-match
                 // text appears only after a filter change returns no goods.
-                tv_redpackage_home_goods_placeholder.text = if (mViewModel.goodsFilter.isInit) {
+                tv_redpackage_home_goods_placeholder.text = if (mViewModel.goodsFilter.isInit()) {
                     "已经到底了"
                 } else {
                     if (it.getData()?.goods?.isEmpty() == true) {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageAdvListBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.me.R
 

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.me.shop.view
 
 import android.view.View
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * 点击领取红包

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageReceiveBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.me.R
 
 class RedPackageThirdClickListener(private val activity: RedPackageHomeActivity) : View.OnClickListener {

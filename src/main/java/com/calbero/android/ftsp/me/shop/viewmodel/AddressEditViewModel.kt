@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.me.shop.model.DistrictModel
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.JsonUtil

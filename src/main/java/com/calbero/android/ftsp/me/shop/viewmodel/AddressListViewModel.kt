@@ -9,7 +9,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressListBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 import de.greenrobot.event.EventBus
 

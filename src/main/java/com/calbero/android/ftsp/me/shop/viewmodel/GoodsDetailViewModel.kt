@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.me.shop.model.GoodsSelectVO
 import com.calbero.android.ftsp.me.shop.model.SpecVO
 

@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.DynamicPriceBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.ShopWechatPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class GoodsPayViewModel : ViewModel() {
     private val mApi: ShopApi = ShopApi()

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestItemBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestTypeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.ShopWechatPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class InvestDetailViewModel : ViewModel() {
     val investTypeData = MutableLiveData<InvestTypeBean>();

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestTypeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestTypeListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.ShopWechatPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Each network call runs on the networkIO executor and reports back with postValue. Only

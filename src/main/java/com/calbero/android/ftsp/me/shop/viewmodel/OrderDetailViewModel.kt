@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderDetailBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderItemBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.ShopWechatPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class OrderDetailViewModel: ViewModel() {
 

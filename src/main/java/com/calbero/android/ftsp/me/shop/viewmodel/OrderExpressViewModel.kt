@@ -6,7 +6,7 @@ import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.LogisticsBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * orderId must be assigned before initExpressInfo. It is read on the network thread when the task

@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.ExchangeCodeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.ShopWechatPayBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 class OrderItemViewModel : ViewModel() {
 

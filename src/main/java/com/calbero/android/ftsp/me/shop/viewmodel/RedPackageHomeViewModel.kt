@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.MissionListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageAdvListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageReceiveBean
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Every request runs on the networkIO executor and reports back through postValue, so observers
@@ -172,7 +172,7 @@ class RedPackageHomeViewModel : ViewModel() {
         }
     }
 
-    fun isFilterInitFinish(): Boolean {
+    val isFilterInitFinish: Boolean get() {
         // Becomes true once each of the three filters has a value, whether success or error.
         // Because results are posted, it stays false until the main thread applies them.
         return goodsTagResult.value != null

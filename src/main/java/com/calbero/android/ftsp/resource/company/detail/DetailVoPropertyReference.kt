@@ -12,7 +12,8 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal class DetailVoPropertyReference(activity: CompanyDetailActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String = "detailVo"
+    override val name: String
+        get() = "detailVo"
 
     override fun getOwner(): KDeclarationContainer =
         Reflection.getOrCreateKotlinClass(CompanyDetailActivity::class.java)

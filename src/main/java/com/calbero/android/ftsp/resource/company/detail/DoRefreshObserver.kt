@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.resource.company.detail
 import androidx.lifecycle.Observer
 
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.resource.R
 import com.weavey.loading.lib.LoadingLayout

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideVO
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * 企业资源 ViewModel

@@ -30,10 +30,12 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_company_list.*
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 搜企业列表页面
  */
+@Route(path = "/resource/companyList")
 class CompanyListActivity : BaseActivity() {
 
     private lateinit var mViewModel: CompanyViewModel

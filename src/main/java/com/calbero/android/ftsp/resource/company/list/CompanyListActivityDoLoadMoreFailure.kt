@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.resource.company.list
 
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.R
 import com.calbero.android.ftsp.utils.FtspToast
 import com.scwang.smartrefresh.layout.SmartRefreshLayout

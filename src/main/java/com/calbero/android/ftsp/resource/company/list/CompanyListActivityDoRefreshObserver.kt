@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.resource.company.list
 import androidx.lifecycle.Observer
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 
 /**
  * Observes first-page results. showLoading goes to the status handler and later decides whether

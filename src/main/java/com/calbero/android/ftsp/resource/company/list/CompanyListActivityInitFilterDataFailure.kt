@@ -1,6 +1,6 @@
 package com.calbero.android.ftsp.resource.company.list
 
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel
 import com.calbero.android.ftsp.utils.FtspToast
 

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.resource.company.list
 
 import androidx.lifecycle.Observer
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel
 
 /**
@@ -11,6 +11,6 @@ import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel
 internal class CompanyListActivityInitFilterDataObserver(val activity: CompanyListActivity) : Observer<Resource<SearchCompanyFilterModel>> {
     override fun onChanged(res: Resource<SearchCompanyFilterModel>) {
         // The loading flag keeps its default value
-        res.handleResourceStatus(activity, success = CompanyListActivityInitFilterDataSuccess(this, res), failure = CompanyListActivityInitFilterDataFailure(this, res))
+        res.handleResourceStatus(activity, success = CompanyListActivityInitFilterDataSuccess(this, res), error = CompanyListActivityInitFilterDataFailure(this, res))
     }
 }

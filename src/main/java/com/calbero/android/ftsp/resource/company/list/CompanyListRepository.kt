@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.CrmScApi
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
-import com.calbero.android.ftsp.common.network.Resource
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.repository.BaseRepository
 import com.calbero.android.ftsp.utils.FtspLog
 

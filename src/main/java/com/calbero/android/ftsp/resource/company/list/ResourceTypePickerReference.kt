@@ -20,9 +20,9 @@ internal class ResourceTypePickerReference(private val activity: CompanyListActi
         activity.resourceTypePicker = value as ResourceTypePicker
     }
 
-    override fun getName(): String {
-        return "resourceTypePicker"
-    }
+    override val name: String
+
+        get() = "resourceTypePicker"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(CompanyListActivity::class.java)

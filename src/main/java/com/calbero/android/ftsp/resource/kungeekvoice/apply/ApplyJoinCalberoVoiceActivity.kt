@@ -135,7 +135,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
                         }
                     }
                 },
-                failure = {
+                error = {
                     findViewById<TextView>(R.id.tv_industry).isEnabled = true
                     FtspToast.showShort(this, it.message)
                 }
@@ -211,7 +211,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
                         }
                     }
                 },
-                failure = {
+                error = {
                     FtspToast.showShort(this, it.message?: "")
                 }
             )

@@ -49,7 +49,7 @@ import com.calbero.android.ftsp.common.im.imeventmsg.ImEventMessage;
 import com.calbero.android.ftsp.common.im.xmpp.ImSettingsManager;
 import com.calbero.android.ftsp.common.util.DialogUtil;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DateUtils;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;

@@ -21,7 +21,7 @@ import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.business.global.activity.NoticeAttachmentActivity;
 import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FileUtils;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.NetworkUtil;

@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.ServiceRepositoryImpl;
 import com.calbero.android.ftsp.common.im.xmpp.ImSettingsManager;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.common.library.apkupdate.AutoUpdate;
 import com.calbero.android.ftsp.common.library.apkupdate.UpdateManager;
 import com.calbero.android.ftsp.common.util.WXShareManager;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
 
 /**

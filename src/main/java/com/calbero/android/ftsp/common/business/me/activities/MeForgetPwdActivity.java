@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.GetMsnValidateCode;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.GetPictureValidateCode;
 import com.calbero.android.ftsp.utils.AesEncryptUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.NetworkUtil;

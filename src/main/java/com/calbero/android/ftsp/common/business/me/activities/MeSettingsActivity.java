@@ -26,7 +26,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.ServiceRepositoryImpl;
 import com.calbero.android.ftsp.common.im.xmpp.tools.Tools;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.CheckMsnValidateCode;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.GetMsnValidateCode;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

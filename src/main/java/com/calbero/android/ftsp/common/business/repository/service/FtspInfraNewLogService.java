@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.business.repository.sharedpreference.Cust
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.UserProfileRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.UserProfileRepositoryImpl;
 import com.calbero.android.ftsp.common.constant.GlobalConstantKt;
-import com.calbero.android.ftsp.common.ftspapi.apis.LogApi;
+import com.calbero.android.ftsp.common.ftspapi.apis.SdpStxxApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraLogBean;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.util.AppUtil;
@@ -57,7 +57,7 @@ public final class FtspInfraNewLogService {
     private static String sSeqNo;// 每个app生命周期seq唯一
     public String mCarrier;// 运营商
     public String mUserAgentString;
-    final LogApi api = new LogApi();
+    final SdpStxxApi api = new SdpStxxApi();
     /**
      * This is set for the duration of the upload call. While it is true, insertLog puts new beans
      * in tempList instead of the database.

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.common.business.repository.sharedpreference;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;

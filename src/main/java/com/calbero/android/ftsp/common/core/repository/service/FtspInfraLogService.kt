@@ -221,7 +221,9 @@ class FtspInfraLogService private constructor(context: Context) {
          * Built eagerly when the companion loads, so CommonApplication.INSTANCE must already be
          * set by then.
          */
+        private val instance = FtspInfraLogService(CommonApplication.INSTANCE)
+
         @JvmStatic
-        val instance = FtspInfraLogService(CommonApplication.INSTANCE)
+        fun getInstance(): FtspInfraLogService = instance
     }
 }

@@ -27,13 +27,11 @@ object BizReposInjector {
      * JvmStatic lets Java callers use BizReposInjector.getCommonDataRepos() without going through
      * INSTANCE.
      */
-    @get:JvmStatic
-    val commonDataRepos: CommonRepository
-        get() = commonRepository
+    @JvmStatic
+    fun getCommonDataRepos(): CommonRepository = commonRepository
 
-    @get:JvmStatic
-    val customerDataRepos: CustomerRepository
-        get() = customerRepository
+    @JvmStatic
+    fun getCustomerDataRepos(): CustomerRepository = customerRepository
 
     /**
      * Unlike the two above, this is constructed directly, so the lazy holder alone keeps it to one
@@ -43,7 +41,6 @@ object BizReposInjector {
         UserProfileRepositoryImpl(CommonApplication.INSTANCE)
     }
 
-    @get:JvmStatic
-    val userProfileRepos: UserProfileRepository
-        get() = userProfileRepository
+    @JvmStatic
+    fun getUserProfileRepos(): UserProfileRepository = userProfileRepository
 }

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.customer.domain.usecases;
 import android.support.annotation.NonNull;
 
 import com.andview.refreshview.utils.LogUtils;
-import com.calbero.android.ftsp.common.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.ftspapi.apis.SapHtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;

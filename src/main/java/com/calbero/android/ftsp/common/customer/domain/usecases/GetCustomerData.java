@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.customer.domain.usecases;
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
-import com.calbero.android.ftsp.common.bean.zj.PagedResult;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
 import com.calbero.android.ftsp.common.dao.FtspInfraCustomerDAO;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpKhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;

@@ -6,5 +6,5 @@ class ServiceListBean : FtspObject() {
     /**
      * Null when the response has no list, so check before iterating.
      */
-    var list: List<ServiceMajor>? = null
+    var list: MutableList<ServiceMajor>? = null
 }

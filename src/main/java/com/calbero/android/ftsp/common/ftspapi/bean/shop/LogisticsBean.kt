@@ -6,6 +6,6 @@ class LogisticsBean : FtspObject() {
     /**
      * Either part may be null independently of the other.
      */
-    var kuaiDiList: List<LogisticsTO>? = null
+    var kuaiDiList: MutableList<LogisticsTO>? = null
     var orderInfo: OrderDetailInfo? = null
 }

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.im.xmpp.packet;
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -33,7 +33,7 @@ import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.ImageCompressHelper;
 import com.calbero.android.ftsp.utils.ImageUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.file.FileUtils;
+import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

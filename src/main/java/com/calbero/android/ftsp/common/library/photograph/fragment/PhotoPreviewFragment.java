@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
-import com.calbero.android.ftsp.utils.AppUtil;
+import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package com.calbero.android.ftsp.common.me.domain.usecase;
 
-import com.calbero.android.ftsp.common.bean.sms.ValidateCodeResult;
+import com.calbero.android.ftsp.common.ftspapi.bean.sms.ValidateCodeResult;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpSmsApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.mvp.UseCase;

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.common.ftspapi.bean.fp.FtspFpListBean;
-import com.calbero.android.ftsp.common.ftspapi.bean.fp.FtspFpWlf;
+import com.calbero.android.ftsp.common.bean.fp.FtspFpWlf;
 
 import java.util.List;
 

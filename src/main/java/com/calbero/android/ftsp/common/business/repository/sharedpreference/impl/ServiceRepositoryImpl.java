@@ -5,7 +5,7 @@ import android.content.Context;
 import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.ServiceRepository;
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;
-import com.calbero.android.ftsp.common.ftspapi.bean.im.ImNotificationBean;
+import com.calbero.android.ftsp.common.bean.im.ImNotificationBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;

@@ -5,7 +5,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.SapFxglApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.riskscan.TaxBearingRateVo;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.network.Resource;
+import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 

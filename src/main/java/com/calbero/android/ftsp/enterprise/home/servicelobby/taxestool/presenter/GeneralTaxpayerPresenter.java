@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.presente
 import androidx.lifecycle.MutableLiveData;
 
 import com.calbero.android.ftsp.common.CommonApplication;
-import com.calbero.android.ftsp.common.network.Resource;
+import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.model.GetIncrementBearingRate;
 
 public class GeneralTaxpayerPresenter {

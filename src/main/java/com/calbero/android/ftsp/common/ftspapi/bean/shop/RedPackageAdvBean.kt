@@ -1,0 +1,10 @@
+package com.calbero.android.ftsp.common.ftspapi.bean.shop
+
+import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject
+
+/**
+ * 红包广告位
+ */
+class RedPackageAdvBean : FtspObject() {
+    var url: String? = null
+}
