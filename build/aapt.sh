@@ -3,7 +3,7 @@
 # Debian's aapt writes the app's R.java and the resource apk that Robolectric loads; genr.py writes the other R classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-APP_PACKAGES=com.calbero.android.ftsp.common,com.calbero.android.ftsp.enterprise,com.calbero.android.ftsp.enterprise.home,com.calbero.android.ftsp.enterprise.ftsp.release,com.calbero.android.ftsp.me,com.calbero.android.ftsp.caishui,com.calbero.android.ftsp.caishuilibrary,com.calbero.android.ftsp.fuwulibrary,com.calbero.android.ftsp.message,com.calbero.android.ftsp.electric.contract,com.calbero.android.ftsp.resource,com.calbero.android.ftsp.express,com.calbero.android.ftsp.corporate_qa,com.calbero.android.ftsp.product,com.calbero.android.ftsp.utils
+APP_PACKAGES=com.calbero.android.ftsp.common,com.calbero.android.ftsp.enterprise,com.calbero.android.ftsp.enterprise.home,com.calbero.android.ftsp.enterprise.ftsp.release,com.calbero.android.ftsp.me,com.calbero.android.ftsp.caishui,com.calbero.android.ftsp.caishuilibrary,com.calbero.android.ftsp.fuwulibrary,com.calbero.android.ftsp.message,com.calbero.android.ftsp.electric.contract,com.calbero.android.ftsp.resource,com.calbero.android.ftsp.express,com.calbero.android.ftsp.corporate_qa,com.calbero.android.ftsp.product,com.calbero.android.ftsp.utils,com.bigkoo.pickerview
 R2_PACKAGES=com.calbero.android.ftsp.common,com.calbero.android.ftsp.caishuilibrary,com.calbero.android.ftsp.fuwulibrary
 OUT=${1:-target}
 GEN=$OUT/generated-sources/r

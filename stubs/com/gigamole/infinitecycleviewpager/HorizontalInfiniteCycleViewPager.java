@@ -19,8 +19,26 @@ public class HorizontalInfiniteCycleViewPager extends ViewPager {
     }
 
     @Override
+    public void setCurrentItem(int item) {
+        super.setCurrentItem(wrap(item));
+    }
+
+    @Override
     public void setCurrentItem(int item, boolean smoothScroll) {
+        super.setCurrentItem(wrap(item), smoothScroll);
+    }
+
+    private int wrap(int item) {
         int count = getAdapter() == null ? 0 : getAdapter().getCount();
-        super.setCurrentItem(count == 0 ? item : (item % count + count) % count, smoothScroll);
+        return count == 0 ? item : (item % count + count) % count;
+    }
+
+    /** The adapter position of the page in view. */
+    public int getRealItem() {
+        return getCurrentItem();
+    }
+
+    /** This pager never scrolls by itself (its callers post their own page changes), so there is nothing to stop. */
+    public void stopAutoScroll() {
     }
 }

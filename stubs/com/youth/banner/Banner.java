@@ -9,7 +9,9 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import android.view.Gravity;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
@@ -25,6 +27,7 @@ public class Banner extends FrameLayout {
     private ImageLoader imageLoader;
     private OnBannerListener onBannerListener;
     private ViewPager.OnPageChangeListener onPageChangeListener;
+    private TextView indicator;
     private int delayTime = 2000;
     private boolean autoPlay = true;
     private int current;
@@ -113,6 +116,18 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The page indicator: 0 shows none; any other style shows "page/total" in a corner. */
+    public Banner setBannerStyle(int bannerStyle) {
+        if (bannerStyle == 0) {
+            indicator = null;
+        } else if (indicator == null) {
+            indicator = new TextView(getContext());
+            indicator.setBackgroundColor(0x66000000);
+            indicator.setTextColor(0xFFFFFFFF);
+        }
+        return this;
+    }
+
     /** Builds a page for each image and shows the first. */
     public Banner start() {
         stopAutoPlay();
@@ -125,6 +140,10 @@ public class Banner extends FrameLayout {
             }
             pages.add(page);
             addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        if (indicator != null) {
+            addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM | Gravity.END));
         }
         current = 0;
         if (!pages.isEmpty()) {
@@ -149,6 +168,9 @@ public class Banner extends FrameLayout {
         current = position;
         for (int i = 0; i < pages.size(); i++) {
             pages.get(i).setVisibility(i == position ? VISIBLE : INVISIBLE);
+        }
+        if (indicator != null) {
+            indicator.setText((position + 1) + "/" + pages.size());
         }
         if (onPageChangeListener != null) {
             onPageChangeListener.onPageSelected(position);

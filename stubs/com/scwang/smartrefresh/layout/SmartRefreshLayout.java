@@ -197,6 +197,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    public RefreshHeader getRefreshHeader() {
+        return header;
+    }
+
     @Override
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
         if (this.header != null) {

@@ -59,6 +59,8 @@ public class LoadingLayout extends FrameLayout {
     private final Button reloadButton;
     private String emptyText = CONFIG.emptyText;
     private int emptyImage = CONFIG.emptyImage;
+    private String errorText = CONFIG.errorText;
+    private int errorImage = CONFIG.errorImage;
     private int status = Success;
     private OnReloadListener onReloadListener;
 
@@ -136,7 +138,7 @@ public class LoadingLayout extends FrameLayout {
         if (status == Empty) {
             showTip(emptyImage, emptyText, false);
         } else if (status == Error) {
-            showTip(CONFIG.errorImage, CONFIG.errorText, true);
+            showTip(errorImage, errorText, true);
         } else if (status == No_Network) {
             showTip(CONFIG.noNetworkImage, CONFIG.noNetworkText, true);
         }
@@ -163,6 +165,22 @@ public class LoadingLayout extends FrameLayout {
     public LoadingLayout setEmptyImage(int resId) {
         emptyImage = resId;
         if (status == Empty) {
+            tipImage.setImageResource(resId);
+        }
+        return this;
+    }
+
+    public LoadingLayout setErrorText(String text) {
+        errorText = text;
+        if (status == Error) {
+            tipText.setText(text);
+        }
+        return this;
+    }
+
+    public LoadingLayout setErrorImage(int resId) {
+        errorImage = resId;
+        if (status == Error) {
             tipImage.setImageResource(resId);
         }
         return this;

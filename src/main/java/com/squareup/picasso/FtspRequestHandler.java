@@ -14,8 +14,6 @@ import java.util.Map;
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import okhttp3.internal.Internal;
-import okhttp3.internal.InternalCache;
 
 /**
  * 仿照 {@link com.squareup.picasso.NetworkRequestHandler} 的方式，
@@ -79,10 +77,12 @@ public class FtspRequestHandler extends RequestHandler {
         if (304 == responseCode || 404 == responseCode) {
             // A 304 carries no body, so the entry in OkHttp's cache supplies the image. With no
             // cache or no entry, the network response is kept.
-            InternalCache baseCache = Internal.instance.internalCache(client);
             okhttp3.Response baseResponse = null;
-            if (baseCache != null) {
-                baseResponse = baseCache.get(requestInfo);
+            if (client.cache() != null) {
+                baseResponse = client.newCall(requestInfo.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build()).execute();
+                if (baseResponse.code() == 504) {
+                    baseResponse = null;
+                }
             }
             if (baseResponse != null) {
                 response = baseResponse;

@@ -90,7 +90,7 @@ class LoginActivity : BaseActivity() {
         lifecycle.addObserver(VersionInfoReceiver(CommonApplication.INSTANCE))
 
         //查询记住的账号信息
-        val (rememberAccount, rememberPwd, rememberMobilePhone) = loginModel.getRememberInfo()
+        val (rememberAccount, rememberPwd, rememberMobilePhone) = loginModel.rememberInfo
         mCacheAccount = rememberAccount
         mCachePd = rememberPwd
         mCacheMobilePhone = rememberMobilePhone

@@ -417,7 +417,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
     }
 
     private fun getUserInfo() {
-        mainViewModel.userInfo?.observe(this, Observer { resource ->
+        mainViewModel.getUserInfo()?.observe(this, Observer { resource ->
             if (resource.status == 0) {
                 UserInfo.saveToSp(resource.data)
                 //新用户跳转时设置合同入口是否可见

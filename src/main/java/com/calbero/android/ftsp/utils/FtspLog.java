@@ -37,8 +37,17 @@ public final class FtspLog {
     private static CustomLogger sCustomLogger;
 
 
+    private static final FtspLog INSTANCE = new FtspLog();
+
     private FtspLog() {
 
+    }
+
+    /**
+     * 供以实例方式调用的代码使用，各方法仍为静态方法，tag取自调用处
+     */
+    public static FtspLog getFtspLogInstance(Class<?> clazz) {
+        return INSTANCE;
     }
 
     /**

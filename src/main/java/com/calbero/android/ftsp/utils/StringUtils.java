@@ -104,6 +104,13 @@ public final class StringUtils {
     }
 
     /**
+     * 以prefix开头的UUID
+     */
+    public static String generateUUID(String prefix) {
+        return prefix + generateUUID();
+    }
+
+    /**
      * 会计期间(yyyyMM)的年份
      */
     public static String getKjQjYear(String kjQj) {

@@ -27,7 +27,7 @@ import com.calbero.android.ftsp.common.service.FtspCszkService;
 import com.calbero.android.ftsp.common.view.PlaceHolder;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.application;
 
 import android.os.Bundle;
 
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;

@@ -97,15 +97,15 @@ public class SapApiRawDataBean<T> extends FtspObject {
 
     }
 
-    public static final Creator<SapApiBean4List> CREATOR = new Creator<SapApiBean4List>() {
+    public static final Creator<SapApiRawDataBean> CREATOR = new Creator<SapApiRawDataBean>() {
         @Override
-        public SapApiBean4List createFromParcel(Parcel source) {
-            return new SapApiBean4List(source);
+        public SapApiRawDataBean createFromParcel(Parcel source) {
+            return new SapApiRawDataBean(source);
         }
 
         @Override
-        public SapApiBean4List[] newArray(int size) {
-            return new SapApiBean4List[size];
+        public SapApiRawDataBean[] newArray(int size) {
+            return new SapApiRawDataBean[size];
         }
     };
 }

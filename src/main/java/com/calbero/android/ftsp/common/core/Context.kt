@@ -39,8 +39,10 @@ fun Context.dimen(resource: Int): Int {
     return resources.getDimensionPixelSize(resource)
 }
 
+@JvmName("dipOf")
 fun dip(context: Context, value: Int): Int = context.dip(value)
 
+@JvmName("dipOf")
 fun dip(context: Context, value: Float): Int = context.dip(value)
 
 /**

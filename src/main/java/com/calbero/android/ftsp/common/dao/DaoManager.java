@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.common.dao;
 
 import android.content.Context;
 
+import com.calbero.android.ftsp.common.business.repository.dao.impl.FtspInfraNewLogDAOImpl;
 import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraLogDAO;
 import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraUserInfoCacheDAO;
 import com.calbero.android.ftsp.common.core.repository.dao.impl.FtspInfraLogDAOImpl;
@@ -49,6 +50,7 @@ public final class DaoManager {
     private static FtspZjZjxxDAO ftspZjZjxxDAO;
 
     private static FtspInfraUserInfoCacheDAO infraUserInfoCacheDAO;
+    private static volatile FtspInfraLogDAO ftspInfraNewLogDAO;
 
     /**
      * user
@@ -171,6 +173,17 @@ public final class DaoManager {
             }
         }
         return ftspInfraLogDAO;
+    }
+
+    public static FtspInfraLogDAO getFtspInfraNewLogDAO(Context context) {
+        if (ftspInfraNewLogDAO == null) {
+            synchronized (FtspInfraNewLogDAOImpl.class) {
+                if (ftspInfraNewLogDAO == null) {
+                    ftspInfraNewLogDAO = new FtspInfraNewLogDAOImpl(context);
+                }
+            }
+        }
+        return ftspInfraNewLogDAO;
     }
 
 	public static ImMessageDAO getImMessageDAO(Context context) {

@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.bean.fp.FtspFpSumBean;
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspInfraNewLogSchema;
 import com.calbero.android.ftsp.common.dao.dbchange.BaseSQLiteDBChange;
 import com.calbero.android.ftsp.common.dao.dbchange.DbChange_150;
 import com.calbero.android.ftsp.common.dao.dbchange.DbChange_151;
@@ -134,6 +135,8 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 
 		// 基础信息模块 日志表
 		db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_log (log_mtno_ TEXT,log_type_ TEXT,content_ TEXT,log_time_ TEXT, login_name_ TEXT )");
+		// 新日志表
+		db.execSQL(FtspInfraNewLogSchema.BEAN_TABLE_CREATE);
 
 		// 基础数据模块 客户信息表
 		db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_customer (id_ TEXT PRIMARY KEY, mt_no_ TEXT,name_ TEXT,mobile_phone_ TEXT,legal_person_ TEXT,phone_no_ TEXT,zt_id_ TEXT,zzsnslx_ TEXT,gsswdj_no_ TEXT,address_ TEXT,bank_ TEXT,code_ TEXT,bank_card_no_ TEXT )");

@@ -1,10 +1,12 @@
 package com.calbero.android.ftsp.common.push
 
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 
 import com.calbero.android.ftsp.common.ftspapi.apis.HszApi
 import com.calbero.android.ftsp.common.util.AppUtil
+import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.utils.BrandUtils
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.StringUtils
@@ -41,6 +43,16 @@ object PushManager {
     fun isNotJPush(): Boolean {
         // False when there is no impl or no token.
         return pushImpl?.token?.isNotBlank() ?: false
+    }
+
+    /**
+     * 点击推送通知后按 url 跳转；没有 url 时不跳转
+     */
+    fun jumpByUrl(context: Context, url: String?) {
+        if (url.isNullOrBlank()) {
+            return
+        }
+        GlobalUrlRouterUtil.openUrl(context, Uri.parse(url), true)
     }
 
     fun unRegist(context: Context) {

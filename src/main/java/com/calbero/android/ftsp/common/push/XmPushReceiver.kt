@@ -82,7 +82,7 @@ class XmPushReceiver : PushMessageReceiver() {
                     // reg id is passed on as an empty string.
                     val pushImpl = mPushTokenManager.pushImpl
                     if (pushImpl != null) {
-                        pushImpl.setToken(mRegId ?: "")
+                        pushImpl.token = mRegId ?: ""
                         mPushTokenManager.uploadToken(CommonApplication.INSTANCE)
                     }
                 }
@@ -96,7 +96,7 @@ class XmPushReceiver : PushMessageReceiver() {
                 }
             }
         } else if (message.resultCode == 70000001L) {
-            mPushTokenManager.init(CommonApplication.INSTANCE)
+            mPushTokenManager.init(CommonApplication.INSTANCE, CommonApplication.INSTANCE.executors.networkIO())
         }
     }
 

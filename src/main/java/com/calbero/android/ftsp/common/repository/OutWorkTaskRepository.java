@@ -1,6 +1,6 @@
 package com.calbero.android.ftsp.common.repository;
 
-import com.calbero.android.ftsp.common.serviceorder.OutWorkListBean;
+import com.calbero.android.ftsp.common.business.serviceorder.OutWorkListBean;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ public class WXShareManager {
      */
     public void shareToWx(String title, String description, String url, int scene) {
         // Returns after a toast when WeChat is missing or cannot take this API.
-        if (!api.isWXAppInstalled() || !api.isWXAppSupportAPI()) {
+        if (!api.isWXAppInstalled() || api.getWXAppSupportAPI() < com.tencent.mm.opensdk.constants.Build.TIMELINE_SUPPORTED_SDK_INT) {
             FtspToast.showShort(context.getApplicationContext(), "您的手机没有安装微信");
             return;
         }

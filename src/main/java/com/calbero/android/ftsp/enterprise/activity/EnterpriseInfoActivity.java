@@ -16,7 +16,7 @@ import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.adapter.AttachmentRecyclerViewAdapter;
 import com.calbero.android.ftsp.enterprise.adapter.EnterpriseInfoListAdapter;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomerAttachment;
 

@@ -39,10 +39,10 @@ import com.calbero.android.ftsp.enterprise.fragment.CaiShuiZhuangKuangFragment;
 import com.calbero.android.ftsp.enterprise.fragment.FuWuFragment;
 import com.calbero.android.ftsp.enterprise.fragment.IndexFragment;
 import com.calbero.android.ftsp.enterprise.fragment.MeFragment;
-import com.calbero.android.ftsp.utils.ActivityCollector.ActivityCollector;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
 
 import java.util.ArrayList;

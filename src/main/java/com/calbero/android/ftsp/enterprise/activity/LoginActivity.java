@@ -23,7 +23,7 @@ import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.utils.AesEncryptUtil;
 

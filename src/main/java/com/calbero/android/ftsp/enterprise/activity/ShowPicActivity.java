@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.common.view.ZoomImageView;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.StringUtils;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
 
 import java.io.FileNotFoundException;

@@ -40,7 +40,7 @@ import com.calbero.android.ftsp.utils.LocationUtil;
 import com.calbero.android.ftsp.utils.PermissionCheckUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.common.application.SysApplication;
-import com.calbero.android.ftsp.utils.base.FtspLog;
+import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;
 import java.util.List;

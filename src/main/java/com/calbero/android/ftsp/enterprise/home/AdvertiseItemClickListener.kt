@@ -8,7 +8,7 @@ import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 
 //广告弹窗点击，记录日志和埋点后跳转到广告地址并关闭弹窗
-internal class `AdvertiseItemClickListener`(private val outer: AdvertiseDialogListener, private val vo: AdveritsingTO) : View.OnClickListener {
+internal class `AdvertiseItemClickListener`(private val outer: AdvertiseDialogObserver, private val vo: AdveritsingTO) : View.OnClickListener {
 
 
     override fun onClick(v: View) {

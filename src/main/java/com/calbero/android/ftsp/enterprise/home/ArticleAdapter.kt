@@ -21,7 +21,7 @@ class ArticleAdapter(
     private val fragment: EnterpriseHomeFragment,
     private val result: Resource<*>,
     context: Context?,
-    list: MutableList<ArticleBean>,
+    list: List<ArticleBean>?,
     layoutId: Int
 ) : CommonAdapter<ArticleBean>(context, list, layoutId) {
 

@@ -70,7 +70,7 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
         account_bank_recy.adapter = openAdderssAdapter
         account_address_ed.addTextChangedListener(this)
         antistopAdapter?.setOnItemClickListener(this)
-        openAdderssAdapter?.setOnItemClickListener { _ ->
+        openAdderssAdapter?.onItemClickListener = { _ ->
             account_address_ed.setText(title)
         }
         commit_btn.setOnClickListener(this)

@@ -101,7 +101,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         }
 
-        mViewModel.getInitBussinessScopeResult().observe(this, Observer {
+        mViewModel.initBussinessScopeResult.observe(this, Observer {
             // In these observers, status 0 is the only result treated as success.
             if (it.status == 0) {
                 selectedAdapter.setDatas(it.data)
@@ -109,7 +109,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.getSavedBussinessScopeResult().observe(this, Observer {
+        mViewModel.savedBussinessScopeResult.observe(this, Observer {
             if (it != null && it.status == 0) {
                 it.data?.let {
                     // The pair's second value is the flag that asks for the saved selection to be
@@ -123,7 +123,7 @@ class BussinessScopeFragment(private val position: Int) :
         })
 
 
-        mViewModel.getAllBussinessScopeCatgoryResult().observe(this, Observer {
+        mViewModel.allBussinessScopeCatgoryResult.observe(this, Observer {
             // The category window is normally built in the block above, but that block is skipped
             // when there is no activity. Create it here if needed, and drop the result if there is
             // still no activity.
@@ -141,7 +141,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.getSearchBussinessScopeResult().observe(this, Observer {
+        mViewModel.searchBussinessScopeResult.observe(this, Observer {
             if (it != null && it.status == 0) {
                 var selectedData = selectedAdapter.getDatas()
                 // Null data is treated as an empty list, so a successful empty reply clears the
@@ -208,12 +208,12 @@ class BussinessScopeFragment(private val position: Int) :
 
             it?.let {
                 it.sale_mobile?.let {
-                    mTipWindow.setTel(it)
+                    mTipWindow.tel = it
                 }
             }
         })
 
-        mViewModel.getCanSubmitResult().observe(this, Observer {
+        mViewModel.canSubmitResult.observe(this, Observer {
             if (it == true) {
                 requireView().findViewById<TextView>(R.id.tv_bussiness_scope_submit)
                     .setBackgroundResource(R.drawable.next_step_bg)
@@ -244,7 +244,7 @@ class BussinessScopeFragment(private val position: Int) :
                             // Only the config entry whose id equals CONFIG_POSITION supplies the
                             // tip image.
                             if (it.id == CONFIG_POSITION) {
-                                mTipWindow.setImgUrl(it.photoUrl)
+                                mTipWindow.imgUrl = it.photoUrl
                             }
                         }
                     }
@@ -334,7 +334,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
 
         requireView().findViewById<TextView>(R.id.tv_bussiness_scope_submit).setOnClickListener {
-            if (mViewModel.getCanSubmitResult().value == true) {
+            if (mViewModel.canSubmitResult.value == true) {
                 mViewModel.submitMessage().observe(this, Observer<Resource<SuccessResultBase>> { baseInfo : Resource<SuccessResultBase> ->
                     if (baseInfo != null && baseInfo.status == 0 && activity is RegisterMessageActivity) {
                         (activity as RegisterMessageActivity).submitCompleted()

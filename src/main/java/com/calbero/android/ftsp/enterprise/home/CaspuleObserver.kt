@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.base.Resource
 /**
  * Shows the single capsule slot on the home page from the first advertising item, or hides it.
  */
-class CaspuleObserver(private val fragment: EnterpriseHomeFragment) :
+class CaspuleObserver(val fragment: EnterpriseHomeFragment) :
     Observer<Resource<List<AdveritsingTO>>> {
     override fun onChanged(resource: Resource<List<AdveritsingTO>>) {
         // A non-zero status, null data or an empty list all hide the image, its container and the

@@ -23,7 +23,7 @@ class ClassAdapter(
     private val fragment: EnterpriseHomeFragment,
     private val result: Resource<List<FtspScCsxtArticleVO>>,
     context: Context?,
-    list: MutableList<FtspScCsxtArticleVO>,
+    list: List<FtspScCsxtArticleVO>?,
     layoutId: Int
 ) : CommonAdapter<FtspScCsxtArticleVO>(context, list, layoutId) {
 

@@ -274,10 +274,10 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
 
   private fun initRedPackage() {
     view!!.findViewById<TextView>(R.id.tv_redpackage_more).setOnClickListener {
-      analysisClick("RedpacketEntranceClick", RedPackageEntranceParams())
+      analysisClick("RedpacketEntranceClick", RedPackageParams())
       ARouter.getInstance().build("/me/redPackageShopMall/home").navigation()
     }
-    viewModel.getRedPackageAdvResult().observe(this,RedPackageAdvObserver(this))
+    viewModel.redPackageAdvResult.observe(this,RedPackageObserver(this))
     viewModel.getInvestAdv()
   }
 
@@ -319,7 +319,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
         }
       }
       //查看详情
-      onlineTipAdapter.setOnItemClick {
+      onlineTipAdapter.onItemClick = {
         val intent = Intent(mContext,ProgressCenterActivity::class.java)
         ContextCompat.startActivity(mContext, intent, null)
       }
@@ -349,7 +349,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
   private fun initElectric() {
     // The contract block stays hidden until its observer decides to show it.
     requireView().findViewById<LinearLayout>(R.id.ll_home_electric_contract).visibility = View.GONE
-    viewModel.getContractInfo().observe(this, ElectricContractObserver(this))
+    viewModel.contractInfo.observe(this, ElectricContractObserver(this))
     viewModel.getContractSwitch()
   }
 
@@ -361,12 +361,12 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
       contractDialog = ContractTipDialog(activity as Context)
     }
     contractDialog.setTitle("合同进度通知")
-    contractDialog.setContent(content)
+    contractDialog.content = content
     contractDialog.show()
   }
 
   private fun initOperate() {
-    viewModel.getOperateList().observe(this, OperateObserver(this))
+    viewModel.operateList.observe(this, OperateObserver(this))
   }
 
   private fun initCaspule() {
@@ -377,7 +377,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
         it.height = this@EnterpriseHomeFragment.resources.displayMetrics.widthPixels*86/345
       }
     }
-    viewModel.getCaspuleList().observe(this, CaspuleObserver(this))
+    viewModel.caspuleList.observe(this, CaspuleObserver(this))
   }
 
   internal fun releaseCountDown() {
@@ -413,7 +413,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
    * 消息滚动控件
    */
   private fun initServiceNoticeMessage() {
-    viewModel.observeServiceNoteData(ServiceNoticeDataObserver(this))
+    viewModel.observeServiceNoteData(ServiceNoticeObserver(this))
   }
 
   internal fun turnToPage(notice: ServiceNoticeVO) {
@@ -739,7 +739,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
         requireView().findViewById<RecyclerView>(R.id.rv_home_financial).apply {
             layoutManager = LinearLayoutManager(mActivity as Context)
         }
-        viewModel.getArticleDataList().observe(
+        viewModel.articleDataList.observe(
             this,
             Observer { resourcePair ->
                 val tmpResource = resourcePair.first
@@ -772,7 +772,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
     }
 
     private fun makeArticleAdapter(result: Resource<List<ArticleBean>>): CommonAdapter<ArticleBean> {
-        return HomeArticleAdapter(
+        return ArticleAdapter(
             this,
             result,
             mActivity as Context, result.data, R.layout.item_article
@@ -781,7 +781,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
 
     private fun makeClassAdapter(result: Resource<List<FtspScCsxtArticleVO>>):
             CommonAdapter<FtspScCsxtArticleVO> {
-        return HomeClassAdapter(
+        return ClassAdapter(
             this,
             result,
             mActivity as Context, result.data, R.layout.item_home_classroom
@@ -808,7 +808,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
                 }
             }
         })
-        viewModel.observeCompaniesData(CompaniesDataObserver(this))
+        viewModel.observeCompaniesData(RecommendCompaniesObserver(this))
     }
 
     override fun onResume() {
@@ -824,9 +824,9 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
 
     fun resetViewmodelData() {
         // "1" marks an experience account; every other account sends "0".
-        viewModel.setGuest(if (service.isExperienceAccount) "1" else "0")
+        viewModel.isGuest = if (service.isExperienceAccount) "1" else "0"
         // A null or empty cached mtNo is sent as an empty string.
-        viewModel.setMtNo(
+        viewModel.mtNo = (
             if (service.cacheMtNo.isNullOrEmpty()) ""
             else service.cacheMtNo
         )

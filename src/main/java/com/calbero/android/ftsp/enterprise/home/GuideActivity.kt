@@ -66,7 +66,7 @@ class GuideActivity : DefaultTitleBarActivity(), View.OnClickListener {
             else -> ImageView.ScaleType.CENTER
         }
         iv_online_explain_content.scaleType = scaleType
-        this.viewModel?.getConfigurationMassageRepos()?.observe(this, Observer {
+        this.viewModel?.configurationMassageRepos?.observe(this, Observer {
             // Status 0 means success; only the first item's photo is loaded, and an empty or null
             // list leaves the image unset.
             if (it.status == 0) {

@@ -223,7 +223,7 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
             // This is the first fetch. Until its result arrives, the sample figures set just above
             // stay on screen.
             refreshData(mCompanyId, mDate)
-            mCompanyScreenDialog.setMClickListener(object : CompanyScreenDialog.DialogClickListener {
+            mCompanyScreenDialog.mClickListener = object : CompanyScreenDialog.DialogClickListener {
                 override fun onClick(v: View, bean: CompanyBean) {
                     when (v.id) {
                         R.id.btn_back -> {
@@ -239,7 +239,7 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
                         }
                     }
                 }
-            })
+            }
         } else {
             viewBinding.llSuccess.isVisible = true
             viewBinding.llNoNetwork.isVisible = false

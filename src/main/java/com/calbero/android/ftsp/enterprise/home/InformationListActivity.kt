@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.QuestionsAnswersListBean
@@ -79,7 +80,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
 
         viewModel.informationData.observe(this) {
             //关闭刷新加载
-            if (viewModel.isInformationRefresh) viewBinding.srlArticle.finishRefresh() else viewBinding.srlArticle.finishLoadMore()
+            if (viewModel.isInformationRefresh()) viewBinding.srlArticle.finishRefresh() else viewBinding.srlArticle.finishLoadMore()
             //是否有更多，是否可以加载更多
             viewBinding.srlArticle.setEnableLoadMore(it.second)
             when (it.first.status) {
@@ -99,7 +100,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                             viewBinding.loadingLayout.setStatus(0)
                             // Only a refresh replaces the list. A load-more result is appended to
                             // what is already shown.
-                            if (viewModel.isInformationRefresh) informationListDataSource.clear()
+                            if (viewModel.isInformationRefresh()) informationListDataSource.clear()
                             informationListDataSource.addAll(information.list)
                             // Both adapters share rvArticleContainer, so a successful result also
                             // switches the list back to the article adapter.
@@ -206,7 +207,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
 
         viewModel.questionsAnswersData.observe(this) {
 
-            if (viewModel.isInformationRefresh) viewBinding.srlArticle.finishRefresh() else viewBinding.srlArticle.finishLoadMore()
+            if (viewModel.isInformationRefresh()) viewBinding.srlArticle.finishRefresh() else viewBinding.srlArticle.finishLoadMore()
             //是否有更多，是否可以加载更多
             viewBinding.srlArticle.setEnableLoadMore(it.second)
             when (it.first.status) {
@@ -223,7 +224,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                         } else {
                             //设置为成功视图
                             viewBinding.loadingLayout.setStatus(0)
-                            if (viewModel.isInformationRefresh) questionsAnswersListDataSource.clear()
+                            if (viewModel.isInformationRefresh()) questionsAnswersListDataSource.clear()
                             questionsAnswersListDataSource.addAll(information.list)
                             // A successful Q&A result swaps the shared RecyclerView over to the
                             // Q&A adapter.

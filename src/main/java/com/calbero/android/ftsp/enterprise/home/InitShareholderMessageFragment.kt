@@ -66,10 +66,10 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
         view?.findViewById<TextView>(R.id.monitor_last_btn)?.setOnClickListener(this)
         view?.findViewById<LinearLayout>(R.id.add_shareholder_layout)?.setOnClickListener(this)
         view?.findViewById<ImageView>(R.id.help_img_share)?.setOnClickListener(this)
-        addShareholderAdapter?.setSumItemClickListener { pos, proportion ->
+        addShareholderAdapter?.sumItemClickListener = { pos, proportion ->
             editProportion(pos)
         }
-        addOtherShareholderAdapter?.setSumItemClickListener { pos, proportion ->
+        addOtherShareholderAdapter?.sumItemClickListener = { pos, proportion ->
             editOtherProportion(pos)
         }
         registerViewModel?.result?.observe(this, Observer {
@@ -159,7 +159,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
         }
         view?.findViewById<RecyclerView>(R.id.add_other_shareholder_recycler)
             ?.adapter = addOtherShareholderAdapter
-        addOtherShareholderAdapter?.setMItemAllViewClickListener { pos, s ->
+        addOtherShareholderAdapter?.mItemAllViewClickListener = { pos, s ->
             when (s) {
 
                 "plus_front_photo" -> {

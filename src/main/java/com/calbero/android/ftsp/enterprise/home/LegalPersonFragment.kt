@@ -549,7 +549,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                         if (!excuseList[0].photo_url.isNullOrBlank()) {
                             if (mTipWindow == null)
                                 mTipWindow = ExplainWindow(regActivity, GlobalVariable.sPhoneNumber,excuseList[0].photo_url)
-                            mTipWindow?.setImgUrl(excuseList[0].photo_url)
+                            mTipWindow?.imgUrl = excuseList[0].photo_url
                             if (!mTipWindow!!.isShowing)
                                 mTipWindow!!.showAtLocation(requireView().findViewById<ScrollView>(R.id.sv_scope_scrollView), Gravity.BOTTOM, 0, 0)
                         }

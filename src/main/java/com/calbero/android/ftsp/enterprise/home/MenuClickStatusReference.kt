@@ -17,7 +17,7 @@ internal class MenuClickStatusReference(fragment: EnterpriseHomeFragment) : Muta
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(value: Any?) {
-        (receiver as EnterpriseHomeFragment).menuClickStatus = value as MutableLiveData<RefreshState.ChangeState?>
+        (receiver as EnterpriseHomeFragment).menuClickStatus = value as MutableLiveData<Int>
     }
 
     override val name: String

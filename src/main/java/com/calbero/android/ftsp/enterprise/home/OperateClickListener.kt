@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 /**
  * 点击事件处理
  */
-class OperateClickListener(
+internal class OperateClickListener(
     private val outer: OperateObserver,
     private val result: Resource<List<AdveritsingTO>>
 ) : View.OnClickListener {

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
  * Shows the home operate block when at least three entries load, otherwise hides it. Each change
  * resizes the three image slots and replaces their images and click handlers.
  */
-internal class OperateObserver(private val fragment: EnterpriseHomeFragment) : Observer<Resource<List<AdveritsingTO>>> {
+internal class OperateObserver(val fragment: EnterpriseHomeFragment) : Observer<Resource<List<AdveritsingTO>>> {
     override fun onChanged(resource: Resource<List<AdveritsingTO>>) {
         // status 0 is a successful load; the block needs at least three entries
         if (resource.status == 0 && (resource.data?.size

@@ -153,7 +153,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
 
         // The hosting status is looked up only after the hand-status update succeeds. The hosting
         // activity gets an empty string when no hosting value is returned.
-        adapter?.setOnItemClick{ pos ->
+        adapter?.onItemClick = { pos ->
             viewModel?.updataHandStatus(GlobalVariable.sUserToken.value?:"",listData[pos].contractNumber)
                 ?.observe(this,{
                     if (it.status == 0) {
@@ -240,7 +240,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
             )
         }
         // Each call replaces the previous submit listener.
-        mTipEvaluationWindow?.setOnSubmitListener{
+        mTipEvaluationWindow?.onSubmitListener = {
             viewModel?.commitEvaluation(it)?.
             observe(this,{ res ->
                 if(res.status == 0 && res.data == true){

@@ -54,14 +54,15 @@ internal class RecommendCompaniesObserver(
                 // Only non-null items are logged; labels with null content are left out of the
                 // list.
                 it?.let {
-                    val strings = ArrayList<String>()
+                    val strings = ArrayList<String?>()
                     it.provideQyzyLabelVOs?.forEach {
                         it.content?.let { strings.add(it) }
                     }
                     FtspInfraLogService.getInstance().logAnalysis(
                         "CompanyClick",
-                        CompanyClickMap(
+                        CompanyAnalysisMap(
                             strings,
+                            fragment,
                             it
                         )
                     )

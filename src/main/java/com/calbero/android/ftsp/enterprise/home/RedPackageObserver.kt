@@ -34,25 +34,25 @@ class RedPackageObserver(val fragment: EnterpriseHomeFragment) :
                             Glide.with(fragment).load(bean?.photo)
                                 .into(fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_first))
                             fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_first)
-                                .setOnClickListener(FirstRedPackageClickListener(bean, this))
+                                .setOnClickListener(RedPackageClickListener1(bean, fragment))
                         }
                         1 -> {
                             Glide.with(fragment).load(bean?.photo)
                                 .into(fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_second))
                             fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_second)
-                                .setOnClickListener(SecondRedPackageClickListener(bean, this))
+                                .setOnClickListener(RedPackageClickListener2(bean, fragment))
                         }
                         2 -> {
                             Glide.with(fragment).load(bean?.photo)
                                 .into(fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_third))
                             fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_third)
-                                .setOnClickListener(ThirdRedPackageClickListener(bean, this))
+                                .setOnClickListener(RedPackageClickListener3(bean, fragment))
                         }
                         3 -> {
                             Glide.with(fragment).load(bean?.photo)
                                 .into(fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_fouth))
                             fragment.requireView().findViewById<ImageView>(R.id.iv_redpackage_fouth)
-                                .setOnClickListener(FourthRedPackageClickListener(bean, this))
+                                .setOnClickListener(RedPackageClickListener4(bean, fragment))
                         }
                     }
                 }

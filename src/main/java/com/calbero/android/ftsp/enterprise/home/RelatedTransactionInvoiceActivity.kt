@@ -226,7 +226,7 @@ class RelatedTransactionInvoiceActivity : BaseActivity() {
         // Replaces any kh_id from the intent before the first request in onSubCreate. If
         // mFirstBean is null, mCompanyId becomes the text "null".
         mCompanyId = mCompanyScreenDialog.mFirstBean?.company_id.toString()
-        mCompanyScreenDialog.setMClickListener(object : CompanyScreenDialog.DialogClickListener {
+        mCompanyScreenDialog.mClickListener = object : CompanyScreenDialog.DialogClickListener {
             override fun onClick(v: View, bean: CompanyBean) {
                 when (v.id) {
                     R.id.btn_back -> {
@@ -249,7 +249,7 @@ class RelatedTransactionInvoiceActivity : BaseActivity() {
                     }
                 }
             }
-        })
+        }
     }
 
     /**

@@ -102,8 +102,8 @@ class RiskDetailActivity : BaseActivity() {
         }
 
         // Time and company are handed to the view model before any request below is issued.
-        mViewModel.setCurrentDataTime(mCurrentDataTime)
-        mViewModel.setCurrentCompanyId(mCurrentCompanyId)
+        mViewModel.currentDataTime = mCurrentDataTime
+        mViewModel.currentCompanyId = mCurrentCompanyId
 
         // get experience data
         mViewModel.getRiskCapCardDataForExperience(mCurrentDetailType)

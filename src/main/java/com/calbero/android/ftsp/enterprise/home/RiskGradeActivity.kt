@@ -397,7 +397,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             mCompanyScreenDialog = CompanyScreenDialog(this, companyId)
             layoutTitleRiskBinding.tvTitleCompanyName.text = mCompanyScreenDialog?.mFirstBean?.company_name
             viewModel.currentCompanyId = mCompanyScreenDialog?.mFirstBean?.company_id!!
-            mCompanyScreenDialog!!.setMClickListener(object : CompanyScreenDialog.DialogClickListener {
+            mCompanyScreenDialog!!.mClickListener = object : CompanyScreenDialog.DialogClickListener {
                 override fun onClick(v: View, bean: CompanyBean) {
                     when (v.id) {
                         R.id.btn_back -> {
@@ -413,7 +413,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
                         }
                     }
                 }
-            })
+            }
         }
     }
 

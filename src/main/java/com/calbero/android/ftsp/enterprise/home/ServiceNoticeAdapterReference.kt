@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise.home
 
+import com.calbero.android.ftsp.common.ftspapi.bean.service.ServiceNoticeVO
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Reflection

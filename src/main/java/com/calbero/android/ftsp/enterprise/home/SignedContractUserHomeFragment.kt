@@ -772,7 +772,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
                 // "2024年03月".
                 val param = it.data!!
                 HOME_DATE = param.defaultDate
-                viewModel.setCurrKjqj(param.defaultDate)
+                viewModel.currKjqj = param.defaultDate
                 val year = param.defaultDate.substring(0, 4)
                 val month = param.defaultDate.substring(4, 6)
                 binding.tvAccountingTitle.text = "${month}月账务"
@@ -954,7 +954,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
                     binding.tvOutgoSumMonth.text = String.format("%s月", month)
                     FtspInfraLogService.getInstance().logAnalysis("AccountingTimeConfirmClick", mapOf(Pair("time", dateStr)))
                     HOME_DATE = dateStr.replace("-", "")
-                    viewModel.setCurrKjqj(dateStr.replace("-", ""))
+                    viewModel.currKjqj = dateStr.replace("-", "")
                     onDateSelected(year, month)
                 }
                 binding.tvAccountingTime.text = DateUtils.yearMonthBrokenPatternEn2().format(date)

@@ -75,7 +75,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                                 mTipWindow = ExplainWindow(this, GlobalVariable.sPhoneNumber, excuseList[0].photo_url)
                             }
                             mTipWindow?.imageScaleType = ImageView.ScaleType.CENTER
-                            mTipWindow?.setImgUrl(excuseList[0].photo_url)
+                            mTipWindow?.imgUrl = excuseList[0].photo_url
                             if (!mTipWindow!!.isShowing) {
                                 mTipWindow!!.showAtLocation(findViewById(R.id.tax_reporting_layout), Gravity.BOTTOM, 0, 0)
                             }
@@ -161,7 +161,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                             }
                         },
                         onError = {
-                            FtspToast.showLong(getMContext(), "获取区域列表失败，请点击重试")
+                            FtspToast.showLong(mContext, "获取区域列表失败，请点击重试")
                         }
                 )
             })
@@ -193,16 +193,16 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                     }
                 }
                 //配置自定义样式布局
-                val builder = OptionsPickerView.Builder(getMContext(), options1Listener)
+                val builder = OptionsPickerView.Builder(mContext, options1Listener)
                 builder.isCenterLabel(true)
                         .setSubmitText("完成")
                         .isDialog(false)
-                        .setSubmitColor(ContextCompat.getColor(getMContext(), R.color.A1))
-                        .setCancelText(getMContext().getString(R.string.cancel))
-                        .setCancelColor(ContextCompat.getColor(getMContext(), R.color.A1))
-                        .setTextColorCenter(ContextCompat.getColor(getMContext(), R.color.C1))
-                        .setBgColor(ContextCompat.getColor(getMContext(), R.color.C7))
-                        .setTitleBgColor(ContextCompat.getColor(getMContext(), R.color.C7))
+                        .setSubmitColor(ContextCompat.getColor(mContext, R.color.A1))
+                        .setCancelText(mContext.getString(R.string.cancel))
+                        .setCancelColor(ContextCompat.getColor(mContext, R.color.A1))
+                        .setTextColorCenter(ContextCompat.getColor(mContext, R.color.C1))
+                        .setBgColor(ContextCompat.getColor(mContext, R.color.C7))
+                        .setTitleBgColor(ContextCompat.getColor(mContext, R.color.C7))
                         .setOutSideCancelable(false)
                         .setContentTextSize(18)
                 mPickerView = builder.build() as OptionsPickerView<FtspDistritVO>

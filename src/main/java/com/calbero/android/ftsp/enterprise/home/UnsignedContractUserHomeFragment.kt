@@ -250,7 +250,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
 
     private fun initData() {
         // A missing cached mtNo is passed on as an empty string.
-        viewModel.setMtNo(userService.getCacheMtNo() ?: "")
+        viewModel.mtNo = userService.getCacheMtNo() ?: ""
         viewModel.retrieveSplashAdvertiseData()
         // The split line is shown only for experience accounts.
         binding.vSplit.visibility = if (userService.isExperienceAccount()) View.VISIBLE else View.GONE

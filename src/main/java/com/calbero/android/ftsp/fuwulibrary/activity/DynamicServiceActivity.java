@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhGzjd;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhGzjdBf;
 import com.calbero.android.ftsp.fuwulibrary.R;

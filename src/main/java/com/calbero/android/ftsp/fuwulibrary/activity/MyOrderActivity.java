@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarA
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.business.global.widget.PopupMenu;
 import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspWqOrderVo;

@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.business.repository.dao.FtspZjZjxxDAO;
+import com.calbero.android.ftsp.common.dao.FtspZjZjxxDAO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.fuwulibrary.contracts.DynamicServiceContract;
 import com.calbero.android.ftsp.fuwulibrary.domain.usecase.GetDynamicServiceDataForBeiFen;

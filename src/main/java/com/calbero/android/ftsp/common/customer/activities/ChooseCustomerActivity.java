@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
 import com.calbero.android.ftsp.common.customer.adapters.XCustomerAdapter;
 import com.calbero.android.ftsp.common.customer.contracts.ChooseCustomerContract;
 import com.calbero.android.ftsp.common.customer.presenters.ChoosCustomerPresenter;
-import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.view.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.common.widget.CommonSearchBar;

@@ -3,8 +3,8 @@ package com.calbero.android.ftsp.common.customer.contracts;
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCustomer;
-import com.calbero.android.ftsp.common.mvp.BasePresenter;
-import com.calbero.android.ftsp.common.mvp.BaseView;
+import com.calbero.android.ftsp.common.architecture.mvp.BasePresenter;
+import com.calbero.android.ftsp.common.architecture.mvp.BaseView;
 
 import java.util.List;
 

@@ -12,8 +12,8 @@ import com.calbero.android.ftsp.common.customer.domain.usecases.GetAccountInfoBy
 import com.calbero.android.ftsp.common.customer.domain.usecases.GetCustomerData;
 import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.dao.FtspInfraCustomerDAO;
-import com.calbero.android.ftsp.common.mvp.UseCase;
-import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.BillRepository;

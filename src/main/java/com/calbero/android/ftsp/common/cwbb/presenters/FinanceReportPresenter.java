@@ -8,8 +8,8 @@ import com.calbero.android.ftsp.common.calendar.datesticker.DateStickerConfig;
 import com.calbero.android.ftsp.common.cwbb.CwbbDateStickerConfigFactory;
 import com.calbero.android.ftsp.common.cwbb.contracts.FinanceReportContract;
 import com.calbero.android.ftsp.common.cwbb.domain.usecase.GetNewFinanceReportData;
-import com.calbero.android.ftsp.common.mvp.UseCase;
-import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -23,7 +23,7 @@ import com.calbero.android.ftsp.common.business.global.adapter.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.common.business.global.widget.CommonSearchBar;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;

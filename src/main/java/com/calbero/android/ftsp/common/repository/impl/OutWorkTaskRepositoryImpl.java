@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
 import com.calbero.android.ftsp.common.repository.OutWorkTaskRepository;
-import com.calbero.android.ftsp.common.serviceorder.OutWorkListBean;
+import com.calbero.android.ftsp.common.business.serviceorder.OutWorkListBean;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.List;

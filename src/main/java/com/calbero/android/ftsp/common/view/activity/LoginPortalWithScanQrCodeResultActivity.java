@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.me.domain.usecase.AuthenticateQRCode;
-import com.calbero.android.ftsp.common.mvp.UseCase;
-import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.zxing.decoding.CaptureActivity;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -25,18 +25,18 @@ class OutWorkServerScheduleAdapter(context: Context, list: MutableList<OutWorkSe
         // shows both, row 2 shows top only.
         if (position == 0) {
             if (mDatas.size > 1) {
-                holder.getView(R.id.v_top_split).visibility = View.GONE
-                holder.getView(R.id.v_bottom_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_top_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
             } else {
-                holder.getView(R.id.v_top_split).visibility = View.GONE
-                holder.getView(R.id.v_bottom_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_top_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.GONE
             }
         } else if (position == mDatas.size - 1) {
-            holder.getView(R.id.v_top_split).visibility = View.VISIBLE
-            holder.getView(R.id.v_bottom_split).visibility = View.GONE
+            holder.getView<View>(R.id.v_top_split).visibility = View.VISIBLE
+            holder.getView<View>(R.id.v_bottom_split).visibility = View.GONE
         } else {
-            holder.getView(R.id.v_top_split).visibility = View.VISIBLE
-            holder.getView(R.id.v_bottom_split).visibility = View.VISIBLE
+            holder.getView<View>(R.id.v_top_split).visibility = View.VISIBLE
+            holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
         }
 
         // Icon, weight, size and colour come from status. Only "4" and "2" fill tv_node_time,

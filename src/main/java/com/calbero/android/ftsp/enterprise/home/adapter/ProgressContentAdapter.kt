@@ -49,13 +49,13 @@ class ProgressContentAdapter(context: Context, dataList:List<ContractDataList>) 
             val saleMobile = item?.saleMobile ?: ""
             val handStatus = item?.handStatus ?: 0
             val controctListAdapter = ControctListAdapter(data, it, contractNumber, saleMobile, handStatus)
-            controctListAdapter.setOnItemClick {
+            controctListAdapter.onItemClick = {
                 //进度item的点击事件
                 onItemClick?.invoke(position)
             }
             // Step clicks are passed on only when the index is in range and the step has a
             // non-blank nodeCode and stepName.
-            controctListAdapter.setOnItemClickListener {
+            controctListAdapter.onItemClickListener = {
                 //步骤的点击事件
                 if (controctListAdapter.datas.size > it &&
                     (controctListAdapter.datas[it] as Step).nodeCode.isNotBlank() &&

@@ -25,7 +25,7 @@ class QuestionsAnswersListBeanAdapter(context: Context, data: MutableList<Questi
         holder.setText(R.id.tv_questions, item.questions)
         holder.setText(R.id.tv_creator_name, item.creatorName)
         // Only "1" shows the badge. INVISIBLE keeps its space, so rows line up either way.
-        holder.getView(R.id.rl_is_high)?.visibility = if (item.isHigh.equals("1")) View.VISIBLE else View.INVISIBLE
+        holder.getView<View>(R.id.rl_is_high)?.visibility = if (item.isHigh.equals("1")) View.VISIBLE else View.INVISIBLE
 
         // The current time is formatted with the same pattern used for createdAt, so getDatePoor
         // gets two strings in one format.
@@ -34,7 +34,7 @@ class QuestionsAnswersListBeanAdapter(context: Context, data: MutableList<Questi
 
         // Every "/p" substring is removed before HTML parsing; for example "<p>a</p>" becomes
         // "<p>a<>".
-        holder.getView(R.id.tv_answers)
+        holder.getView<View>(R.id.tv_answers)
                 ?.let {
                     (it as TextView).text = Html.fromHtml(item.answers?.replace("/p", "")) //答复
                 }

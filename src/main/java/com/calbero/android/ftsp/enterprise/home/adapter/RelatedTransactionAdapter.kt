@@ -40,7 +40,7 @@ class RelatedTransactionAdapter(
             (holder.getView(R.id.iv_item_right_arrows) as ImageView).visibility = View.VISIBLE
             (holder.getView(R.id.tv_money) as CustomFontsTextView).text = "¥ " + getNoMoreThanTwoDigits(item.money.toDouble())
             (holder.getView(R.id.tv_number) as TextView).text = if (isInvoice) "${1}笔" else "${item.num}笔"
-            holder.getView(R.id.ll_related_deal).setOnClickListener {
+            holder.getView<View>(R.id.ll_related_deal).setOnClickListener {
                 // Clicks do nothing when no itemClick was passed in.
                 if (itemClick != null) {
                     itemClick.invoke(item, position)

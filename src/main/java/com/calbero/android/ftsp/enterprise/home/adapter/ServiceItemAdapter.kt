@@ -23,19 +23,19 @@ class ServiceItemAdapter(context: Context, list: List<ServiceItemVO>) : CommonAd
         // split visible.
         if (position == 0) {
             if (mDatas.size > 1) {
-                holder.getView(R.id.v_top_split).visibility = View.GONE
-                holder.getView(R.id.v_bottom_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_top_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
             } else {
-                holder.getView(R.id.v_top_split).visibility = View.GONE
-                holder.getView(R.id.v_bottom_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_top_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
             }
         } else {
             if (position == mDatas.size - 1) {
-                holder.getView(R.id.v_top_split).visibility = View.VISIBLE
-                holder.getView(R.id.v_bottom_split).visibility = View.GONE
+                holder.getView<View>(R.id.v_top_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.GONE
             } else {
-                holder.getView(R.id.v_top_split).visibility = View.VISIBLE
-                holder.getView(R.id.v_bottom_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_top_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
             }
         }
         // Node states "0", "1" and "2" select the wait, process and finish styling. Only "1" is

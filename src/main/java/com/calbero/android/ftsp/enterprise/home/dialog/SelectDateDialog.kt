@@ -236,7 +236,7 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
                 // for that month, and fields the pattern does not cover take the parser's
                 // defaults.
                 val df = DateUtils.yearMonthBrokenPatternEn()
-                val date = df.parse(wheelTime!!.time)
+                val date = df.parse(wheelTime!!.getTime())
                 timeSelectListener!!.onTimeSelect(date, v)
                 close()
             } catch (e: ParseException) {
@@ -262,7 +262,7 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
     class Builder(//必须构造函数
             val context: Context, val timeSelectListener: TimePickerView.OnTimeSelectListener?) {
 
-        var dividerType: MainHomeWheelView.DividerType? = null//线条样式
+        internal var dividerType: MainHomeWheelView.DividerType? = null//线条样式
         var gravity: Int = 0//内容显示位置
         var type: BooleanArray
         var Str_Submit: String? = null//确定按钮文字
@@ -288,17 +288,17 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
         var cancelable: Boolean = false//点击外部是否可关闭
         var customListener: CustomListener? = null//自定义布局监听器
         var layoutRes: Int = 0//自定义布局
-        var decorView: ViewGroup? = null//显示容器
+        internal var decorView: ViewGroup? = null//显示容器
         var clickCount: Int = 0
 
         var label_year: String? = null
         var label_month: String? = null
-        var lineSpacingMultiplier: Float = 0.toFloat()
-        var textColorCenter: Int = 0
-        var textColorOut: Int = 0
-        var dividerColor: Int = 0
+        internal var lineSpacingMultiplier: Float = 0.toFloat()
+        internal var textColorCenter: Int = 0
+        internal var textColorOut: Int = 0
+        internal var dividerColor: Int = 0
         var isDialog: Boolean = false
-        var backgroundId: Int = 0//两Dialog 之间的间隔背景颜色
+        internal var backgroundId: Int = 0//两Dialog 之间的间隔背景颜色
 
         /**
          * These defaults match the dialog's own field initialisers. layoutRes is read only when a
@@ -319,7 +319,7 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
             clickCount = -1
         }
 
-        fun setType(type: BooleanArray): Builder {
+        fun setType_2(type: BooleanArray): Builder {
             this.type = type
             return this
         }
@@ -454,7 +454,7 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
          * @param date
          * @return
          */
-        fun setDate(date: Calendar?): Builder {
+        fun setDate_2(date: Calendar?): Builder {
             this.date = date
             return this
         }

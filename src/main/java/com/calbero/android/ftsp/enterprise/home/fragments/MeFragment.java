@@ -40,7 +40,7 @@ import com.calbero.android.ftsp.common.business.global.widget.BadgeView;
 import com.calbero.android.ftsp.common.business.global.widget.CircleImageView;
 import com.calbero.android.ftsp.common.business.me.activities.MeSettingsActivity;
 import com.calbero.android.ftsp.common.business.me.activities.MeUserInfoActivity;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;

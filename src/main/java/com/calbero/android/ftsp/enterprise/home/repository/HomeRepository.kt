@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise.home.repository
 
+import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -18,6 +19,8 @@ import com.calbero.android.ftsp.common.ftspapi.apis.HszCrmApi
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingBean
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdvertisingVO
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractStatusBean
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractSwitchBean
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.SuccessBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.CustomersPhoneDialogDataBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.HomeAmounttotalVO
@@ -27,6 +30,13 @@ import com.calbero.android.ftsp.common.ftspapi.bean.home.LegworkHomeDataBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ListmxbytypeandyearDataBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.QuestionsAnswersBean
 import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder
+import com.calbero.android.ftsp.common.ftspapi.ContractApi
+import com.calbero.android.ftsp.common.ftspapi.apis.CrmScApi
+import com.calbero.android.ftsp.common.ftspapi.apis.SapXxzxApi
+import com.calbero.android.ftsp.common.ftspapi.bean.config.HomeIconVO
+import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean
+import com.calbero.android.ftsp.common.ftspapi.bean.service.ServiceNoticeVO
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
 import com.calbero.android.ftsp.utils.FtspLog
 import java.io.File
@@ -43,11 +53,15 @@ class HomeRepository {
     private val deviceUserId: String = "ANDROID_" + ClientInfoHolder.deviceIdValid()
 
     internal val userProfileRepos: UserProfileRepository
-    private val getAdvertingService: GetAdvertingService = GetAdvertingService.getInstance()
+    private val getAdvertingService: GetAdvertingService = GetAdvertingService.instance
 
     private val mCustomersPhoneDialogApi: CustomersPhoneDialogApi = CustomersPhoneDialogApi()
     private val mHszApi = HszApi()
     private val mHszCrmApi = HszCrmApi()
+    private val mSapXxzxApi = SapXxzxApi()
+    private val mCrmScApi = CrmScApi()
+    private val mContractApi = ContractApi()
+    private val mHomeIconApi = HomeIconApi()
 
     init {
         userProfileRepos = BizReposInjector.getUserProfileRepos()
@@ -314,6 +328,95 @@ class HomeRepository {
             error(e, null)
         }
 
+    }
+
+    /**
+     * 服务通知（未读的前3条）
+     */
+    fun getServiceNotesData(): Resource<List<ServiceNoticeVO>> {
+        return try {
+            success(mSapXxzxApi.queryxxnotice("1", 1, 3, 1, "0").data)
+        } catch (e: FtspApiException) {
+            FtspLog.error(e.message)
+            error(e, listOf())
+        }
+    }
+
+    /**
+     * 将服务通知标记为已读，在网络线程执行
+     */
+    fun updateServiceNoticeStatus(noticeId: String) {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
+            try {
+                mSapXxzxApi.updateXxNotice(noticeId)
+            } catch (e: FtspApiException) {
+                FtspLog.error(e.message)
+            }
+        }
+    }
+
+    /**
+     * 首页推荐企业（企业资源第1页）
+     */
+    fun getCommonCompanies(): Resource<List<FtspScQyzyProvideListBean>> {
+        return try {
+            success(mCrmScApi.queryQyzyProvide(pageNo = 1).data)
+        } catch (e: FtspApiException) {
+            FtspLog.error(e.message)
+            error(e, listOf())
+        }
+    }
+
+    /**
+     * 首页菜单图标
+     */
+    fun getIconListData(): Resource<List<HomeIconVO>> {
+        return try {
+            success(mHomeIconApi.getIconList())
+        } catch (e: FtspApiException) {
+            FtspLog.error(e.message)
+            error(e, listOf())
+        }
+    }
+
+    /**
+     * 首页文章列表（分页）
+     */
+    fun getArticleList(pageNo: Int, pageSize: Int): Resource<List<ArticleBean>> {
+        return try {
+            success(mHszApi.getInformationDataBean(pageNo, pageSize).list)
+        } catch (e: FtspApiException) {
+            FtspLog.error(e.message)
+            error(e, listOf())
+        }
+    }
+
+    /**
+     * 合同在线开关，结果写入[result]
+     */
+    fun getContractSwitch(growingToken: String, result: MutableLiveData<ContractSwitchBean>) {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
+            try {
+                result.postValue(mContractApi.contractSwitch(growingToken))
+            } catch (e: FtspApiException) {
+                FtspLog.error(e.message)
+            }
+        }
+    }
+
+    /**
+     * 服务合同状态
+     */
+    fun getContractStatus(htNo: String?): MutableLiveData<ContractStatusBean> {
+        val result = MutableLiveData<ContractStatusBean>()
+        CommonApplication.INSTANCE.executors.networkIO().execute {
+            try {
+                result.postValue(mContractApi.getContractStatus(htNo))
+            } catch (e: FtspApiException) {
+                FtspLog.error(e.message)
+            }
+        }
+        return result
     }
 
     /**

@@ -74,7 +74,7 @@ class FinanceServiceActivity : BaseActivity() {
     }
 
     private fun getData() {
-        viewModel.getServiceListDataYz().observe(this) {
+        viewModel.serviceListDataYz.observe(this) {
             // Runs on every emission, success or error, so the pull-to-refresh spinner always
             // stops, 300 ms later.
             viewBinding.smartRefreshLayout.finishRefresh(300)

@@ -63,7 +63,7 @@ class NoContractUserReportFragment(val listener: FinanceServiceListener) : BaseF
     }
 
     private fun getData() {
-        viewModel.getServiceListDataYz().observe(this) {
+        viewModel.serviceListDataYz.observe(this) {
             // This stops the refresh animation 300 ms later on both success and failure.
             viewBinding.smartRefreshLayout.finishRefresh(300)
             it.handleResourceStatus(
@@ -94,5 +94,9 @@ class NoContractUserReportFragment(val listener: FinanceServiceListener) : BaseF
                 }
             )
         }
+    }
+
+    companion object {
+        fun newInstance(listener: FinanceServiceListener) = NoContractUserReportFragment(listener)
     }
 }

@@ -48,8 +48,8 @@ open class ViewUtil {
         } ?: run {
             if (isExperienceAccount) {
                 TipView(pageContainer.context).apply {
-                    this.setTipContentText(CommonApplication.INSTANCE.resources.getString(R.string.home_tip_content))
-                    this.setTipBtnText(CommonApplication.INSTANCE.resources.getString(R.string.home_tip_btn))
+                    this.tipContentText = CommonApplication.INSTANCE.resources.getString(R.string.home_tip_content)
+                    this.tipBtnText = CommonApplication.INSTANCE.resources.getString(R.string.home_tip_btn)
                     this.resetViewByData()
                     this.gravity = Gravity.BOTTOM
                 }.also {
@@ -72,7 +72,7 @@ open class ViewUtil {
         } ?: run {
             if (GET_ACTIVITY) {
                 TipGetActivityView(pageContainer.context).apply {
-                    this.setTipContentText("请到“我的-活动礼品”下查看")
+                    this.tipContentText = "请到“我的-活动礼品”下查看"
                     this.resetViewByData()
                     this.gravity = Gravity.BOTTOM
                 }.also {

@@ -30,7 +30,7 @@ import kotlin.math.sqrt
  */
 class PieChartView : View {
 
-    private lateinit var mAttributes: Attributes
+    private lateinit var mPieAttributes: Attributes
 
     private var mPaddingY = 0f
 
@@ -51,12 +51,12 @@ class PieChartView : View {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        mAttributes = Attributes(context, attrs)
+        mPieAttributes = Attributes(context, attrs)
         mPaddingY = dip(context, 40)
         piePaint.color = ContextCompat.getColor(context, R.color.B1)
         // The stroke straddles the ring radius, so the band spans radius minus half the width to
         // radius plus half. Round caps extend each arc end by half the width.
-        piePaint.strokeWidth = mAttributes.mRingWidth
+        piePaint.strokeWidth = mPieAttributes.mRingWidth
         piePaint.style = Paint.Style.STROKE
         piePaint.strokeCap = Paint.Cap.ROUND
 
@@ -82,13 +82,13 @@ class PieChartView : View {
 
         // The ring is centred in the view with a fixed radius, so it does not scale with the view
         // size.
-        ringRect.left = w / 2f - mAttributes.mRingRadius
-        ringRect.right = w / 2f + mAttributes.mRingRadius
-        ringRect.top = h / 2f - mAttributes.mRingRadius
-        ringRect.bottom = h / 2f + mAttributes.mRingRadius
+        ringRect.left = w / 2f - mPieAttributes.mRingRadius
+        ringRect.right = w / 2f + mPieAttributes.mRingRadius
+        ringRect.top = h / 2f - mPieAttributes.mRingRadius
+        ringRect.bottom = h / 2f + mPieAttributes.mRingRadius
 
         // With the defaults, 2 * (85 - 42 / 2) = 128dp, which is twice the ring's inner radius.
-        val centerCircleRadius = 2 * (mAttributes.mRingRadius - mAttributes.mRingWidth / 2)
+        val centerCircleRadius = 2 * (mPieAttributes.mRingRadius - mPieAttributes.mRingWidth / 2)
         centerPoint.x = (ringRect.right + ringRect.left) / 2
         centerPoint.y = (ringRect.bottom + ringRect.top) / 2
 
@@ -118,7 +118,7 @@ class PieChartView : View {
     override fun onDraw(canvas: Canvas) {
 
         // Modes 0 and 1 draw the same ring. Any other mode draws nothing.
-        if (mAttributes.mMode == 0) {
+        if (mPieAttributes.mMode == 0) {
 
             pieItemList.forEach { item ->
                 piePaint.color = item.legendColor
@@ -128,7 +128,7 @@ class PieChartView : View {
                 canvas.drawArc(ringRect, item.startAngle - START_ANGLE_OFFSET, item.sweepAngle, false, piePaint)
             }
 
-        } else if (mAttributes.mMode == 1) {
+        } else if (mPieAttributes.mMode == 1) {
 
             pieItemList.forEach { item ->
                 piePaint.color = item.legendColor
@@ -137,7 +137,7 @@ class PieChartView : View {
         }
 
         // Only SHOW_TEXT_MODE adds the centre amount and label.
-        if (mAttributes.mMode == SHOW_TEXT_MODE) {
+        if (mPieAttributes.mMode == SHOW_TEXT_MODE) {
             drawCenterTextRect(canvas)
         }
 
@@ -249,8 +249,8 @@ class PieChartView : View {
 
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
         val angle = pieItem.sweepAngle / 2.0
-        var x = (Math.cos(angle) * mAttributes.mRingRadius).toFloat()
-        var y = (Math.sin(angle) * mAttributes.mRingRadius).toFloat()
+        var x = (Math.cos(angle) * mPieAttributes.mRingRadius).toFloat()
+        var y = (Math.sin(angle) * mPieAttributes.mRingRadius).toFloat()
         pieItem.slope = x / y
 
         if (x > centerPoint.x && y > centerPoint.y) {

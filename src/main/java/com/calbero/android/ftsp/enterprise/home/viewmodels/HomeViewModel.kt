@@ -48,7 +48,7 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
 
     val contractList = MutableLiveData<Resource<List<ContractDataList>>>()
 
-    private val repos = HomeRepository(CommonApplication.INSTANCE)
+    private val repos = HomeRepository()
 
     private val onlineRepos = ProgressRepository(CommonApplication.INSTANCE)
     private val mShopApi = ShopApi()

@@ -23,7 +23,7 @@ import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarA
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
 import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
 import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;

@@ -199,7 +199,7 @@ class AddressEditActivity : DefaultTitleBarActivity() {
                 // Tapping outside does not dismiss the picker.
                 setOutSideCancelable(false)
                 setContentTextSize(18)
-            }.build<FtspDistritVO>()
+            }.build() as OptionsPickerView<FtspDistritVO>
             mDistrictPickerView = options
 
             if (this::districtModel.isInitialized) {

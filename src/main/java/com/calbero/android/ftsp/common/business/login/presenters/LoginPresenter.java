@@ -9,7 +9,7 @@ import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.login.domain.usecase.AppLogin;
 import com.calbero.android.ftsp.common.business.push.FtspPushInterface;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspImConversationService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;

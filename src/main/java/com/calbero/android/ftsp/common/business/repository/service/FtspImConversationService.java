@@ -3,8 +3,8 @@ package com.calbero.android.ftsp.common.business.repository.service;
 import android.content.Context;
 
 import com.calbero.android.ftsp.common.CommonApplication;
-import com.calbero.android.ftsp.common.business.repository.dao.DaoManager;
-import com.calbero.android.ftsp.common.business.repository.dao.FtspImConversationDAO;
+import com.calbero.android.ftsp.common.dao.DaoManager;
+import com.calbero.android.ftsp.common.dao.FtspImConversationDAO;
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
 import com.calbero.android.ftsp.utils.FtspLog;
 

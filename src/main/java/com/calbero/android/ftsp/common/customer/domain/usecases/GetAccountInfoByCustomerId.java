@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.common.ftspapi.apis.SapHtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 /**
  * Loads the account for a customer and, when asked, its contract service dates.

@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
 import com.calbero.android.ftsp.common.dao.FtspInfraCustomerDAO;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpKhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 import java.util.List;
 

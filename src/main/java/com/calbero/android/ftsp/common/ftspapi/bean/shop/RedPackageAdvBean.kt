@@ -7,4 +7,5 @@ import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject
  */
 class RedPackageAdvBean : FtspObject() {
     var url: String? = null
+    var photo: String? = null
 }

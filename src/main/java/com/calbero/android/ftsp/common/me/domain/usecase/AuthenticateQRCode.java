@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.me.domain.usecase;
 
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpYhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.me.domain.usecase;
 import com.calbero.android.ftsp.common.ftspapi.bean.sms.ValidateCodeResult;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpSmsApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 /**
  * Requests an SMS code through one of two endpoints. The result holds the code id that later

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.common.me.domain.usecase;
 import com.calbero.android.ftsp.common.ftspapi.bean.sms.PictureCodeResult;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpSmsApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 /**
  * Fetches a picture code. RequestValues is empty because the endpoint takes no input.

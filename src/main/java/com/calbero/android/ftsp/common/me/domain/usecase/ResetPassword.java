@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.me.domain.usecase;
 
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpJcglApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 public class ResetPassword extends UseCase<ResetPassword.RequestValues, ResetPassword.ResponseValue, UseCase.DefaultError> {
 

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.me.domain.usecase;
 
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpSmsApi;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 public class ResetPasswordByVCode extends UseCase<ResetPasswordByVCode.RequestValues, ResetPasswordByVCode.ResponseValue, UseCase.DefaultError> {
 

@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import com.calbero.android.ftsp.common.business.repository.dao.FtspInfraLogDAO;
+import com.calbero.android.ftsp.common.dao.impl.DbContentProvider;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspInfraLogDAO;
 import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspInfraNewLogSchema;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraLogBean;
 import com.calbero.android.ftsp.utils.FtspLog;

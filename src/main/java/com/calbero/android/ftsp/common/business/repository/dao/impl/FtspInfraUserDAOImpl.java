@@ -5,8 +5,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
+import com.calbero.android.ftsp.common.dao.impl.DbContentProvider;
 import com.calbero.android.ftsp.common.base.constant.UserType;
-import com.calbero.android.ftsp.common.business.repository.dao.FtspInfraUserDAO;
+import com.calbero.android.ftsp.common.dao.FtspInfraUserDAO;
 import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspInfraUserSchema;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.utils.FtspLog;

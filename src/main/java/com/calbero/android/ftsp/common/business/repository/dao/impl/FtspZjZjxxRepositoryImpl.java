@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.gson.JsonParseException;
 import com.calbero.android.ftsp.common.architecture.repository.BaseRepository;
-import com.calbero.android.ftsp.common.business.repository.dao.FtspZjZjxxDAO;
+import com.calbero.android.ftsp.common.dao.FtspZjZjxxDAO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;

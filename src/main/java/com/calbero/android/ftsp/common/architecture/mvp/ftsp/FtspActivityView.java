@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.mvp.ftsp;
+package com.calbero.android.ftsp.common.architecture.mvp.ftsp;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.StringRes;

@@ -1,7 +1,7 @@
-package com.calbero.android.ftsp.common.mvp.ftsp;
+package com.calbero.android.ftsp.common.architecture.mvp.ftsp;
 
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 /**

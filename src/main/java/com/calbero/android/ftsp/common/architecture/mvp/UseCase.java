@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.mvp;
+package com.calbero.android.ftsp.common.architecture.mvp;
 
 import android.support.annotation.NonNull;
 

@@ -1,9 +1,9 @@
-package com.calbero.android.ftsp.common.mvp.ftsp;
+package com.calbero.android.ftsp.common.architecture.mvp.ftsp;
 
 import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 
 /**
  * 异常错误详情

@@ -1,6 +1,6 @@
-package com.calbero.android.ftsp.common.mvp;
+package com.calbero.android.ftsp.common.architecture.mvp;
 
-import com.calbero.android.ftsp.common.mvp.util.EspressoIdlingResource;
+import com.calbero.android.ftsp.common.architecture.mvp.util.EspressoIdlingResource;
 
 /**
  * Runs {@link UseCase}s using a {@link UseCaseScheduler}

@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.mvp;
+package com.calbero.android.ftsp.common.architecture.mvp;
 
 /**
  * 处理 {@link UseCase} 的运行

@@ -1,8 +1,8 @@
-package com.calbero.android.ftsp.common.mvp.ftsp;
+package com.calbero.android.ftsp.common.architecture.mvp.ftsp;
 
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.mvp.BaseView;
+import com.calbero.android.ftsp.common.architecture.mvp.BaseView;
 
 /**
  * MVP架构中的View基础类
