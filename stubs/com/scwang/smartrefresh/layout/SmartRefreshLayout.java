@@ -217,6 +217,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    public boolean isEnableLoadMore() {
+        return enableLoadMore;
+    }
+
     @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;

@@ -23,6 +23,9 @@ public class LoadingLayout extends FrameLayout {
     public static final int No_Network = 3;
     public static final int Loading = 4;
 
+    private int reloadButtonTextColor;
+    private int reloadButtonTextSize;
+
     public interface OnReloadListener {
         void onReload(View v);
     }
@@ -186,17 +189,31 @@ public class LoadingLayout extends FrameLayout {
         return this;
     }
 
+    public String getReloadButtonText() {
+        return reloadButton.getText().toString();
+    }
+
     public LoadingLayout setReloadButtonText(String text) {
         reloadButton.setText(text);
         return this;
     }
 
+    public int getReloadButtonTextColor() {
+        return reloadButtonTextColor;
+    }
+
     public LoadingLayout setReloadButtonTextColor(int colorResId) {
+        reloadButtonTextColor = colorResId;
         reloadButton.setTextColor(getContext().getResources().getColor(colorResId, null));
         return this;
     }
 
+    public int getReloadButtonTextSize() {
+        return reloadButtonTextSize;
+    }
+
     public LoadingLayout setReloadButtonTextSize(int sp) {
+        reloadButtonTextSize = sp;
         reloadButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         return this;
     }

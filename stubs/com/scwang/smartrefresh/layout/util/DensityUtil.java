@@ -8,4 +8,9 @@ public class DensityUtil {
     public static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
+
+    /** The same, as an instance call. */
+    public int dip2px(float dp) {
+        return dp2px(dp);
+    }
 }

@@ -69,8 +69,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
         parentBinding.loadingLayout.setEmptyText(getString(R.string.balance_sheet_no_ready_without_account))
         (viewModel as BalanceReportViewModel).getInitCalendarParamForBalanceReport().observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
-                    needInnerError = false,
-                    successBlock = {
+                    success = {
                         parentBinding.loadingLayout.setStatus(0)
                         resource.data!!.let {
                             // With HOME_DATE empty, the server's defaultDate is used. Otherwise
@@ -97,7 +96,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                         setLoadingIndicator(true)
                         viewModel.getBalanceReportData(currKjqj)
                     },
-                    errorBlock = {
+                    error = {
                         parentBinding.loadingLayout.setStatus(2)
                     })
         })
@@ -105,7 +104,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
         (viewModel as BalanceReportViewModel).cwbbListData.observe(this, Observer {
             // Both lists are kept in cacheData, so toggling needs no new request.
             it.handleResourceStatus(this,
-                    successBlock = {
+                    success = {
                         cacheData = it.data
                         val data = if (isShowAll) cacheData?.balanceListData
                                 ?: emptyList() else cacheData?.filterData ?: emptyList()
@@ -129,7 +128,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                             }
                         }
                     },
-                    errorBlock = {
+                    error = {
                         parentBinding.loadingLayout.setStatus(1)
                         parentBinding.loadingLayout.setEmptyText(getString(R.string.balance_sheet_no_ready_without_account))
                     })

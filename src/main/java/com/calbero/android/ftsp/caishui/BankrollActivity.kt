@@ -108,7 +108,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
         })
         viewModel.getInitCalendarParam()
         viewModel.observerBankrollData(this) {
-            it.handleResourceStatus(this@BankrollActivity, onSuccess = {
+            it.handleResourceStatus(this@BankrollActivity, success = {
                 parentBinding.loadingLayout.setStatus(0)
                 val payload = it.data!!
                 viewBinding.tvAmountMoney.setTextColor(Color.parseColor(if (payload.total < 0) "#FF6666" else "#12324A"))
@@ -123,7 +123,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
                     return@handleResourceStatus
                 }
                 listAdapter!!.updateData(payload)
-            }, onError = {
+            }, error = {
                 when (it.code) {
                     // These two codes switch the page to empty states with different texts instead
                     // of a toast.

@@ -83,7 +83,7 @@ class InvoiceDetailActivity : DefaultTitleBarActivity() {
         // The header fields come from params, not from the response, yet they are filled only on
         // success, so on error they stay unset.
         viewModel.mSingleInvoiceDetailLiveData.observe(this) { resource ->
-            resource.handleResourceStatus(this, handleError = true, onSuccess = {
+            resource.handleResourceStatus(this, success = {
                 setLoadingIndicator(false)
                 binding.tvInvoiceCode.text =  "发票号码："+params?.fp_hm
                 when(params?.fp_status) {
@@ -154,7 +154,7 @@ class InvoiceDetailActivity : DefaultTitleBarActivity() {
 
                     }
                 }
-            }, onError = {
+            }, error = {
                 setLoadingIndicator(false)
             })
         }

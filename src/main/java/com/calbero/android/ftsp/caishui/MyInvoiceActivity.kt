@@ -73,7 +73,7 @@ class MyInvoiceActivity :
         viewModel.mMonthInvoiceLiveData.observe(
             this
         ) { res ->
-            res.handleResourceStatus(this, data = {
+            res.handleResourceStatus(this, success = {
                 val data = res.data!!
                 parentBinding.loadingLayout.setStatus(0)
 
@@ -139,7 +139,7 @@ class MyInvoiceActivity :
 
     private fun initDateSticker() {
         viewModel.calendarParam.observe(this) { res ->
-            res.handleResourceStatus(this, false, data = {
+            res.handleResourceStatus(this, false, success = {
                 val param = res.data!!
                 currKjqj = param.defaultDate
                 parentBinding.dateSticker.initDateModel(

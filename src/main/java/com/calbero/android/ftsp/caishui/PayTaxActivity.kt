@@ -49,7 +49,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
         }.commitNow()
         parentBinding.loadingLayout.setStatus(4)
         viewModel.calendarParam.observe(this, { data ->
-            data.handleResourceStatus(this, fun() {
+            data.handleResourceStatus(this, success = fun() {
                 // This throws if a success result arrives without data.
                 val initCalendarParam = data.data!!
                 // 日历使用的时间
@@ -77,7 +77,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                 }
 
                 viewModel.getPayTaxData(currKjqj)
-            }, fun() {
+            }, error = fun() {
                 // A failure with code 1 requests the calendar parameters again; any other failure
                 // only shows its message.
                 if (data.code == 1) {
@@ -91,7 +91,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
         viewModel.getInitCalendarParam()
 
         viewModel.payTaxLiveData.observe(this, { liveData ->
-            liveData.handleResourceStatus(this, fun() {
+            liveData.handleResourceStatus(this, success = fun() {
                 // A success that carries no data gets its own status instead of the failure
                 // status.
                 if (liveData.data != null) {
@@ -116,7 +116,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                 } else {
                     parentBinding.loadingLayout.setStatus(1)
                 }
-            }, fun() {
+            }, error = fun() {
                 parentBinding.loadingLayout.setStatus(2)
                 when (liveData.code) {
                     // Codes 101 and 102 open dedicated no-data screens; every other code only

@@ -55,8 +55,8 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
         viewModel.getInitCalendarParam()
         viewModel.calendarParam.observe(this) {
             // Errors are not toasted here; a failure shows the loading layout's status 2 instead.
-            it.handleResourceStatus(this, showErrorToast = false,
-                    onSuccess = {
+            it.handleResourceStatus(this,
+                    success = {
                         val param = it.data!!
                         currKjqj = if (HOME_DATE == "") {
                             // When HOME_DATE is empty, the date picker starts at the period's
@@ -82,7 +82,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                         currKjqj = param.defaultDate
                         viewModel.getDataByKjqj(currKjqj)
                     },
-                    onFailed = {
+                    error = {
                         viewBinding.loadingLayout.status = 2
                     })
         }
@@ -90,11 +90,11 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
         viewModel.observerLiveData(this) {
             // Kept so that tab switches in onClick can redraw the other side from the same result.
             resourceData = it
-            it.handleResourceStatus(this, onSuccess = {
+            it.handleResourceStatus(this, success = {
                 viewBinding.loadingLayout.status = 0
                 val data = it.data!!
                 updateViewByItemData(data)
-            }, onFailed = {
+            }, error = {
                 when (it.code) {
                     // Code 101 shows the empty state with its own message. Code 102 shows the
                     // empty state with whatever text the layout already has. Any other code only

@@ -51,7 +51,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
         parentBinding.loadingLayout.setStatus(4)
         calendarViewModel.calendarParam.observe(this) { it ->
             it.handleResourceStatus(this, false,
-                onSuccess = {
+                success = {
                     val calendarParam = it.data!!
 
                     currKjqj = if (HOME_DATE == "") calendarParam.defaultDate else HOME_DATE
@@ -75,7 +75,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
                     }
                     viewModel.getProfitData(currKjqj, 1)
                 },
-                onError = {
+                error = {
                     if (it.code == 1) {
                         parentBinding.loadingLayout.setStatus(3)
                         viewModel.getInitCalendarParam()
@@ -90,7 +90,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
 
         viewModel.profitViewItems.observe(this) {
             it.handleResourceStatus(this,
-                onSuccess = {
+                success = {
                     parentBinding.loadingLayout.setStatus(0)
                     it.data?.let { viewItem ->
                         viewBinding.rvProfitData.removeItemDecoration(profitViewItemDecoration)
@@ -105,7 +105,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
                     }
 
                 },
-                onError = {
+                error = {
                     setLoadingIndicator(false)
                     when (it.code) {
                         // These two codes get their own empty-state views, and other errors show

@@ -8,26 +8,30 @@ object ActivityCollector {
 
     private val mActivities = mutableListOf<Activity>()
 
+    @JvmStatic
     fun getActivities(): List<Activity> {
         // Returns the backing list itself, not a copy, so callers see later additions and
         // removals.
         return mActivities
     }
 
+    @JvmStatic
     fun hasActivity(): Boolean {
         return mActivities.isNotEmpty()
     }
 
+    @JvmStatic
     fun getCurActivity(): Activity {
-        // Gives the earliest added activity still held, not the newest. Throws
-        // NoSuchElementException when empty, so check hasActivity() first.
-        return mActivities.first()
+        // Gives the newest activity still held. Throws NoSuchElementException when empty, so
+        // check hasActivity() first.
+        return mActivities.last()
     }
 
     /**
      * 新增Activity
      * @param activity Activity
      */
+    @JvmStatic
     fun addActivity(activity: Activity) {
         mActivities.add(activity)
     }
@@ -36,6 +40,7 @@ object ActivityCollector {
      * 移除Activity
      * @param activity Activity
      */
+    @JvmStatic
     fun removeActivity(activity: Activity) {
         mActivities.remove(activity)
     }
@@ -44,6 +49,7 @@ object ActivityCollector {
      * 移除指定的Activity
      * @param className String：类名
      */
+    @JvmStatic
     fun removeActivity(className: String) {
         val mIterator = mActivities.iterator()
         while (mIterator.hasNext()) {
@@ -62,6 +68,7 @@ object ActivityCollector {
     /**
      * 移除所有的Activity
      */
+    @JvmStatic
     fun finishAll() {
         // Logged before any finish() so the session duration is recorded even if the process ends
         // next.
@@ -79,6 +86,7 @@ object ActivityCollector {
     /**
      * 关闭APP
      */
+    @JvmStatic
     fun exitApp() {
         finishAll()
         // Ends the process right after the finish() requests, so activity teardown callbacks may
@@ -89,6 +97,7 @@ object ActivityCollector {
     /**
      * 移除所有的Activity，除了登陆页面
      */
+    @JvmStatic
     fun finishAllExpectLogin() {
         mActivities.filterNot {
             // Any class whose full name contains "LoginActivity" is kept.

@@ -82,7 +82,7 @@ class AdvertiseActivity : BaseActivity() {
                 binding.tvSkip.removeCallbacks(countDownRunnable)
                 if (type == 1) {
                     val url = Uri.parse(url)
-                    GlobalUrlRouterUtil.openUrl(this, url, useSysBrowser = false,isBackHome = true)
+                    GlobalUrlRouterUtil.openUrl(this, url, isToHome = true)
                 }
             }
             binding.tvSkip.visibility = View.VISIBLE

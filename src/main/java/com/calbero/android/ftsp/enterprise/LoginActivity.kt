@@ -172,7 +172,7 @@ class LoginActivity : BaseActivity() {
             .register()
         // The flag is set before the check so later resumes of this instance skip it; Huawei and
         // HarmonyOS devices never run it.
-        if (!mHasCheckVersion && !BrandUtils.isHuawei() && !BrandUtils.isHarmonyOs()) {
+        if (!mHasCheckVersion && !BrandUtils.isHuawei && !BrandUtils.isHarmonyOs()) {
             mHasCheckVersion = true
             UpdateManagerJobService.checkVersionAndPopupDialog(this, 1, true)
         }
@@ -232,7 +232,7 @@ class LoginActivity : BaseActivity() {
 
                 loginModel.accountNumberQuery(nameInput).observe(this@LoginActivity, {
                     setLoadingIndicator(false)
-                    it.handleResourceStatus(this@LoginActivity, onSuccess = {
+                    it.handleResourceStatus(this@LoginActivity, success = {
                         val companyInfo = it.data
                         if (companyInfo != null) {
                             // One non-empty field is enough to show owner info; when both are
@@ -246,7 +246,7 @@ class LoginActivity : BaseActivity() {
                             // A null result and a failed request show the same message.
                             accountQueryErrorDialog.show("未找到企业账号信息\n请联系顾问")
                         }
-                    }, onFailure = {
+                    }, error = {
                         accountQueryErrorDialog.show("未找到企业账号信息\n请联系顾问")
                     })
                 })

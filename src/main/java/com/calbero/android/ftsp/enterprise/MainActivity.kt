@@ -275,7 +275,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
         }
 
         // 检查更新
-        if (!mHasCheckVersion && !BrandUtils.isHuawei() && !BrandUtils.isHarmonyOs()) {
+        if (!mHasCheckVersion && !BrandUtils.isHuawei && !BrandUtils.isHarmonyOs()) {
             // 保证检查更新只执行一次
             mHasCheckVersion = true
             UpdateManagerJobService.checkVersionAndPopupDialog(this@MainActivity, 1, false)

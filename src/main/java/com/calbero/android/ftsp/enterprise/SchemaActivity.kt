@@ -40,7 +40,7 @@ class SchemaActivity : BaseActivity() {
 
         val activityCount = ActivityCollector.getActivities().size
 
-        if ((!CommonApplication.INSTANCE.isAppInForeground()) && (activityCount <= 1)) {
+        if ((!CommonApplication.INSTANCE.isAppInForeground) && (activityCount <= 1)) {
             //正常路由
             val intent = Intent(this, EntryActivity::class.java)
             intent.putExtra("url", url)

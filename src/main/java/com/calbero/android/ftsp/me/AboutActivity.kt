@@ -41,7 +41,7 @@ class AboutActivity : DefaultTitleBarActivity() {
         binding.versionInfoText.text = "v${getString(R.string.ftsp_version_code_name)}"
 
         binding.libCheckVersion.run {
-            if (BrandUtils.isHuawei() || BrandUtils.isHarmonyOs()) { // 华为及鸿蒙设备隐藏检查更新
+            if (BrandUtils.isHuawei || BrandUtils.isHarmonyOs()) { // 华为及鸿蒙设备隐藏检查更新
                 visibility = View.GONE
             } else {
                 visibility = View.VISIBLE

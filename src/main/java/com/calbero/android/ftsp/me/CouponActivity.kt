@@ -71,7 +71,7 @@ class CouponActivity : DefaultTitleBarActivity() {
         viewModel.couponsLiveData.observe(this) { resource ->
             binding.smartRefreshLayout.finishRefresh()
 
-            resource.handleResourceStatus(this@CouponActivity, fix = {
+            resource.handleResourceStatus(this@CouponActivity, success = {
                 if (!resource.data.isNullOrEmpty()) {
 
                     // Status 0 is set when there are coupons and status 1 when the list is null or
@@ -226,7 +226,7 @@ class CouponActivity : DefaultTitleBarActivity() {
                     // The same status is set for a null list and an empty one.
                     binding.loadingLayout.setStatus(1)
                 }
-            }, retry = {
+            }, error = {
                 FtspToast.showShort(this@CouponActivity, resource.message)
                 if (resource.code == 1)
                     binding.loadingLayout.setStatus(3)

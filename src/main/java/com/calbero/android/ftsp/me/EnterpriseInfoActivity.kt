@@ -41,8 +41,7 @@ class EnterpriseInfoActivity : DefaultTitleBarActivity() {
 
     internal var mKhxxId: String? = null
 
-    override val activityLayoutId: Int
-        get() = R.layout.activity_enterprise_info
+    override fun getActivityLayoutId(): Int = R.layout.activity_enterprise_info
 
     override fun initView() {
         // Reload repeats the request for whichever customer id is currently selected; it does not

@@ -37,7 +37,7 @@ class MeMainFragment : BaseFragment(), View.OnClickListener {
     }
 
     private val customersPhoneDialog by lazy {
-        CustomersPhoneDialog(mContext, object : CustomersPhoneDialog.PhoneDialogListener {
+        CustomersPhoneDialog(requireContext(), object : CustomersPhoneDialog.PhoneDialogListener {
             override fun onPhoneListener() {
                 startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${GlobalVariable.sPhoneNumber}")))
             }
@@ -94,7 +94,7 @@ class MeMainFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun loadServiceDays() {
-        BizReposInjector.customerDataRepos.accountsList.firstOrNull()?.khxxId?.let {
+        BizReposInjector.getCustomerDataRepos().accountsList.firstOrNull()?.khxxId?.let {
             viewModel.getUserinfoDate(it)
         }
     }

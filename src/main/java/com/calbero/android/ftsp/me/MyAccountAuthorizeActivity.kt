@@ -187,7 +187,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
         mTipDialog.isEdit(false)
         mTipDialog.setTitle("确定要删除授权吗？")
         mTipDialog.setContent("")
-        mTipDialog.setConfirmListener { editContent ->
+        mTipDialog.confirmListener = { editContent ->
             setLoadingIndicator(true)
             // status "3" removes the authorization
             val data = viewModel.updateBindtelStatus(item.tel, "3")
@@ -217,7 +217,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
         mUpdateDialog.isEdit(false)
         mUpdateDialog.setTitle(title)
         mUpdateDialog.setContent("")
-        mUpdateDialog.setConfirmListener { editContent ->
+        mUpdateDialog.confirmListener = { editContent ->
             // "1" enables the account, "2" disables it
             val bindTelStatus = if (isChecked) "1" else "2"
             setLoadingIndicator(true)

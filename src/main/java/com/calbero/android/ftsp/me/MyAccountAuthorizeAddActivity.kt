@@ -224,7 +224,7 @@ class MyAccountAuthorizeAddActivity : DefaultTitleBarActivity(), View.OnClickLis
         mTipDialog.isEdit(false)
         mTipDialog.setTitle("已填写数据，确定要返回吗？")
         mTipDialog.setContent("")
-        mTipDialog.setConfirmListener { editContent ->
+        mTipDialog.confirmListener = { editContent ->
             mTipDialog.dismiss()
             finish()
         }

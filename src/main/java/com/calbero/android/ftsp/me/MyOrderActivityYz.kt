@@ -180,7 +180,7 @@ class MyOrderActivityYz : DefaultTitleBarActivity() {
             (holder.getView(R.id.tv_order_data) as TextView).text = DateUtils.dateTimePatternZh().format(item.updateDate)
 
             val tvStatus = holder.getView(R.id.tv_status) as TextView
-            tvStatus.text = statusText(item)
+            tvStatus.text = item.statusText()
             // Statuses outside these two groups get no color here.
             when (item.status) {
                 "0", "1", "8" -> {
@@ -191,7 +191,7 @@ class MyOrderActivityYz : DefaultTitleBarActivity() {
                 }
             }
             // Tapping the middle area opens the detail screen for this item.
-            holder.getView(R.id.ll_middle).setOnClickListener {
+            holder.getView<View>(R.id.ll_middle).setOnClickListener {
                 MyOrderDetailActivity.start(mContext, item)
             }
         }

@@ -78,7 +78,7 @@ class ServiceTimeActivity : DefaultTitleBarActivity() {
         //开始执行请求，设置状态为加载中
         binding.loadingLayout.setStatus(4)
         // Observing with the activity as owner delivers results only while it is started.
-        viewModel.contractData.observe(
+        viewModel.getContractData().observe(
             this,
             Observer<Resource<ContractMain>> { resource ->
                 resource.handleResourceStatus(

@@ -76,9 +76,9 @@ class NotificationListFragment(
     private fun onItemClick(item: CspLastConversationVO) {
         when (item.conversationId) {
             "qdtz" -> startActivity(Intent(mContext, QuDanNoticeActivity::class.java))
-            "sfqr" -> ServiceMessageListActivity.startForTaxes(mContext, "", false)
-            "rzseqr" -> ServiceMessageListActivity.startForBalance(mContext, "", false)
-            "hsqjqr" -> ServiceMessageListActivity.startForTaxesSettlement(mContext, "", false)
+            "sfqr" -> ServiceMessageListActivity.startForTaxes(requireContext(), "", false)
+            "rzseqr" -> ServiceMessageListActivity.startForBalance(requireContext(), "", false)
+            "hsqjqr" -> ServiceMessageListActivity.startForTaxesSettlement(requireContext(), "", false)
         }
     }
 

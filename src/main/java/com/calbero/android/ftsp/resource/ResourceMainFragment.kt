@@ -24,7 +24,7 @@ class ResourceMainFragment : BaseFragment() {
 
     private val viewModel by lazy { ViewModelProviders.of(this)[ResourceMainViewModel::class.java] }
 
-    val mToastDialog by lazy { ExperienceToastDialog(mActivity) }
+    val mToastDialog by lazy { ExperienceToastDialog(requireActivity()) }
 
     /**
      * 已显示的广告数，刷新失败时有广告则保留

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * @描述：页面跳转工具类
@@ -17,6 +17,10 @@ public final class ActivityUtil {
 
     private ActivityUtil() {
 
+    }
+
+    public static void startIntentBundle(Context context, Class<?> clazz) {
+        startIntentBundle(context, clazz, null);
     }
 
     public static void startIntentBundle(Context context, Class<?> clazz, Bundle bundle) {

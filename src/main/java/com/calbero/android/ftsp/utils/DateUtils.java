@@ -52,7 +52,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat dateBrokenLinePatternEn() {
+    public static SimpleDateFormat dateBrokenLinePatternEn() {
         // Each call returns a new instance, since SimpleDateFormat holds mutable state and must
         // not be shared between threads. Locale.ENGLISH keeps the digits ASCII whatever the device
         // locale.
@@ -65,7 +65,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat datePatternEn() {
+    public static SimpleDateFormat datePatternEn() {
         return new SimpleDateFormat(YYYY_MM_DD, Locale.ENGLISH);
     }
 
@@ -75,7 +75,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat datePatternFin() {
+    public static SimpleDateFormat datePatternFin() {
         // Two-digit years are resolved on parsing into the window from 80 years before to 20 years
         // after the time the format was created.
         return new SimpleDateFormat(YY_MM_DD, Locale.ENGLISH);
@@ -87,7 +87,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat datePatternZh() {
+    public static SimpleDateFormat datePatternZh() {
         return new SimpleDateFormat(YYYY_MM_DD, Locale.CHINA);
     }
 
@@ -97,11 +97,11 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat dateTimePatternEn() {
+    public static SimpleDateFormat dateTimePatternEn() {
         return new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.ENGLISH);
     }
 
-    public static DateFormat dateTimeMinutePatternEn() {
+    public static SimpleDateFormat dateTimeMinutePatternEn() {
         return new SimpleDateFormat(YYYY_MM_DD_HH_MM, Locale.ENGLISH);
     }
 
@@ -111,7 +111,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat dateTimePatternZh() {
+    public static SimpleDateFormat dateTimePatternZh() {
         return new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS, Locale.CHINA);
     }
 
@@ -121,7 +121,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat yearMonthPatternEn() {
+    public static SimpleDateFormat yearMonthPatternEn() {
         return new SimpleDateFormat(YYYY_MM, Locale.ENGLISH);
     }
 
@@ -131,11 +131,11 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat yearMonthBrokenPatternEn() {
+    public static SimpleDateFormat yearMonthBrokenPatternEn() {
         return new SimpleDateFormat(YYYY_BROKEN_MM, Locale.ENGLISH);
     }
 
-    public static DateFormat yearMonthBrokenPatternEn2() {
+    public static SimpleDateFormat yearMonthBrokenPatternEn2() {
         // The characters 年 and 月 are copied into the output literally, even with Locale.ENGLISH.
         return new SimpleDateFormat(YYYY_MM2, Locale.ENGLISH);
     }
@@ -146,7 +146,7 @@ public final class DateUtils {
      *
      * @return 默认时间格式
      */
-    public static DateFormat timeMinutesPatternZh() {
+    public static SimpleDateFormat timeMinutesPatternZh() {
         return new SimpleDateFormat(HH_MM, Locale.CHINA);
     }
 
@@ -156,7 +156,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat yyyyMmDdPatternZh() {
+    public static SimpleDateFormat yyyyMmDdPatternZh() {
         return new SimpleDateFormat(YYYY_MM_DD_CHINESE, Locale.CHINA);
     }
 
@@ -166,7 +166,7 @@ public final class DateUtils {
      *
      * @return 默认日期格式
      */
-    public static DateFormat mmDdPatternZh() {
+    public static SimpleDateFormat mmDdPatternZh() {
         return new SimpleDateFormat(MM_DD, Locale.CHINA);
     }
 

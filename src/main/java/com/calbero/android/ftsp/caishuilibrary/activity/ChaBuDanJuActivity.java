@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;

@@ -18,9 +18,9 @@ import com.calbero.android.ftsp.caishuilibrary.fragment.ProfitSituationFragment;
 import com.calbero.android.ftsp.caishuilibrary.fragment.ReceivableItemFragment;
 import com.calbero.android.ftsp.caishuilibrary.fragment.SpecialItemFragment;
 import com.calbero.android.ftsp.caishuilibrary.fragment.SupplementaryBillFragment;
-import com.calbero.android.ftsp.common.business.cwbb.CwbbDateStickerConfigFactory;
+import com.calbero.android.ftsp.common.cwbb.CwbbDateStickerConfigFactory;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateSticker;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateStickerConfig;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.entities.CalendarData;
@@ -53,6 +53,7 @@ public class FinanceTaxationStatusActivity extends DefaultTitleBarActivity
 
     private int mType = 1;
     private DateSticker mDateSticker;
+    private boolean mIsDateStickerReady = false;
     private View mContentLayout;
     private View mPlaceHolderLayout;
     private AbstractFinanceTaxationSubFragment mSubFragment;
@@ -97,6 +98,8 @@ public class FinanceTaxationStatusActivity extends DefaultTitleBarActivity
             mSubFragment = createSubFragment(mType);
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mSubFragment, mSubFragment.getNameTag()).commit();
         }
+        // 标题以分页给出的为准（利润情况在民非会计制度下为净资产情况）
+        ((TitleBar) findViewById(R.id.title_bar)).setTitle(mSubFragment.getFragmentTitle());
     }
 
     @Override
@@ -139,6 +142,7 @@ public class FinanceTaxationStatusActivity extends DefaultTitleBarActivity
             mDateSticker.setDateStickerConfig(config);
             mDateSticker.setDateStickerListener(this);
             mDateSticker.setVisibility(View.VISIBLE);
+            mIsDateStickerReady = true;
             mSubFragment.onKjQjChanged(DateUtils.yearMonthPatternEn().format(config.getDefaultDate()));
         } else {
             //没有日期联动器配置时隐藏日期联动器
@@ -171,6 +175,10 @@ public class FinanceTaxationStatusActivity extends DefaultTitleBarActivity
     }
 
     public void showContentView() {
+        // The no-network state hides the date sticker; it comes back with the content once configured.
+        if (mIsDateStickerReady) {
+            mDateSticker.setVisibility(View.VISIBLE);
+        }
         mContentLayout.setVisibility(View.VISIBLE);
         mPlaceHolderLayout.setVisibility(View.GONE);
     }

@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.caishuilibrary.stickyheadersrecyclerview.Divider
 import com.calbero.android.ftsp.caishuilibrary.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.calbero.android.ftsp.caishuilibrary.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;

@@ -13,12 +13,12 @@ import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.ProfitDataListAdapter;
 import com.calbero.android.ftsp.caishuilibrary.fragment.LiRunTuBiaoFragment;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.MonthlyProfit;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.common.application.SysApplication;
@@ -262,9 +262,9 @@ public class FtspCszkProfitActivity extends BaseFragmentActivity implements View
             outgo += monthlyProfit.getOutgo();
             profit += monthlyProfit.getProfit();
         }
-        incomeMoneyText.setText(MoneyNumberFormat.moneyFormat(income));
-        outgoMoneyText.setText(MoneyNumberFormat.moneyFormat(outgo));
-        profitMoneyText.setText(MoneyNumberFormat.moneyFormat(profit));
+        incomeMoneyText.setText(MoneyNumberFormatUtil.moneyFormat(income));
+        outgoMoneyText.setText(MoneyNumberFormatUtil.moneyFormat(outgo));
+        profitMoneyText.setText(MoneyNumberFormatUtil.moneyFormat(profit));
         ProfitDataListAdapter adapter = new ProfitDataListAdapter(this, dataList);
         profitList.setAdapter(adapter);
     }

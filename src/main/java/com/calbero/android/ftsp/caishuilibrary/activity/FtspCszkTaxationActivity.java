@@ -19,12 +19,12 @@ import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.TaxationDataListAdapter;
 import com.calbero.android.ftsp.caishuilibrary.view.PieChart;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.bean.cs.MonthlyTaxation;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
@@ -155,7 +155,7 @@ public class FtspCszkTaxationActivity extends BaseFragmentActivity implements Vi
 
     private void setChartContent(double value) {
         mTaxName.setText("累计金额");
-        mTaxValue.setText(MoneyNumberFormat.moneyFormat(value));
+        mTaxValue.setText(MoneyNumberFormatUtil.moneyFormat(value));
     }
 
     /**
@@ -308,7 +308,7 @@ public class FtspCszkTaxationActivity extends BaseFragmentActivity implements Vi
     @Override
     public void onPieClicked(PieChart.Item item) {
         mTaxName.setText(item.getName());
-        mTaxValue.setText(MoneyNumberFormat.moneyFormat(item.getValue()));
+        mTaxValue.setText(MoneyNumberFormatUtil.moneyFormat(item.getValue()));
         startRotate();
     }
 

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.AddViewPiaoJuAdapter;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkPj;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
@@ -169,8 +169,8 @@ public class PiaoJuYueActivity extends BaseFragmentActivity implements View.OnCl
                             add_view_ListView.setVisibility(View.VISIBLE);
                             title_layout.setVisibility(View.VISIBLE);
                             nodata_layout.setVisibility(View.GONE);
-                            tv_kaichu_count.setText(MoneyNumberFormat.moneyFormat(kaichu));
-                            tv_shoudao_count.setText(MoneyNumberFormat.moneyFormat(shoudao));
+                            tv_kaichu_count.setText(MoneyNumberFormatUtil.moneyFormat(kaichu));
+                            tv_shoudao_count.setText(MoneyNumberFormatUtil.moneyFormat(shoudao));
                             AddViewPiaoJuAdapter adapter = new AddViewPiaoJuAdapter(PiaoJuYueActivity.this, list);
                             add_view_ListView.setAdapter(adapter);
                         }

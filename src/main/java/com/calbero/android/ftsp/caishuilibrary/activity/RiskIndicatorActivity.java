@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,13 +24,13 @@ import com.calbero.android.ftsp.caishuilibrary.domain.usecase.RiskIndicatorBean;
 import com.calbero.android.ftsp.caishuilibrary.presenters.RiskIndicatorPresenter;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.business.cwbb.CwbbDateStickerConfigFactory;
+import com.calbero.android.ftsp.common.cwbb.CwbbDateStickerConfigFactory;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.MultiItemTypeAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateSticker;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateStickerConfig;
@@ -400,9 +400,9 @@ public class RiskIndicatorActivity extends DefaultTitleBarActivity implements Da
         @Override
         public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
             // Only the library ViewHolder offers getView, so other holder types are ignored.
-            if (holder instanceof com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder) {
-                com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder vh
-                        = (com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder) holder;
+            if (holder instanceof com.calbero.android.ftsp.common.widget.recycleview.ViewHolder) {
+                com.calbero.android.ftsp.common.widget.recycleview.ViewHolder vh
+                        = (com.calbero.android.ftsp.common.widget.recycleview.ViewHolder) holder;
 
                 TextView detailTv = vh.getView(R.id.tv_risk_detail);
                 // This toggles the detail text and its arrow. A detail view that is INVISIBLE is

@@ -17,8 +17,8 @@ import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.contracts.ShowPayTaxAttachmentPicContract;
 import com.calbero.android.ftsp.caishuilibrary.presenters.ShowPayTaxAttachmentPicPresenter;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
-import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 import com.calbero.android.ftsp.common.util.DialogUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.ImageUtil;
@@ -120,13 +120,13 @@ public class ShowPicForAttachmentActivity extends DefaultTitleBarActivity implem
 
         mPicZiv.setListener(new ZoomImageView.OnClickEventListener() {
             @Override
-            public boolean onSingleClick() {
+            public boolean onSingleClick(ZoomImageView view) {
                 finish();
                 return true;
             }
 
             @Override
-            public void onLongPress() {
+            public void onLongPress(ZoomImageView view) {
                 // The dialog is built once, on the first long press, and reused afterwards.
                 if (mSavePicTipsDialog == null) {
                     mSavePicTipsDialog = DialogUtil.buildAlertDialog(ShowPicForAttachmentActivity.this,

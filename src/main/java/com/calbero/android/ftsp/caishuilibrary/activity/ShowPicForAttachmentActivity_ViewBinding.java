@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
-import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 
 /**
  * Fills mPicZiv from R.id.iv_pic. The lookup is required, so a layout without that id, or with

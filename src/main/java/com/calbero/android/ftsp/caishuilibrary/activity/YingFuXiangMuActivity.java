@@ -17,13 +17,13 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.AddViewYingFuAdapter;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
@@ -243,7 +243,7 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
             }
             placeHolderLayout.setVisibility(View.GONE);
 
-            String qcMoney = MoneyNumberFormat.moneyFormat(initialMoney);
+            String qcMoney = MoneyNumberFormatUtil.moneyFormat(initialMoney);
             initialCount.setText(qcMoney);
             // Formatted amounts longer than 12 characters drop to a smaller text size so they fit.
             if (qcMoney.length() > 12) {
@@ -252,7 +252,7 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
                 initialCount.setTextSize(24);
             }
 
-            String qmMoney = MoneyNumberFormat.moneyFormat(finalMoney);
+            String qmMoney = MoneyNumberFormatUtil.moneyFormat(finalMoney);
             finalCount.setText(qmMoney);
             if (qmMoney.length() > 12) {
                 finalCount.setTextSize(20);
@@ -345,8 +345,8 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
             viewHolder = (ViewHolder) convertView.getTag();
             FtspCsCszkMx cszkMx = dataList.get(position);
             viewHolder.xiangmu_name_text.setText(cszkMx.getKmMc());
-            viewHolder.qichu_count.setText(MoneyNumberFormat.moneyFormat(cszkMx.getSqJe()));
-            viewHolder.qimo_count.setText(MoneyNumberFormat.moneyFormat(cszkMx.getBqJe()));
+            viewHolder.qichu_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getSqJe()));
+            viewHolder.qimo_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getBqJe()));
 
             // Every first-level code got a list in handleData, possibly empty. The corner image
             // and the nested list appear only when that list has entries.

@@ -19,13 +19,13 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.AddViewYingShouAdapter;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
@@ -276,7 +276,7 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
                 finalMoney += cszkMx.getBqJe();
             }
             placeHolderLayout.setVisibility(View.GONE);
-            String qcMoney = MoneyNumberFormat.moneyFormat(initialMoney);
+            String qcMoney = MoneyNumberFormatUtil.moneyFormat(initialMoney);
             initialCount.setText(qcMoney);
             // Formatted amounts longer than 12 characters drop from text size 24 to 20 to fit.
             if (qcMoney.length() > 12) {
@@ -284,7 +284,7 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
             } else {
                 initialCount.setTextSize(24);
             }
-            String qmMoney = MoneyNumberFormat.moneyFormat(finalMoney);
+            String qmMoney = MoneyNumberFormatUtil.moneyFormat(finalMoney);
             finalCount.setText(qmMoney);
             if (qmMoney.length() > 12) {
                 finalCount.setTextSize(20);
@@ -381,8 +381,8 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
             FtspCsCszkMx cszkMx = dataList.get(position);
             //赋值
             mHolder.xiangmu_name_text.setText(cszkMx.getKmMc());
-            mHolder.qichu_count.setText(MoneyNumberFormat.moneyFormat(cszkMx.getSqJe()));
-            mHolder.qimo_count.setText(MoneyNumberFormat.moneyFormat(cszkMx.getBqJe()));
+            mHolder.qichu_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getSqJe()));
+            mHolder.qimo_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getBqJe()));
             List<FtspCsCszkMx> list = dataMap.get(cszkMx.getKmDm());
             if (list.size() > 0) {
                 // recycled rows may have hidden the icon

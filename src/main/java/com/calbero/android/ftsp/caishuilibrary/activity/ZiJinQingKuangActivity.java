@@ -18,14 +18,14 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.caishuilibrary.adapter.AddViewZiJinAdapter;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
 import com.calbero.android.ftsp.common.cache.cszk.FtspCsZkCache;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.ChooseKjQjActivity;
 import com.calbero.android.ftsp.common.service.FtspCszkService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;
@@ -283,9 +283,9 @@ public class ZiJinQingKuangActivity extends BaseFragmentActivity implements View
             mListView.setVisibility(View.VISIBLE);
             // Flow is the closing total minus the opening total. For example, opening amounts 100
             // and 50 with closing amounts 120 and 90 give 150, 210 and a flow of 60.
-            flowAmount.setText( MoneyNumberFormat.moneyFormat(finalMoney - initialMoney));
-            initialAmount.setText( MoneyNumberFormat.moneyFormat(initialMoney));
-            finalAmount.setText( MoneyNumberFormat.moneyFormat(finalMoney));
+            flowAmount.setText( MoneyNumberFormatUtil.moneyFormat(finalMoney - initialMoney));
+            initialAmount.setText( MoneyNumberFormatUtil.moneyFormat(initialMoney));
+            finalAmount.setText( MoneyNumberFormatUtil.moneyFormat(finalMoney));
             XiaoshouDanJuAdapter xiaoshouDanJuAdapter = new XiaoshouDanJuAdapter(dataList);
             mListView.setAdapter(xiaoshouDanJuAdapter);
         } else {
@@ -373,8 +373,8 @@ public class ZiJinQingKuangActivity extends BaseFragmentActivity implements View
             FtspCsCszkMx cszkMx = dataList.get(position);
             final List<FtspZbKmyeVO> zbKmyeVOList = FtspCsZkCache.CS_ZBKMYE_MAP.get(position);
             holder.subjectName.setText(cszkMx.getKmMc());
-            holder.qcMoney.setText( MoneyNumberFormat.moneyFormat(cszkMx.getSqJe()));
-            holder.qmMoney.setText(MoneyNumberFormat.moneyFormat(cszkMx.getBqJe()));
+            holder.qcMoney.setText( MoneyNumberFormatUtil.moneyFormat(cszkMx.getSqJe()));
+            holder.qmMoney.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getBqJe()));
             // A row without sub-entries keeps the corner image hidden, and no child adapter is
             // set.
             if (zbKmyeVOList == null || zbKmyeVOList.size() == 0) {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkPj;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class AddViewPiaoJuAdapter extends BaseAdapter {
         }
         viewHolder.tv_time.setText(ftspCsCszkPj.getKpQj());
         viewHolder.tv_company.setText(ftspCsCszkPj.getWldwMc());
-        viewHolder.tv_money.setText(MoneyNumberFormat.moneyFormat(ftspCsCszkPj.getJe()));
+        viewHolder.tv_money.setText(MoneyNumberFormatUtil.moneyFormat(ftspCsCszkPj.getJe()));
 
         //偶数行背景颜色
         if (position % 2 != 0){

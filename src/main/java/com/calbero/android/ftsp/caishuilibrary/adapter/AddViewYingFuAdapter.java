@@ -30,7 +30,7 @@ public class AddViewYingFuAdapter extends RecyclerView.Adapter<AddViewYingFuAdap
      * The list is kept as passed, not copied. It must be non-null, or getItemCount throws, and
      * changes to it need a notify call.
      */
-    AddViewYingFuAdapter(Context context, List<FtspCsCszkMx> data) {
+    public AddViewYingFuAdapter(Context context, List<FtspCsCszkMx> data) {
          this.mContext = context;
          this.mListviewData = data;
     }

@@ -44,6 +44,11 @@ public abstract class AbstractFinanceTaxationSubFragment extends FtspBaseFragmen
         return this.getClass().getSimpleName();
     }
 
+    /**
+     * The page title; the host activity shows it in its title bar.
+     */
+    public abstract String getFragmentTitle();
+
     @Override
     public void onViewCreatedOk(View view, @Nullable Bundle savedInstanceState) {
         // The use case and the repository are rebuilt on every view creation. The account and

@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.common.mvp.UseCase;
 import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.impl.CustomerRepositoryImpl;
-import com.calbero.android.ftsp.common.view.fragment.FtspBaseFragment;
+import com.calbero.android.ftsp.common.business.global.fragment.FtspBaseFragment;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 

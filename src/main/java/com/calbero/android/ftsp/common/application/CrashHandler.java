@@ -1,5 +1,7 @@
 package com.calbero.android.ftsp.common.application;
 
+import com.calbero.android.ftsp.common.ActivityCollector;
+import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.utils.FtspLog;
 
@@ -35,7 +37,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         String crashTrace = getCause(ex);
 
-        SysApplication context = SysApplication.getInstance();
+        CommonApplication context = SysApplication.getInstance();
         // The crash is recorded before activities are finished, so the trace is stored even if
         // teardown fails.
         FtspInfraLogService.getInstance().logCrash(context, crashTrace);

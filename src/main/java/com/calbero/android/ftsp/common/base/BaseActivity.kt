@@ -126,7 +126,7 @@ abstract class BaseActivity : AppCompatActivity() {
     /**
      * 统计页面进入事件, Resume
      */
-    private fun analysisActivityStart(analysisActivityBean: AnalysisActivityUtil.AnalysisActivityBean?) {
+    protected fun analysisActivityStart(analysisActivityBean: AnalysisActivityUtil.AnalysisActivityBean?) {
         if (this is CommonWebActivity) {
             return
         }
@@ -160,6 +160,13 @@ abstract class BaseActivity : AppCompatActivity() {
             )
 
         }
+    }
+
+    /**
+     * 统计自定义事件
+     */
+    fun analysisClick(eventName: String, params: Map<String, Any?>) {
+        FtspInfraLogService.getInstance().logAnalysis(eventName, params)
     }
 
     /**

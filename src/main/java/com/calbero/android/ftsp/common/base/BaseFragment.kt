@@ -2,19 +2,32 @@ package com.calbero.android.ftsp.common.base
 
 import android.app.Activity
 import android.content.Context
+import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+
+import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 
 /**
  * 基类Fragment，保存宿主的 Context 与 Activity
  */
 open class BaseFragment : Fragment {
 
-    @JvmField
-    protected var mContext: Context? = null
+    lateinit var mContext: Context
 
-    @JvmField
-    protected var mActivity: Activity? = null
+    lateinit var mActivity: Activity
+
+    private val mAnalysisActivityUtil = AnalysisActivityUtil()
+
+    /**
+     * 页面统计信息，按类名从 AnalysisActivityUtil 中取得
+     */
+    var mAnalysisBean: AnalysisActivityUtil.AnalysisActivityBean? = null
+
+    /**
+     * 当前 Fragment 是否对用户可见（已 resume 且未隐藏）
+     */
+    var isFragmentVisible = false
 
     constructor() : super()
 
@@ -23,6 +36,47 @@ open class BaseFragment : Fragment {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
-        mActivity = context as? Activity
+        mActivity = context as Activity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (mAnalysisBean == null) {
+            mAnalysisBean = mAnalysisActivityUtil.getAnalysisActivityBean(this.javaClass.simpleName)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isFragmentVisible = !isHidden
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isFragmentVisible = false
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        isFragmentVisible = !hidden && isResumed
+    }
+
+    /**
+     * 统计按钮点击事件
+     */
+    fun analysisClick(analysisBean: AnalysisActivityUtil.AnalysisClickBean?) {
+        if (analysisBean != null) {
+            FtspInfraLogService.getInstance().logAnalysis(
+                "AppClick",
+                mAnalysisActivityUtil.getClickMap(mAnalysisBean, analysisBean)
+            )
+        }
+    }
+
+    /**
+     * 统计自定义事件
+     */
+    fun analysisClick(eventName: String, params: Map<String, Any?>) {
+        FtspInfraLogService.getInstance().logAnalysis(eventName, params)
     }
 }

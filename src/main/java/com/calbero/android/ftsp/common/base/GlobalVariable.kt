@@ -2,6 +2,11 @@ package com.calbero.android.ftsp.common.base
 
 import androidx.lifecycle.MutableLiveData
 
+import com.calbero.android.ftsp.common.ftspapi.bean.express.CheckExpressBean
+import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressConfig
+import com.calbero.android.ftsp.common.ftspapi.bean.online.ContractStatusInfo
+import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo
+import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageInfoBean
 import com.calbero.android.ftsp.common.ftspapi.bean.user.UserBaseInfo
 
 /**
@@ -37,6 +42,12 @@ object GlobalVariable {
     @JvmField
     var sLoginAccount: String = ""
 
+    /**
+     * 当前用户的入职日期
+     */
+    @JvmField
+    var sEntryDate: String = ""
+
     var sUserToken: MutableLiveData<String> = MutableLiveData()
 
     /**
@@ -55,6 +66,41 @@ object GlobalVariable {
      * 当前用户是否需要填写线索
      */
     var sNeedClue: Boolean = false
+
+    /**
+     * 当前办理合同的销售联系电话
+     */
+    var sPhoneNumber: String? = null
+
+    /**
+     * 当前正在选择证件照片的股东 id
+     */
+    var sRoleId: String = ""
+
+    /**
+     * 寄票服务开通状态
+     */
+    val checkResult: MutableLiveData<Resource<CheckExpressBean>> = MutableLiveData()
+
+    /**
+     * 寄票配置
+     */
+    val sExpressConfigResult: MutableLiveData<Resource<ExpressConfig>> = MutableLiveData()
+
+    /**
+     * 红包账户信息
+     */
+    val redPackageInfo: MutableLiveData<RedPackageInfoBean> = MutableLiveData()
+
+    /**
+     * 在线注册已保存的资料
+     */
+    val onlineInfo: MutableLiveData<QueryAllInfo?> = MutableLiveData()
+
+    /**
+     * 在线注册合同状态资料
+     */
+    val onlineStatusInfo: MutableLiveData<ContractStatusInfo?> = MutableLiveData()
 
     /**
      * Runs once, on first access of GlobalVariable. It takes the login id from the user info

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.annotation.LayoutRes
 
 import com.calbero.android.ftsp.common.R
 import com.calbero.android.ftsp.common.getColorExpand
@@ -15,7 +16,7 @@ import com.calbero.android.ftsp.utils.FtspLog
 /**
  * 有标题栏的 Fragment
  */
-abstract class TitleBarFragment(private var isBackBtn: Boolean) : BaseFragment() {
+abstract class TitleBarFragment(@LayoutRes private val layoutId: Int, private var isBackBtn: Boolean) : BaseFragment() {
     /**
      * 宿主 View
      */
@@ -27,6 +28,13 @@ abstract class TitleBarFragment(private var isBackBtn: Boolean) : BaseFragment()
      * 默认左边不显示返回按钮
      */
     constructor():this(false)
+
+    constructor(isBackBtn: Boolean) : this(0, isBackBtn)
+
+    /**
+     * contentView() 默认加载 layoutId 布局
+     */
+    constructor(@LayoutRes layoutId: Int) : this(layoutId, false)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,9 +111,11 @@ abstract class TitleBarFragment(private var isBackBtn: Boolean) : BaseFragment()
     }
 
     /**
-     * 初始化View
+     * 初始化View，默认加载构造时传入的 layoutId
      *
      * @return content 布局 view
      */
-    protected abstract fun contentView(): View
+    protected open fun contentView(): View {
+        return LayoutInflater.from(requireContext()).inflate(layoutId, null)
+    }
 }

@@ -5,8 +5,8 @@ import android.support.annotation.Nullable;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
-import com.calbero.android.ftsp.common.calendar.datesticker.DateStickerConfig;
-import com.calbero.android.ftsp.common.calendar.datesticker.entities.OrderType;
+import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateStickerConfig;
+import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.entities.OrderType;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.utils.FtspLog;

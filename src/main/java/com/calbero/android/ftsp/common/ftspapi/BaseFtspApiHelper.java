@@ -8,6 +8,8 @@ import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiRawDataBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiStringListResult;
+import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
+import com.calbero.android.ftsp.common.ftspapi.bean.fp.FileUploadResult;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUser;
 import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
@@ -199,6 +201,28 @@ public class BaseFtspApiHelper {
             throw new FtspApiException(apiResp.getErrCode(), apiResp.getMessage());
         }
         return true;
+    }
+
+    /**
+     * 上传文件便捷函数，文件取自fileInfo.getFile()
+     */
+    protected FileUploadResult postUploadFile(String url, FtspApiFileInfo fileInfo) throws FtspApiException {
+        File file = fileInfo.getFile();
+        SapApiBean<FileUploadResult> apiResp;
+        try {
+            apiResp = sFtspApiClient.postSapBeanForMultiPart(url, fileInfo, file);
+        } catch (FtspApiException e) {
+            if (e.getErrorCode() != 0) {
+                throw e;
+            }
+            refreshToken();
+            apiResp = sFtspApiClient.postSapBeanForMultiPart(url, fileInfo, file);
+        }
+        if (!apiResp.isSuccess()) {
+            FtspLog.warning(apiResp.toString());
+            throw new FtspApiException(apiResp.getErrCode(), apiResp.getMessage());
+        }
+        return apiResp.getData();
     }
 
     protected File downloadFile(String url,

@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.common.photograph.fragment.PhotoGalleryFragment;
 import com.calbero.android.ftsp.common.photograph.fragment.PhotoPreviewFragment;
 import com.calbero.android.ftsp.common.util.ImUiHelper;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
-import com.calbero.android.ftsp.common.view.fragment.BaseFragment;
+import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package com.calbero.android.ftsp.common.pinyin;
 
+import com.calbero.android.ftsp.thirdparty.pinyin.CN;
+
 /**
  * 明显的中文装饰者类
  */

@@ -49,18 +49,22 @@ object FtspPushInterface {
         JPushInterface.setTags(context, 1, mutableSetOf<String>(AppUtil.getAppVersionName(context)))
     }
 
+    @JvmStatic
     fun onResume(activity: Activity?) {
         JPushInterface.onResume(activity)
     }
 
+    @JvmStatic
     fun onPause(activity: Activity?) {
         JPushInterface.onPause(activity)
     }
 
+    @JvmStatic
     fun stopPush(context: Context) {
         JPushInterface.stopPush(context)
     }
 
+    @JvmStatic
     fun resumePush(context: Context) {
         JPushInterface.resumePush(context)
     }
@@ -84,6 +88,7 @@ object FtspPushInterface {
     /**
      * An empty id is never cached, so calls before registration completes ask JPush again.
      */
+    @JvmStatic
     fun getRegistrationID(context: Context): String {
         if (sRegisterId.isEmpty()) {
             val registrationID = JPushInterface.getRegistrationID(context)

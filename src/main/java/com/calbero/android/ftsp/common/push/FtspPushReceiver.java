@@ -12,12 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v7.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
@@ -104,7 +104,7 @@ public class FtspPushReceiver extends BroadcastReceiver{
 			}
 
 			// 发送事件
-			PushNotificationEvent.NotificationClickEvent.fireEvent(sceneType, tab, ywId);
+			PushNotificationEvent.NotificationClickEvent.Companion.fireEvent(new PushNotificationEvent.NotificationClickEvent(sceneType, tab, ywId, ""));
 		}
 	}
 

@@ -2,8 +2,8 @@ package com.calbero.android.ftsp.common.service;
 
 import android.support.annotation.NonNull;
 
-import com.calbero.android.ftsp.common.mvp.UseCase;
-import com.calbero.android.ftsp.common.mvp.UseCaseHandler;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.io.IOException;

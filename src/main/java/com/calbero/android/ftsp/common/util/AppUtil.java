@@ -89,6 +89,40 @@ public final class AppUtil {
     }
 
     /**
+     * 企业版: the application id ends with ".enterprise"
+     */
+    public static boolean isEnterprise(Context c) {
+        return getAppID(c).endsWith(".enterprise");
+    }
+
+    /**
+     * 代账版: the application id ends with ".proxy"
+     */
+    public static boolean isProxy(Context c) {
+        return getAppID(c).endsWith(".proxy");
+    }
+
+    public static String getHttpUrl(Context c) {
+        return getFtspApiUrl(c);
+    }
+
+    public static String getAppLoginActivity(Context c) {
+        return c.getString(R.string.login_activity_cls_name);
+    }
+
+    public static String getAppMainActivity(Context c) {
+        return c.getString(R.string.main_activity_cls_name);
+    }
+
+    public static String getAppSplashActivityForProxy(Context c) {
+        return c.getString(R.string.proxy_splash_activity_cls_name);
+    }
+
+    public static String getAppSplashActivityForEnterprise(Context c) {
+        return c.getString(R.string.enterprise_splash_activity_cls_name);
+    }
+
+    /**
      * The same inputs always give the same UUID. Granting or revoking READ_PHONE_STATE switches
      * formulas, so the ID changes with the permission.
      */

@@ -12,7 +12,7 @@ import com.bumptech.glide.signature.MediaStoreSignature;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
-import com.calbero.android.ftsp.thirdpartylibrary.roundedimageview.TextDrawable;
+import com.calbero.android.ftsp.common.widget.roundedimageview.TextDrawable;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.SPUtils;
 import com.calbero.android.ftsp.utils.StringUtils;

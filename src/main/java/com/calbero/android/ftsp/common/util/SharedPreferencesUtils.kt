@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 
 /**
 SharedPreferences相关工具类
@@ -105,6 +106,34 @@ object SharedPreferencesUtils {
             e.printStackTrace()
         }
         return null
+    }
+
+    /**
+     * 以Json保存Map
+     */
+    fun <V> putHashMapData(context: Context, key: String, map: Map<String, V>, fileName: String = SP_FILE_COMMON) {
+        save(context, key, Gson().toJson(map), fileName)
+    }
+
+    /**
+     * 读取以Json保存的Map, 没有时返回空Map
+     */
+    fun <V> getHashMapData(context: Context, key: String, clsV: Class<V>, fileName: String = SP_FILE_COMMON): MutableMap<String, V> {
+        val map = HashMap<String, V>()
+        val json = get(context, key, fileName)
+        if (json.isNullOrEmpty()) {
+            return map
+        }
+        try {
+            val gson = Gson()
+            val obj = JsonParser().parse(json).asJsonObject
+            for ((k, v) in obj.entrySet()) {
+                map[k] = gson.fromJson(v, clsV)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return map
     }
 
     fun clear(context: Context, fileName: String = SP_FILE_COMMON) {

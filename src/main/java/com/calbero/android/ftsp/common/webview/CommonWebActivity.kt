@@ -362,6 +362,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
          * @param isNeedClose   是否显示关闭按钮,默认是
          */
         @JvmStatic
+        @JvmOverloads
         fun start(context: Context, url: String, isToHome: Boolean=false,
                   needNewTask: Boolean = false, isNeedClose: Boolean = true) {
             if (url.isEmpty()) return

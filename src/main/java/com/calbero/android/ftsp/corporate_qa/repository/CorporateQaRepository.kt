@@ -203,7 +203,7 @@ class CorporateQaRepository(context: Context) {
     fun queryQaListWithTypeNo(typeNo: String, pageIndex: Int, pageSize: Int): Resource<PagedResult<FtspScQywdQaVO>> {
         return try {
             val param = FtspScQywdQaVO().apply {
-                pub = 1
+                isPub = 1
                 typeNoLikeQuery = typeNo
                 orderType = 1
             }
@@ -221,8 +221,8 @@ class CorporateQaRepository(context: Context) {
     fun queryHotIssueList(): Resource<PagedResult<FtspScQywdQaVO>> {
         return try {
             val param = FtspScQywdQaVO().apply {
-                pub = 1
-                hotIssue = 1
+                isPub = 1
+                isHotIssue = 1
                 orderType = 2
             }
             // Hot issues are fetched as a single page of up to 1000 items. The fallback on failure

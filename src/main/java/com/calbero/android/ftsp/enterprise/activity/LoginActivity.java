@@ -10,13 +10,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.apkupdate.AutoUpdate;
+import com.calbero.android.ftsp.common.library.apkupdate.AutoUpdate;
 import com.calbero.android.ftsp.common.base.AutoLogin;
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.common.application.CrashHandler;
-import com.calbero.android.ftsp.common.view.CancelableEditLayout;
+import com.calbero.android.ftsp.common.business.login.view.CancelableEditLayout;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
-import com.calbero.android.ftsp.common.view.activity.MeForgetPwdActivity;
+import com.calbero.android.ftsp.common.business.me.activities.MeForgetPwdActivity;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;

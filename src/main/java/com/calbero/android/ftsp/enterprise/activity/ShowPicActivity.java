@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
-import com.calbero.android.ftsp.common.view.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.utils.FtspLog;

@@ -18,7 +18,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwSbApplyVO;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.calendar.activity.AreapickerActivity;
 import com.calbero.android.ftsp.common.calendar.activity.QiYeNameActivity;
-import com.calbero.android.ftsp.common.calendar.activity.SheBaopickerActivity;
+import com.calbero.android.ftsp.enterprise.increamentservice.activities.SheBaopickerActivity;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.service.FtspSheBaoService;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;

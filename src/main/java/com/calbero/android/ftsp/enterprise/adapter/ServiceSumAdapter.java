@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.enterprise.R;
@@ -79,7 +79,7 @@ public class ServiceSumAdapter extends BaseAdapter{
         String url = mContext.getText(R.string.ftsp_im_rest_host) +
                 items.get(position).getIcon();
         Picasso.with(mContext).load(url).into(holder.seviceIV);
-        holder.moneyTV.setText(MoneyNumberFormat.getFormattedMoney(items.get(position).getJfdj()));
+        holder.moneyTV.setText(MoneyNumberFormatUtil.getFormattedMoney(items.get(position).getJfdj()));
         // The unit is "/次" (per time) when the billing mode is "1" and "/月" (per month) when it is
         // "2". Any other value leaves the previous text.
         if("1".equals(items.get(position).getJffs())) {

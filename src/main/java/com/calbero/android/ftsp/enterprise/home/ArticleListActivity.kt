@@ -69,7 +69,7 @@ class ArticleListActivity : DefaultTitleBarActivity() {
         viewModel.refreshArticleList()
     }
 
-    private fun makeArticleAdapter(result: Resource<MutableList<ArticleBean>>) = object : CommonAdapter<ArticleBean>(this, result.data, R.layout.item_article) {
+    private fun makeArticleAdapter(result: Resource<List<ArticleBean>>) = object : CommonAdapter<ArticleBean>(this, result.data, R.layout.item_article) {
         override fun convertItem(holder: ViewHolder?, item: ArticleBean?, position: Int) {
             if (item?.photo.isNullOrBlank()) {
                 // Visibility is set in both branches because rows are recycled and could keep an
@@ -110,7 +110,7 @@ class ArticleListActivity : DefaultTitleBarActivity() {
                         put("source_page", this@ArticleListActivity.mAnalysisActivityBean?.pageName ?: "")
                     }
                 })
-                AnalysisUtil.onEvent("schoolItemEvent", object : HashMap<String?, String?>() {
+                AnalysisUtil.onEvent("schoolItemEvent", object : HashMap<String, String>() {
                     init {
                         put("id", item?.id ?: "")
                         put("title", item?.title ?: "")

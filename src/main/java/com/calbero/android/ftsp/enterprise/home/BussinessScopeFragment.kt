@@ -94,7 +94,7 @@ class BussinessScopeFragment(private val position: Int) :
         }
 
         mScopeWindow.apply {
-            setOnDismissListener { result: List<BussinessScopeCategoryVO> ->
+            onDismissListener = { result: List<BussinessScopeCategoryVO>? ->
                 requireView().findViewById<EditText>(R.id.et_bussiness_scope_search_content)
                     .setText("")
                 mViewModel.searchBussinessScope(result, "")
@@ -397,7 +397,7 @@ class BussinessScopeFragment(private val position: Int) :
             val viewModel = (activity as RegisterMessageActivity).getViewModel()
             viewModel?.getAllInfo(
                 GlobalVariable.sUserToken?.value ?: "",
-                GlobalVariable.sContractNumber,
+                GlobalVariable.sContractNumber ?: "",
                 ""
             )
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService
-import com.calbero.android.ftsp.common.business.webview.CommonWebActivity
+import com.calbero.android.ftsp.common.webview.CommonWebActivity
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.enterprise.home.viewmodels.ClueCommitViewModel
 import com.calbero.android.ftsp.utils.FtspToast

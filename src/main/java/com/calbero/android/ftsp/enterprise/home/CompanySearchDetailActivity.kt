@@ -410,8 +410,8 @@ class CompanySearchDetailActivity : BaseActivity() {
                                 // The stock page gets the credit code as its keyword, or the
                                 // company name when the code is null.
                                 putExtra(
-                                        "currentKeyWord", data.credit_no
-                                                ?: data.name
+                                        "currentKeyWord", this@CompanySearchDetailActivity.data.credit_no
+                                                ?: this@CompanySearchDetailActivity.data.name
                                 )
                             }
             )

@@ -78,7 +78,7 @@ class CompanyStockMessageActivity : BaseActivity() {
         viewBinding.rvStock.layoutManager = LinearLayoutManager(this)
         viewBinding.rvStock.adapter = mStockAdapter
         viewModel.mStockResult.observe(this, Observer { resource ->
-            resource.handleResourceStatus(this, onSuccess = {
+            resource.handleResourceStatus(this, success = {
                 viewBinding.srlStock.finishLoadMore()
                 setLoadingIndicator(false)
                 resource.data?.apply {

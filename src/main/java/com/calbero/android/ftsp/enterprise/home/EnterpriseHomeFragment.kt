@@ -193,7 +193,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
     internal lateinit var financeViewModel: FinancialSchoolViewModel
     internal lateinit var viewModel: HomeViewModel
     lateinit var service: FtspInfraUserService
-    private lateinit var dialog: Dialog
+    internal lateinit var dialog: Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The observer is added after the fragment has already passed ON_CREATE. A newly added
@@ -221,6 +221,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
                     // fragment's whole life, including while it is stopped or hidden.
                     EventBus.getDefault().unregister(this)
                 }
+                else -> {}
             }
         })
 
@@ -281,7 +282,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
     viewModel.getInvestAdv()
   }
 
-  internal fun redPackageClick(url: String, position: Int) {
+  internal fun redPackageClick(url: String?, position: Int) {
     analysisClick("RedpacketEntranceClick", RedPackageClickParams(position,url))
     // Without a context nothing opens, but the click is still recorded for analytics.
     context?.let {

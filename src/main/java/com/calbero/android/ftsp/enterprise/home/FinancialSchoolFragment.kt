@@ -187,7 +187,7 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
         }
     }
 
-    override fun contentView(): View? {
+    override fun contentView(): View {
         _binding = FragmentFinancialSchoolBinding.inflate(layoutInflater, null, false)
         return binding.root
     }

@@ -42,7 +42,7 @@ class IndustryActivity : DefaultTitleBarActivity() {
         super.initView()
         // Picking a row posts the row's name, or an empty string when the row is null, then closes
         // the screen.
-        mAdapter = IndustryAdapter(this, ArrayList<IndustryAllInfo>()) { bean ->
+        mAdapter = IndustryAdapter(this, ArrayList<IndustryAllInfo?>()) { bean ->
             EventBus.getDefault().post(
                     IndustryItemClickEvent().apply {
                         industryName = bean?.name ?: ""
@@ -66,7 +66,7 @@ class IndustryActivity : DefaultTitleBarActivity() {
     override fun initData() {
         super.initData()
         viewModel?.let {
-            val industryDataList = it.industryDataList
+            val industryDataList = it.getIndustryDataList()
             industryDataList?.observe(this, Observer {
                 // Null updates, and updates with a non-zero status, are dropped, so the list stays
                 // as it was.

@@ -64,7 +64,7 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
     }
     private val freeConsultDialog by lazy { //客服半弹窗
         FreeConsultDialog(this).also {
-            it.sourceType = "apphypm"
+            it.setSourceType("apphypm")
         }
     }
 
@@ -208,7 +208,7 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
     private fun initCompanyScreenDialog() {
         // Reading mCompanyScreenDialog here is what creates the lazy dialog, using the current
         // companyId.
-        if (mCompanyScreenDialog.isNotNull()) {
+        if (mCompanyScreenDialog.isNotNull) {
             viewBinding.llSuccess.isVisible = true
             viewBinding.llNoNetwork.isVisible = false
             putEmpty(true)

@@ -161,7 +161,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
             // time.
             viewBinding.llTypeList.removeAllViews()
             infos.forEachIndexed { index, typeBean ->
-                val rootView = View.inflate(getMContext(), R.layout.item_information_type, null)
+                val rootView = View.inflate(mContext, R.layout.item_information_type, null)
                 val tvTypeName = rootView.findViewById<TextView>(R.id.tv_type_name)
                 tvTypeName.text = typeBean.name
                 rootView.setOnClickListener {
@@ -171,12 +171,12 @@ class InformationListActivity : DefaultTitleBarActivity() {
                         //恢复上一个
                         setTextColor(Color.parseColor("#7E8E98"))
                         background =
-                            getCompatDrawable(getMContext(), R.drawable.shape_radius_15_solid_gray)
+                            mContext.getCompatDrawable(R.drawable.shape_radius_15_solid_gray)
                     }
                     //选中这一个
                     tvTypeName.setTextColor(Color.parseColor("#0085FF"))
                     tvTypeName.background =
-                        getCompatDrawable(getMContext(), R.drawable.shape_radius_15_solid_blue2)
+                        mContext.getCompatDrawable(R.drawable.shape_radius_15_solid_blue2)
                     selectedInformationTypeView = tvTypeName
                     //刷新资讯列表
                     currentSelectTypeId = typeBean.id

@@ -50,7 +50,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
         viewModel = ViewModelProviders.of(this, ShareholdersMessageModelFactory(this))
             .get(ShareholdersMessageModel::class.java)
         registerViewModel = ViewModelProviders.of(this).get(RegisterMessageModel::class.java)
-        viewModel?.getShareholdersDataList(sUserToken.value ?: "", sContractNumber, "")
+        viewModel?.getShareholdersDataList(sUserToken.value ?: "", sContractNumber ?: "", "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -82,11 +82,11 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
                 // The third fixed slot follows is_fr. It is removed when is_fr is "1", fr_idcard
                 // is filled and three rows exist. A blank row is added back when is_fr is "0" and
                 // only two rows remain.
-                if (it?.data?.is_fr() != null && it?.data?.is_fr() == "1" && addShareholderAdapter?.itemCount == 3 && it?.data?.fr_idcard?.isNotBlank() == true) {
+                if (it?.data?.is_fr != null && it?.data?.is_fr == "1" && addShareholderAdapter?.itemCount == 3 && it?.data?.fr_idcard?.isNotBlank() == true) {
                     addShareholderAdapter?.removeAt(2)
                 }
                 when {
-                    addShareholderAdapter?.itemCount == 2 && it?.data?.is_fr() == "0" -> {
+                    addShareholderAdapter?.itemCount == 2 && it?.data?.is_fr == "0" -> {
                         addShareholderAdapter?.addItem(
                             ShareholderMessageBean()
                         )
@@ -108,10 +108,10 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
                 regActivity.initNodeList()
                 viewModel?.getShareholdersDataList(
                     sUserToken.value ?: "",
-                    sContractNumber,
+                    sContractNumber ?: "",
                     ""
                 )
-                registerViewModel?.getAllInfo(sUserToken.value ?: "", sContractNumber, "")
+                registerViewModel?.getAllInfo(sUserToken.value ?: "", sContractNumber ?: "", "")
             },
             10
         )
@@ -140,7 +140,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
             if (addShareholderAdapter?.getItemByPosition(pos)?.role.isNullOrBlank()) {
                 addShareholdersData(pos)
             } else {
-                deleteShareholdersData(sUserToken.value ?: "", sContractNumber, pos)
+                deleteShareholdersData(sUserToken.value ?: "", sContractNumber ?: "", pos)
             }
         }
         view?.findViewById<RecyclerView>(R.id.add_shareholder_recycler)
@@ -154,7 +154,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
             ) {
                 addShareholdersData(pos)
             } else {
-                deleteOtherShareholdersData(sUserToken.value ?: "", sContractNumber, pos)
+                deleteOtherShareholdersData(sUserToken.value ?: "", sContractNumber ?: "", pos)
             }
         }
         view?.findViewById<RecyclerView>(R.id.add_other_shareholder_recycler)
@@ -182,7 +182,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
                     if (position.toString().isNotBlank()) {
                         regActivity.setLoadingIndicator(true, false)
                         viewModel?.deleteShareholdersData(
-                            sUserToken.value ?: "", sContractNumber,
+                            sUserToken.value ?: "", sContractNumber ?: "",
                             addOtherShareholderAdapter?.getItemByPosition(pos)?.id ?: ""
                         )?.observe(requireActivity(), Observer {
                             regActivity.setLoadingIndicator(false)
@@ -241,7 +241,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
             if (it.status == 0) {
                 val list1 = addShareholderAdapter?.sumByDouble() ?: 0.0
                 var list2 = 0.00
-                addOtherShareholderAdapter?.data?.forEach {
+                addOtherShareholderAdapter?.datas?.forEach {
                     val d = if (it.proportion.isNullOrBlank()) 0.0 else it.proportion?.toDouble()
                     list2 += if (d ?: 0.0 > 0.0) d ?: 0.0 else 0.0
                 }
@@ -334,7 +334,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.monitor_next_img -> {
-                this.viewModel?.roleShareholdersVerification(sUserToken.value ?: "", sContractNumber)
+                this.viewModel?.roleShareholdersVerification(sUserToken.value ?: "", sContractNumber ?: "")
             }
             R.id.monitor_last_btn -> {
                 regActivity.oneTop()
@@ -355,7 +355,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
                     if (it.status == 0) {
                         it?.data?.let { addData ->
                             addOtherShareholderAdapter?.let { mAdapter ->
-                                val dataList = addOtherShareholderAdapter?.data
+                                val dataList = addOtherShareholderAdapter?.datas
                                 dataList?.add(addData)
                                 addOtherShareholderAdapter?.setDatas(dataList)
                             }

@@ -102,7 +102,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                 regActivity.setLoadingIndicator(true, false)
                 viewModel?.getAllInfo(
                     GlobalVariable.sUserToken.value ?: "",
-                    GlobalVariable.sContractNumber,
+                    GlobalVariable.sContractNumber ?: "",
                     ""
                 )
             }, 10)
@@ -671,7 +671,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                 // ignored. The highlight change above is applied before any answer arrives.
                 viewModel?.setLegalIsFinance(
                     GlobalVariable.sUserToken.value ?: "",
-                    GlobalVariable.sContractNumber
+                    GlobalVariable.sContractNumber ?: ""
                 )?.observe(this, Observer { })
             }
             R.id.else_post -> {
@@ -745,7 +745,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
         idCardBackUrl = "null"
         val deleteMap = HashMap<String, String>()
         deleteMap["growingToken"] = GlobalVariable.sUserToken.value ?: ""
-        deleteMap["contractNumber"] = GlobalVariable.sContractNumber
+        deleteMap["contractNumber"] = GlobalVariable.sContractNumber ?: ""
         when (position) {
             1 -> {
                 deleteMap["step"] = "step-1-1-1"
@@ -829,7 +829,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
         }
         val saveMessageMap = HashMap<String, String>()
         saveMessageMap["growingToken"] = GlobalVariable.sUserToken.value ?: ""
-        saveMessageMap["contractNumber"] = GlobalVariable.sContractNumber
+        saveMessageMap["contractNumber"] = GlobalVariable.sContractNumber ?: ""
         // The step value identifies the role to the server: "step-1-1-1" for position 1,
         // "step-1-1-2" for 2 and "step-1-1-3" for 3. deleteFrRole and deleteIdCardBack use the
         // same mapping.

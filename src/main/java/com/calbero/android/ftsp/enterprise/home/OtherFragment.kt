@@ -416,7 +416,7 @@ class OtherFragment(private var position: Int) :
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     fun changeIndustry(event: IndustryItemClickEvent) {
-        mViewModel.setIndustry(event.getIndustryName())
+        mViewModel.setIndustry(event.industryName)
     }
 
     override fun onDestroy() {

@@ -60,7 +60,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
     }
 
     private fun initOnClick() {
-        adapter?.setOnItemClickListener{ nodeCode: String, stepName: String, position: Int ->
+        adapter?.onItemClickListener = { nodeCode: String, stepName: String, position: Int ->
             GlobalVariable.sPhoneNumber = listData[position].saleMobile
             when(nodeCode){
                 "1001", "1002" -> {
@@ -223,13 +223,13 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
             // Without a token, the window is never created and nothing is shown.
             val acct = GlobalVariable.sUserToken.value ?: return
             mTipEvaluationWindow =
-                EvaluationWindow(progActivity, acct, GlobalVariable.sContractNumber, type)
+                EvaluationWindow(progActivity, acct, GlobalVariable.sContractNumber ?: "", type)
         }
 
         // The window is created once and reused. Type and contract number are pushed again on each
         // call so reuse shows current values.
         mTipEvaluationWindow?.setType(type)
-        mTipEvaluationWindow?.setContractNumber(GlobalVariable.sContractNumber)
+        mTipEvaluationWindow?.setContractNumber(GlobalVariable.sContractNumber ?: "")
         // Calling this while the window is already open leaves it where it is.
         if (mTipEvaluationWindow?.isShowing == false) {
             mTipEvaluationWindow?.showAtLocation(

@@ -29,7 +29,7 @@ internal class RecommendCompaniesObserver(
             FtspToast.showShort(fragment.context, t.message)
         }
 
-        val data = t.data!!
+        val data = t.data!!.toMutableList()
         if (fragment.companyAdapter == null) {
             val context = this.fragment.view!!.findViewById<RecyclerView>(R.id.rv_company).context
             // Uses the full screen width, not the measured RecyclerView width, so it works before

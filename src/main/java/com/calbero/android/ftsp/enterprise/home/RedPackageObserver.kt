@@ -28,7 +28,7 @@ class RedPackageObserver(val fragment: EnterpriseHomeFragment) :
                 // Blocks past index 3 match no branch, so a list of six fills the four slots and
                 // ignores the last two.
                 for (i in 0 until it.data?.blocks?.size!!) {
-                    val bean = it.data?.blocks?.get(i)
+                    val bean = it.data!!.blocks!![i]
                     when (i) {
                         0 -> {
                             Glide.with(fragment).load(bean?.photo)

@@ -174,8 +174,8 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
         commit.setOnClickListener {
             viewModel?.run {
                 setRegisterMessageCommit(
-                    userToken = GlobalVariable.sUserToken.value ?: "",
-                    contractNumber = GlobalVariable.sContractNumber
+                    growingToken = GlobalVariable.sUserToken.value ?: "",
+                    contractNumber = GlobalVariable.sContractNumber ?: ""
                 )?.observe(this@RegisterMessageCommitActivity, Observer {
                     if (it.status == 0) {
                         val intent = Intent(this@RegisterMessageCommitActivity, SubmitSucceedActivity::class.java).apply {
@@ -192,9 +192,9 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
     }
 
     override fun initData() {
-        viewModel?.getAllInfo(userToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber, type = "")
+        viewModel?.getAllInfo(growingToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber ?: "", filed = "")
         shareholdersViewModel?.run {
-            getShareholdersDataList(userToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber, type = "")?.observe(this@RegisterMessageCommitActivity, Observer {
+            getShareholdersDataList(growingToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber ?: "", role = "")?.observe(this@RegisterMessageCommitActivity, Observer {
                 if (it.status == 0) {
                     it.data?.let {
                         //成功时

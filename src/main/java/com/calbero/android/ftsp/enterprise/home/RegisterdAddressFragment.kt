@@ -111,13 +111,13 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
             // The fetch is posted to the main looper with a 10 ms delay rather than run inside the
             // visibility callback. A null token is sent as "".
             mHandler.postDelayed({
-                viewModel?.getRegisterAddressHosting(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber)?.observe(this, Observer {
+                viewModel?.getRegisterAddressHosting(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber ?: "")?.observe(this, Observer {
                     when (it.status) {
                         0 -> FtspLog.debug("托管")
                         else -> FtspLog.debug("RegisterdAddressFragment onResume()  " + it.message)
                     }
                 })
-                viewModel?.getAllInfo(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber, "")
+                viewModel?.getAllInfo(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber ?: "", "")
             }, 10)
         }
     }
@@ -274,8 +274,8 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
      * The position parameter is the tapped cell, while this.position is the constructor argument
      * passed to getPhoto.
      */
-    override fun onItemClick(view: View, position: Int, stateImg: String) {
-        when(view.id){
+    override fun onItemClick(view: View?, position: Int, stateImg: String) {
+        when(view?.id){
             (R.id.house_photo_img)-> { when(stateImg){
                 "house"->{
                     // Only a tap on the last cell, the add placeholder, asks for a photo. Taps on
@@ -290,7 +290,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
             adapterLease!! .notifyDataSetChanged()
             }
         }
-        when(view.id){
+        when(view?.id){
             (R.id.delete_address_img)-> { when(stateImg){
                 "house"->{
                     // The limit size-2 keeps the trailing add cell from being deleted.
@@ -322,7 +322,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
     fun commitAddressUrl(url:String,types:String) {
         this.url=url
         this.types=types
-        viewModel?.refreshAllInfo(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber, "")
+        viewModel?.refreshAllInfo(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber ?: "", "")
     }
 
 }

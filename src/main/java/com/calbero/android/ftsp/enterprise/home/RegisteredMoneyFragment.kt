@@ -64,7 +64,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
         super.setUserVisibleHint(isVisibleToUser)
         if(isVisibleToUser){
             viewModel?.getAllInfo(GlobalVariable.sUserToken.value
-                    ?: "", GlobalVariable.sContractNumber, "")
+                    ?: "", GlobalVariable.sContractNumber ?: "", "")
             // Posts to the current thread's looper, so initNodeList runs about 10 ms later instead
             // of inside this call.
             Handler().postDelayed({
@@ -173,7 +173,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
         if (!hasFocus) {
             val map = HashMap<String, String>()
             map["growingToken"] = GlobalVariable.sUserToken.value ?: ""
-            map["contractNumber"] = GlobalVariable.sContractNumber
+            map["contractNumber"] = GlobalVariable.sContractNumber ?: ""
             map["step"] = "step-1-1-4"
             val regMoney = reg_money_ed.text.toString()
             map["regCapital"] = regMoney
@@ -188,7 +188,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
     override fun onClick(v: View?) {
         val map = HashMap<String, String>()
         map["growingToken"] = GlobalVariable.sUserToken.value ?: ""
-        map["contractNumber"] = GlobalVariable.sContractNumber
+        map["contractNumber"] = GlobalVariable.sContractNumber ?: ""
         map["step"] = "step-1-1-4"
         val capitalType: String
         // Only the two capital layouts add capitalType; every click, navigation and help included,
@@ -259,7 +259,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
         }
         val map = HashMap<String, String>()
         map["growingToken"] = GlobalVariable.sUserToken.value ?: ""
-        map["contractNumber"] = GlobalVariable.sContractNumber
+        map["contractNumber"] = GlobalVariable.sContractNumber ?: ""
         map["step"] = "step-1-1-4"
         // The last entry maps to "长期" and the one before it to "50"; this needs at least two
         // entries in the list.

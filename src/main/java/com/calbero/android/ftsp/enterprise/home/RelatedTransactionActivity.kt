@@ -93,7 +93,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
             viewBinding.tvTitleCompanyName.setCompoundDrawables(null, null, null, null)
             mReqParam.khId = ""
             mReqParam.jm_kh_name = ""
-        } else if (mCompanyScreenDialog.isNotNull()) {
+        } else if (mCompanyScreenDialog.isNotNull) {
             viewBinding.rlRelatedMenu.visibility = View.VISIBLE
             // The dialog's first company replaces any companyId from the bundle.
             mCompanyScreenDialog.mFirstBean?.let {
@@ -387,7 +387,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
     private fun getCurrentAdapter(): RelatedTransactionAdapter {
         if (null == mAdapter) {
             val context = this@RelatedTransactionActivity
-            mAdapter = RelatedTransactionAdapter(context, emptyList(), false, { relatedTran, _ ->
+            mAdapter = RelatedTransactionAdapter(context, mutableListOf(), false, { relatedTran, _ ->
                 FtspInfraLogService.getInstance().logAnalysis("TradeSecondPageClick", null)
                 RelatedTransactionInvoiceActivity.start(this, relatedTran, mReqParam.date, mReqParam.transType)
             })

@@ -106,7 +106,7 @@ class RelatedTransactionDetailActivity : DefaultTitleBarActivity() {
             setEmptyImage(R.drawable.order_empty)
             // Reload repeats the request with the same four arguments read from the bundle.
             setOnReloadListener {
-                viewModel.transactionInvoiceDetail(kh_id, third_kh_id, id, date)
+                viewModel.transactionInvoiceDetail(kh_id, third_kh_id, this@RelatedTransactionDetailActivity.id, date)
             }
         }
     }

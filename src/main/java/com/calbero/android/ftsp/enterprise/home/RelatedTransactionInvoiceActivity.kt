@@ -136,7 +136,7 @@ class RelatedTransactionInvoiceActivity : BaseActivity() {
 
                     viewBinding.loadingLayout.status = LoadingLayout.Success
 
-                    val list: MutableList<RelatedTransactionVo> = data
+                    val list: MutableList<RelatedTransactionVo> = data.toMutableList()
 
                     // The adapter and decoration are attached only on the first non-empty result.
                     // Later results only swap the list, so decorations are not added twice.

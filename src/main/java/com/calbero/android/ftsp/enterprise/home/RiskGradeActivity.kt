@@ -40,7 +40,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
      */
     private val freeConsultDialog: FreeConsultDialog by lazy {
         FreeConsultDialog(this).apply {
-            sourceType = "appfxdj"
+            setSourceType("appfxdj")
         }
     }
     private val resultlist = ArrayList<String>()
@@ -420,7 +420,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
     /**
      * Every item row shows the dot and uses the riskRecyItem colour; the text is the raw string.
      */
-    private fun makeArticleAdapter(result: MutableList<String>): CommonAdapter<String> {
+    private fun makeArticleAdapter(result: List<String>): CommonAdapter<String> {
         return object : CommonAdapter<String>(
             this,
             result,

@@ -80,7 +80,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
     private val viewModel: SignedUserHomeViewModel by lazy {
         ViewModelProviders.of(this, SignedUserHomeViewModelFactory(this)).get(SignedUserHomeViewModel::class.java)
     }
-    private val customerRepos: CustomerRepository by lazy { CustomerRepository() }
+    private val customerRepos: CustomerRepository by lazy(SignedContractUserHomeFragmentCustomerRepos)
     private var selectedInformationTypeView: TextView? = null
     private var mAdvertisingDialog: AlertDialog? = null
     private var selectDateDialog: SelectDateDialog? = null
@@ -142,7 +142,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
         if (GET_ACTIVITY) {
             // An empty result shows the tip view and starts the countdown. A non-empty one is
             // shown as a toast instead.
-            viewModel.activityReceiveprizes.observe(this, Observer {
+            viewModel.getActivityReceiveprizes().observe(this, Observer {
                 if (it.isNullOrEmpty()) {
                     val viewUtil = ViewUtil()
                     val pageContainer: ViewGroup = mView.findViewById(R.id.pageContainer)
@@ -348,7 +348,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
     }
 
     private fun showAdvertiseDialog() {
-        viewModel.appPopupAd.observe(this, Observer {
+        viewModel.getAppPopupAd().observe(this, Observer {
             if (it.status == 0) {
                 val firstAdvertising = it.data?.firstOrNull() ?: return@Observer
                 // Shows the ad at most once per day for each user token and ad URL. The stored tag

@@ -74,10 +74,10 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                                 // its image, and it is shown only when not already on screen.
                                 mTipWindow = ExplainWindow(this, GlobalVariable.sPhoneNumber, excuseList[0].photo_url)
                             }
-                            mTipWindow?.imageScaleType = ImageView.ScaleType.CENTER
+                            mTipWindow?.setImageScaleType(ImageView.ScaleType.CENTER)
                             mTipWindow?.imgUrl = excuseList[0].photo_url
                             if (!mTipWindow!!.isShowing) {
-                                mTipWindow!!.showAtLocation(findViewById(R.id.tax_reporting_layout), Gravity.BOTTOM, 0, 0)
+                                mTipWindow!!.showAtLocation(findViewById<View>(R.id.tax_reporting_layout), Gravity.BOTTOM, 0, 0)
                             }
                         }
                     }
@@ -119,7 +119,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                     // A missing token is sent as an empty string rather than skipping the request.
                     setShippingAddress(GlobalVariable.sUserToken.value
                             ?: "",
-                            GlobalVariable.sContractNumber,
+                            GlobalVariable.sContractNumber ?: "",
                             consignee_ed.text.toString(),
                             phone_number_ed.text.toString(),
                             "${provinceVo?.name}",
@@ -129,7 +129,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                         if (it.status == 0) {
                             viewModel?.taxSubmission(GlobalVariable.sUserToken.value
                                     ?: "",
-                                    GlobalVariable.sContractNumber)?.observe(this@TaxReportingActivity, Observer { _ ->
+                                    GlobalVariable.sContractNumber ?: "")?.observe(this@TaxReportingActivity, Observer { _ ->
                                 if (it.status == 0) {
                                     startActivity(Intent(this@TaxReportingActivity, SubmitSucceedActivity::class.java).putExtra("type", "3"))
                                     this@TaxReportingActivity.finish()
@@ -152,15 +152,15 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
             // When loading succeeds, districtModel is set and the recursive call takes the else
             // branch to open the picker. On error districtModel stays null, so the next tap
             // registers another observer and loads again.
-            viewModel?.districtModel?.observeForever(Observer {
+            viewModel?.getDistrictModel()?.observeForever(Observer {
                 it.handleResourceStatus(this, true,
-                        onSuccess = {
+                        success = {
                             it.data?.let {
                                 districtModel = it
                                 showDistrictPickerView()
                             }
                         },
-                        onError = {
+                        error = {
                             FtspToast.showLong(mContext, "获取区域列表失败，请点击重试")
                         }
                 )

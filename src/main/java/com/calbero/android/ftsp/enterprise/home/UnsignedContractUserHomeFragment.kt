@@ -290,7 +290,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
      * 展示首页弹窗广告
      */
     private fun showAdvertiseDialog() {
-        viewModel.appPopupAd.observe(this) {
+        viewModel.getAppPopupAd().observe(this) {
             when (it.status) {
                 // Status 0 is the success case. Only the first ad in the list is used.
                 0 -> {
@@ -363,7 +363,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
 
     private fun initInformationTypeList() {
         observeInformationAndQuestionAnswers()
-        viewModel.informationTypeListResult.observe(this) {
+        viewModel.getInformationTypeListResult().observe(this) {
 
             val types = arrayListOf<InformationTypeBean>()
             val informationTypeBean = InformationTypeBean()
@@ -391,11 +391,11 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                     if (selectedInformationTypeView != null) {
                         selectedInformationTypeView?.run {
                             this.setTextColor(Color.parseColor("#7E8E98"))
-                            this.background = getCompatDrawable(mContext, R.drawable.shape_radius_15_solid_gray)
+                            this.background = mContext.getCompatDrawable(R.drawable.shape_radius_15_solid_gray)
                         }
                     }
                     tvTypeName.setTextColor(Color.parseColor("#0085FF"))
-                    tvTypeName.background = getCompatDrawable(mContext, R.drawable.shape_radius_15_solid_blue2)
+                    tvTypeName.background = mContext.getCompatDrawable(R.drawable.shape_radius_15_solid_blue2)
                     selectedInformationTypeView = tvTypeName
                     FtspInfraLogService.getInstance().logAnalysis("InformationType", mapOf(Pair("TypeName", (item.name?:""))))
                     viewModel.refreshInformationList(item.id.toString())
@@ -414,7 +414,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
     private fun observeInformationAndQuestionAnswers() {
         binding.rvHomeInformation.layoutManager = LinearLayoutManager(mActivity)
         // Both observers drive rvHomeInformation, so whichever list emits last is the one shown.
-        viewModel.informationData.observe(this) { resource ->
+        viewModel.getInformationData().observe(this) { resource ->
             if (resource.status == 0) {
                 (resource.data as InformationBean?)?.list?.also {
                     if (it.isNotEmpty()) {
@@ -450,7 +450,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
         }
 
 
-        viewModel.questionsAnswersData.observe(this) {
+        viewModel.getQuestionsAnswersData().observe(this) {
             if (it.status == 0) {
                 (it.data as? QuestionsAnswersBean)?.list?.also {
                     if (!it.isNullOrEmpty()) {

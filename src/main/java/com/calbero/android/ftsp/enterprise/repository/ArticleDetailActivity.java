@@ -18,7 +18,7 @@ import butterknife.BindView;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;

@@ -92,7 +92,7 @@ class LoginRepository constructor(
                             it.message ?: "",
                             null,
                             code = 0,
-                            exception = onLoginFailed(FtspApiException("", it.message))
+                            thr = onLoginFailed(FtspApiException("", it.message))
                         )
                     )
                 }

@@ -5,9 +5,9 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ItemViewDelegate;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.MultiItemTypeAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.recycleview.ItemViewDelegate;
+import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.MathUtils;
 

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.MultiItemTypeAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.enterprise.R;

@@ -140,7 +140,7 @@ class EntryViewModel : ViewModel() {
             CommonApplication.INSTANCE.executors.networkIO().execute {
                 try {
                     val aBoolean = userService.isExperienceAccount()
-                    mHszRepository.uploadDeviceInfo(userId, if (aBoolean) 1 else 0, userInfo.mtNo)
+                    mHszRepository.uploadDeviceInfo(userId, if (aBoolean) 1 else 0, userInfo.mtNo ?: "")
                 } catch (e: FtspApiException) {
                     FtspLog.error(e.message)
                 }

@@ -105,7 +105,7 @@ class LoginModel : ViewModel() {
 
     fun sendPhoneImgVCode() {
 
-        CommonApplication.getINSTANCE().executors.networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
 
             val result = securityRepos.getPictureCodeForLogin()
             if (result.status == 0) {
@@ -121,7 +121,7 @@ class LoginModel : ViewModel() {
         vcodeAnalysisMap["get_type"]="重新发送"
         val result = MutableLiveData<Resource<ValidateCodeResult>>()
 
-        CommonApplication.getINSTANCE().executors.networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             val checkRes = securityRepos.getNewMsnValidCodeForLogin(mPictureVCodeId, code, mobilePhone)
             if (checkRes.status == 0) {
                 mVCodeId = checkRes.data?.vcodeId ?: ""
@@ -186,7 +186,7 @@ class LoginModel : ViewModel() {
         loginParams.password = FtspApiUtil.encryptText(username, password)
         loginParams.openid = ClientInfoHolder.deviceIdValid()
         loginParams.regId =
-            FtspPushInterface.getRegistrationID(CommonApplication.getINSTANCE() as Context)
+            FtspPushInterface.getRegistrationID(CommonApplication.INSTANCE as Context)
 
         loginParams.isAutoLogin = false //手动登录
 
@@ -218,7 +218,7 @@ class LoginModel : ViewModel() {
      */
     fun accountNumberQuery(company_name: String): LiveData<Resource<AccountAuthorizeLoginActivityVO>> {
         val result = MutableLiveData<Resource<AccountAuthorizeLoginActivityVO>>()
-        CommonApplication.getINSTANCE().executors.networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 result.postValue(mHszRepository.accountNumberQuery(company_name))
             } catch (e: FtspApiException) {

@@ -29,7 +29,7 @@ class MainViewModel : ViewModel() {
     }
 
     fun uploadUserInfo() {
-        CommonApplication.getINSTANCE().executors.networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             val isSample = if(userService.isExperienceAccount) "1" else "0"
             val userInfo = userService.queryUserInfo()
             val loginType = GlobalVariable.sLoginType
@@ -44,7 +44,7 @@ class MainViewModel : ViewModel() {
         if(accountID != null){
             result = MutableLiveData<Resource<UserInfo>>()
 
-            CommonApplication.getINSTANCE().executors.networkIO().execute {
+            CommonApplication.INSTANCE.executors.networkIO().execute {
                 val getUserInfoResult = mHszRepository.getUserInfo(accountID)
                 result.postValue(getUserInfoResult)
             }

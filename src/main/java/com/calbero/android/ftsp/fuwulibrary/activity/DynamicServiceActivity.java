@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhGzjd;
 import com.calbero.android.ftsp.common.ftspapi.bean.kh.FtspKhGzjdBf;

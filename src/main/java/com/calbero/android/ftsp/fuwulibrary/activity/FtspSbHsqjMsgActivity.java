@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.common.bean.sb.FtspSbHsqjMsg;
 import com.calbero.android.ftsp.common.cache.danju.FormCommonCache;
 import com.calbero.android.ftsp.common.service.FtspSbService;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.DialogUtil;
@@ -204,7 +204,7 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
             DialogUtil.closeRoundProcessDialog();
 
             // 查询汇算清缴消息
-            if (msg.what == 2) {
+            if (msg.what == 67) {
                 DialogUtil.closeRoundProcessDialog();
                 if (msg.arg1 == 1) {
                     // The whole list is replaced, and refreshLayout then builds a new adapter and
@@ -231,7 +231,7 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
     };
 
     /**
-     * The request is sent before the dialog is shown. The handler closes the dialog on message 2
+     * The request is sent before the dialog is shown. The handler closes the dialog on message 67
      * or 3.
      */
     private void toGetData() {

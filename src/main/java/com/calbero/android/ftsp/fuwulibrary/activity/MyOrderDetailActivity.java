@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.business.global.widget.PopupMenu;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.serviceorder.OutWorkScheduleBean;
 import com.calbero.android.ftsp.common.business.serviceorder.OutWorkTaskBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspWqOrderVo;

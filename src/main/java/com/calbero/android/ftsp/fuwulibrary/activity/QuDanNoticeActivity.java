@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarA
 import com.calbero.android.ftsp.common.business.global.adapter.CommonAdapter;
 import com.calbero.android.ftsp.common.business.global.adapter.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.ServiceRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;

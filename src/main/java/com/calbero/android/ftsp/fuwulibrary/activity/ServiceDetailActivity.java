@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.base.BaseActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
-import com.calbero.android.ftsp.common.base.UIHelper;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
+import com.calbero.android.ftsp.common.util.ImUiHelper;
 import com.calbero.android.ftsp.common.bean.im.ImServiceInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwAreaVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
@@ -25,7 +25,7 @@ import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUser
 import com.calbero.android.ftsp.common.service.FtspYhxxService;
 import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.util.PopupMenuUtil;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.fragment.ImageListFragment;
 import com.calbero.android.ftsp.fuwulibrary.fragment.TextFragment;
@@ -106,7 +106,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
             ImServiceInfo info = new ImServiceInfo();
             info.setTitle(serviceVO.getName());
             info.setSubTitle(serviceVO.getJyms());
-            info.setPrice(MoneyNumberFormat.moneyFormat(serviceVO.getJfdj()));
+            info.setPrice(MoneyNumberFormatUtil.moneyFormat(serviceVO.getJfdj()));
             info.setPriceUnit(serviceVO.getJffs());
             info.setImageUrl(serviceVO.getIcon());
             info.setCompany("");
@@ -115,7 +115,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
             userVO.setMtNo(userInfo.getMtNo());
             userVO.setName(userInfo.getUserName());
 
-            UIHelper.showChatActivityForChat(this, userVO, info);
+            ImUiHelper.showChatActivityForChat(this, userVO, info);
         } else if (viewId == R.id.btn_order_now) {
             //防止快速点击
             if (!AppUtil.isFastClick(1000)) {
@@ -203,7 +203,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
                     serviceName.setText(serviceVO.getName());
 
                     TextView sumMoney = (TextView) findViewById(R.id.sum_money);
-                    sumMoney.setText(MoneyNumberFormat.getFormattedMoney(serviceVO.getJfdj()));
+                    sumMoney.setText(MoneyNumberFormatUtil.getFormattedMoney(serviceVO.getJfdj()));
 
                     TextView label = (TextView) findViewById(R.id.label);
                     TextView orderTime = (TextView) findViewById(R.id.order_time);

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.eventbus.EventBusMsg;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.ServiceRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.SbxxCollectionVo;
 import com.calbero.android.ftsp.fuwulibrary.R;

@@ -19,18 +19,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.base.BaseActivity;
-import com.calbero.android.ftsp.common.base.MoneyNumberFormat;
+import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwAreaVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwOrder;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjFwxmVO;
 import com.calbero.android.ftsp.common.calendar.activity.QiYeNameActivity;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;
-import com.calbero.android.ftsp.common.calendar.wheelviewadapter.ArrayWheelAdapter;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelChangedListener;
+import com.calbero.android.ftsp.common.widget.wheelview.WheelView;
+import com.calbero.android.ftsp.common.widget.wheelview.adapters.ArrayWheelAdapter;
 import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.service.FtspZjService;
-import com.calbero.android.ftsp.common.view.PopupMenu;
+import com.calbero.android.ftsp.common.business.global.widget.PopupMenu;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.widget.period.PeriodSelectorActivity;
 import com.calbero.android.ftsp.me.MyOrderActivity;
@@ -111,14 +111,14 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
         }
         if (serviceVO != null) {
             serviceName.setText(serviceVO.getName());
-            orderMoney.setText(MoneyNumberFormat.getFormattedMoney(serviceVO.getJfdj()));
+            orderMoney.setText(MoneyNumberFormatUtil.getFormattedMoney(serviceVO.getJfdj()));
             // Mode "1" charges once: the row is hidden, the total equals the unit price, and the
             // time limit is shown in days. Mode "2" is monthly: the total starts at zero until a
             // range is picked in onActivityResult.
             if ("1".equals(serviceVO.getJffs())) {
                 label.setText("/次");
                 monthLL.setVisibility(View.GONE);
-                sumMoney.setText(MoneyNumberFormat.getFormattedMoney(serviceVO.getJfdj()));
+                sumMoney.setText(MoneyNumberFormatUtil.getFormattedMoney(serviceVO.getJfdj()));
                 if (!TextUtils.isEmpty(serviceVO.getFwsx())) {
                     String time = serviceVO.getFwsx() + "天";
                     orderTime.setText(time);
@@ -126,7 +126,7 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
             } else if ("2".equals(serviceVO.getJffs())) {
                 label.setText("/月");
                 monthLL.setVisibility(View.VISIBLE);
-                sumMoney.setText(MoneyNumberFormat.getFormattedMoney(0.0));
+                sumMoney.setText(MoneyNumberFormatUtil.getFormattedMoney(0.0));
                 if (!TextUtils.isEmpty(serviceVO.getFwsx())) {
                     String time = serviceVO.getFwsx() + "个月";
                     orderTime.setText(time);
@@ -255,7 +255,7 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
                         // For monthly billing the total is the unit price times the number of
                         // months.
                         double sum = serviceVO.getJfdj() * period;
-                        sumMoney.setText(MoneyNumberFormat.getFormattedMoney(sum));
+                        sumMoney.setText(MoneyNumberFormatUtil.getFormattedMoney(sum));
                     }
                 }
                 break;

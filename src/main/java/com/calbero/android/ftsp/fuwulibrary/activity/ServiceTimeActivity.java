@@ -2,8 +2,8 @@ package com.calbero.android.ftsp.fuwulibrary.activity;
 
 import android.graphics.Rect;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,11 +14,11 @@ import butterknife.BindView;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractBean;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.adapter.CommonAdapter;
 import com.calbero.android.ftsp.common.business.global.adapter.ViewHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.taxes.SmallTaxpayerResult;
 import com.calbero.android.ftsp.utils.ActivityUtil;

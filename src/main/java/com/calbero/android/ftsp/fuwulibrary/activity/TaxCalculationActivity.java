@@ -5,10 +5,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -20,10 +20,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.MultiItemTypeAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.fragment.GeneralTaxpayerFragment;
 import com.calbero.android.ftsp.fuwulibrary.fragment.SmallTaxpayerFragment;
@@ -208,7 +208,7 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
     private TitleBar.Action getFunctionIntroductionTitleBarAction() {
         return new TitleBar.Action() {
             @Override
-            public int getDrawable() {
+            public Integer getDrawable() {
                 return R.drawable.nav_question_yellow;
             }
 

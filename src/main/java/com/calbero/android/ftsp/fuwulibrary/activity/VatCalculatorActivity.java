@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.R2;

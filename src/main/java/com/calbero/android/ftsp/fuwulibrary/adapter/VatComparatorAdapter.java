@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.activity.VatComparatorActivity;
 import com.calbero.android.ftsp.fuwulibrary.taxes.VatComparatorDataChangedCallback;

@@ -5,13 +5,13 @@ import android.support.annotation.ArrayRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.itemanimator.FadeItemAnimator;
+import com.calbero.android.ftsp.common.widget.recycleview.itemanimator.FadeItemAnimator;
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.activity.SmallTaxpayerCalculationResultActivity;

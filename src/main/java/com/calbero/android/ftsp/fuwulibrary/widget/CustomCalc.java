@@ -16,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.calbero.android.ftsp.common.business.global.widget.CustomPopWindow;
-import com.calbero.android.ftsp.common.business.global.widget.moneyedittext.AutoFormatEditText;
-import com.calbero.android.ftsp.common.business.global.widget.moneyedittext.AutoFormatUtil;
+import com.calbero.android.ftsp.common.widget.view.CustomPopWindow;
+import com.calbero.android.ftsp.common.widget.view.AutoFormatEditText;
+import com.calbero.android.ftsp.common.util.AutoFormatUtil;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.utils.MathUtils;
 import com.calbero.android.ftsp.utils.StringUtils;

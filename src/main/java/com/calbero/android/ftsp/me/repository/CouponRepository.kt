@@ -29,7 +29,7 @@ class CouponRepository private constructor(){
             try {
                 val query = CspYhqCodeVO()
                 query.userId = GlobalVariable.sUserId
-                val coupons = cspCrmApi.selectCspYhqCodeListByQyzUserId(query)
+                val coupons = cspCrmApi.selectCspYhqCodeListByQyzUserId(query).filterNotNull()
                 // Coupons are ordered by status weight: status "1" with dqStatus "0", then status
                 // "2", then status "1" with dqStatus "1". Any other status comes last.
                 val sortedCoupons = coupons.sortedWith { o1, o2 ->

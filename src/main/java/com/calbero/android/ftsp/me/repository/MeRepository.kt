@@ -76,7 +76,7 @@ class MeRepository private constructor() {
     ): Resource<OutWorkTaskBean> =
         withContext(dispatcher) {
             try {
-                val fwsxRes = cspSapApi.findSubTaskForQyz(wqTaskId, qyzMtno = "", wqTaskFwsxId)
+                val fwsxRes = cspSapApi.findSubTaskForQyz(wqTaskId, wqFwsxId = "", wqTaskFwsxId)
                 val taskBean = fwsxRes.toOutWorkTaskBean()
                 Resource.success(taskBean)
             } catch (e: FtspApiException) {

@@ -106,7 +106,7 @@ class SecurityRepository {
     @WorkerThread
     fun getPictureCodeForLogin(): Resource<PictureCodeResult> {
         return try {
-            val getPcodeResultResource = mHszJavaApi.newpcodeGetPcode
+            val getPcodeResultResource = mHszJavaApi.getNewpcodeGetPcode()
             Resource.success(getPcodeResultResource)
         } catch (e: FtspApiException) {
             Resource.error(e.message ?: "", null, e.errorCode, e, e.rawErrorCode)
@@ -163,7 +163,7 @@ class SecurityRepository {
     suspend fun resetPwdWithVCodeID(vCodeId: String?, password: String?, mobilePhone: String?) = withContext(dispatcher) {
         try {
             val newPass = AesEncryptUtil.encrypt(password, encrypt, offset)
-            mHszApi.resetPwdByMobilePhoneVcodeId(mobilePhone, vCodeId, newPass)
+            mHszApi.resetPwdByMobilePhoneVcodeId(mobilePhone ?: "", vCodeId ?: "", newPass)
             Resource.success(CspSmsVCodeResponse(vCodeId))
         } catch (e: FtspApiException) {
             Resource.error(e, null)

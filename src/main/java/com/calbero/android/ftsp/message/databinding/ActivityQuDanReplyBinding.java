@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.calbero.android.ftsp.common.widget.view.ContainsEmojiEditText;
+import com.calbero.android.ftsp.common.business.global.widget.ContainsEmojiEditText;
 import com.calbero.android.ftsp.message.R;
 
 /**

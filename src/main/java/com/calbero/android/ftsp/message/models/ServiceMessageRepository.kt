@@ -53,7 +53,7 @@ class ServiceMessageRepository {
     ): Resource<CspSbMsgVO?> {
         return withContext(ioDispatcher) {
             try {
-                cspStpApi.update(id, status, remark)
+                cspStpApi.update(id, status ?: "", remark ?: "")
                 // The whole list for msgLx is fetched again and scanned for id, to return the
                 // message as it now stands.
                 val msgs = cspStpApi.listbyqyz("", msgLx)

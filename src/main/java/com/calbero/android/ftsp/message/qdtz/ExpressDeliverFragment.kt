@@ -25,7 +25,7 @@ import com.calbero.android.ftsp.common.widget.view.CancelableEditText
 import com.calbero.android.ftsp.common.widget.view.ContainsEmojiEditText
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.message.R
-import com.calbero.android.ftsp.thirdparty.zxing.decoding.CaptureActivity
+import com.calbero.android.ftsp.common.library.zxing.decoding.CaptureActivity
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.NetworkUtil
 import com.calbero.android.ftsp.utils.StringUtils

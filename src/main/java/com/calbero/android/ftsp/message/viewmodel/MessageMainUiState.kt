@@ -8,9 +8,5 @@ import com.calbero.android.ftsp.message.data.model.MessageCount
 sealed class MessageMainUiState {
     object Loading : MessageMainUiState()
     data class Success(val mainMessageCount: MessageCount) : MessageMainUiState()
-    /**
-     * Only this state type has an Error case; the other message UI states have just Loading and
-     * Success.
-     */
     data class Error(val error: Throwable) : MessageMainUiState()
 }

@@ -8,4 +8,5 @@ sealed class MsgListUiState {
      */
     data class Success(val msgList: List<CspXxZxMsg>, val canLoadMore: Boolean = false) : MsgListUiState()
     object Loading : MsgListUiState()
+    data class Exception(val error: Throwable) : MsgListUiState()
 }

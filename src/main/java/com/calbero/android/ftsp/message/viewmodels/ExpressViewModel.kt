@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.message.models.QuDanRepository
 
 class ExpressViewModel : ViewModel() {
 
-    private val repos = QuDanRepository.getInstance()
+    private val repos = QuDanRepository.instance
 
     val recordList = MutableLiveData<Resource<List<FtspKdXx>>>()
     val currentOrder = MutableLiveData<FtspKdXx>()

@@ -141,7 +141,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                                     }
                                 }
                             }
-                        }, onServerError = {
+                        }, error = {
                     FtspToast.showShort(this, resource.message)
                 })
 
@@ -204,7 +204,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             if (mInputKhmcManually) {
                 if (districtModel == null) {
                     setLoadingIndicator(true)
-                    viewModel.distribution.observeForever { resourceData ->
+                    viewModel.getDistribution().observeForever { resourceData ->
                         setLoadingIndicator(false)
                         resourceData.handleResourceStatus(this@ActivitiesApplyActivity,
                                 success = {
@@ -212,7 +212,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                                         districtModel = resourceData.data!!
                                         showDistrictPickerView()
                                     }
-                                }, onServerError = {
+                                }, error = {
                             FtspToast.showLong(this@ActivitiesApplyActivity, resourceData.message)
                         })
                     }
@@ -318,7 +318,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                                 finish()
                             }, 500)
                         },
-                        onServerError = {
+                        error = {
                             FtspToast.showShort(this, resourceData.message)
                         }
                 )

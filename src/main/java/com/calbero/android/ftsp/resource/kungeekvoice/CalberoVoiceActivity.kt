@@ -144,7 +144,7 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                 layout_refresh.finishRefresh()
                 layout_refresh.finishLoadMore()
             }
-            it.handleResourceStatus(this, onSucceed = {
+            it.handleResourceStatus(this, success = {
                 if (!this::mArticleAdapter.isInitialized) {
                     mArticleAdapter =
                             object : CommonAdapter<HkzsBean>(this, mDataListForArticle, R.layout.rv_kuneek_voice_article) {
@@ -181,7 +181,7 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                     // Page 1 replaces the list. Any later page is appended, and a page shorter
                     // than pageSize ends paging: with pageSize 10 and 4 items returned, load-more
                     // is shown as having no more data.
-                    if (response.pageIndex == 1L) {
+                    if (response.pageIndex == 1) {
                         // 刷新
                         mDataListForArticle.clear()
                     } else {
@@ -216,7 +216,7 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                 layout_refresh.finishRefresh()
                 layout_refresh.finishLoadMore()
             }
-            it.handleResourceStatus(this, onSucceed = {
+            it.handleResourceStatus(this, success = {
                 val result = it.data
                 result?.let {
                     // Auto-scroll is paused while the poster list is replaced. It restarts below

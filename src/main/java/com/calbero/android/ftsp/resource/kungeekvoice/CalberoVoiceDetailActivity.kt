@@ -97,7 +97,7 @@ class CalberoVoiceDetailActivity : DefaultTitleBarActivity() {
                     loading_layout.status = LoadingLayout.Empty
                 }
 
-            }, onFailed = {
+            }, error = {
                 if (it.code == 1) {
                     // Error code 1 shows the no-network state. Every other failure shows the empty
                     // state.

@@ -41,7 +41,7 @@ class CalberoVoiceViewModel : ViewModel() {
 
 
     fun refreshArticlesAndPosters() {
-        CommonApplication.INSTANCE.getExecutors()
+        CommonApplication.INSTANCE.executors
             .networkIO()
             .execute {
                 // Both requests run one after the other on the same background task. Articles are
@@ -52,7 +52,7 @@ class CalberoVoiceViewModel : ViewModel() {
     }
 
     fun loadMoreArticles() {
-        CommonApplication.INSTANCE.getExecutors()
+        CommonApplication.INSTANCE.executors
             .networkIO()
             .execute {
                 // Only the newly fetched page is posted, not a combined list.
@@ -66,7 +66,7 @@ class CalberoVoiceViewModel : ViewModel() {
     val checkCustomerInfoResult = MutableLiveData<Resource<CheckCustomerInfoResult>>()
 
     fun checkCustomerInfo(khxxId: String, industryReqired: Boolean = false) {
-        CommonApplication.INSTANCE.getExecutors()
+        CommonApplication.INSTANCE.executors
             .networkIO()
             .execute {
                 checkCustomerInfoResult.postValue(resRepos.checkCustomerInfoForActivity(khxxId,industryReqired))
@@ -77,7 +77,7 @@ class CalberoVoiceViewModel : ViewModel() {
         // A new LiveData is returned at once. Its value arrives later through postValue, once the
         // request finishes.
         val result = MutableLiveData<Resource<Boolean>>()
-        CommonApplication.INSTANCE.getExecutors()
+        CommonApplication.INSTANCE.executors
             .networkIO()
             .execute {
                 result.postValue(mRepository.applyJoinHkzs(vo))
@@ -89,7 +89,7 @@ class CalberoVoiceViewModel : ViewModel() {
         // As with submitApply, observers see nothing until the background request posts its
         // result.
         val result = MutableLiveData<Resource<HkzsBean>>()
-        CommonApplication.INSTANCE.getExecutors()
+        CommonApplication.INSTANCE.executors
             .networkIO()
             .execute {
                 result.postValue(mRepository.getArticleDetailById(id))

@@ -6,6 +6,6 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
  * cities holds a list of districts per entry; its outer list is mutable.
  */
 data class DistrictModel(
-    var provinces: List<FtspDistritVO>,
-    var cities: MutableList<List<FtspDistritVO>>
+    var provinces: MutableList<FtspDistritVO>,
+    var cities: MutableList<MutableList<FtspDistritVO>>
 )

@@ -127,7 +127,7 @@ class ResourceRepository {
 
         return if (districtModel == null) {
             val provinces = mutableListOf<FtspDistritVO>()
-            val cities = mutableListOf<List<FtspDistritVO>>()
+            val cities = mutableListOf<MutableList<FtspDistritVO>>()
             // This local model shadows the field. The field is assigned only after the loop
             // finishes, so an exception while building leaves the cache empty.
             val districtModel = DistrictModel(provinces, cities)
@@ -258,7 +258,7 @@ class ResourceRepository {
             val provinceList = mutableListOf(provinceAll)
             // Copying into new lists keeps the extra entries out of the cached district model.
             provinceList.addAll(districtModel.provinces)
-            val cityList = mutableListOf<List<FtspDistritVO>>()
+            val cityList = mutableListOf<MutableList<FtspDistritVO>>()
             val cityAll = FtspDistritVO()
             cityAll.level = 2
             cityAll.name = "全国"

@@ -257,6 +257,10 @@ public class ImMessage extends FtspObject {
          * 缩略图地址
          */
         private String thumbnail;
+        /**
+         * 语音是否已听过
+         */
+        private boolean status;
 
         public int getLength() {
             return length;
@@ -272,6 +276,10 @@ public class ImMessage extends FtspObject {
 
         public String getThumbnail() {
             return thumbnail;
+        }
+
+        public boolean isStatus() {
+            return status;
         }
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.outwork.DocumentListVo;
+import com.calbero.android.ftsp.common.ftspapi.bean.outwork.ServiceOrderParam;
 import com.calbero.android.ftsp.common.ftspapi.bean.outwork.ServiceOrderDetailVo;
 import com.calbero.android.ftsp.common.ftspapi.bean.outwork.ServiceOrderScheduleDetailVo;
 import com.calbero.android.ftsp.utils.FtspLog;

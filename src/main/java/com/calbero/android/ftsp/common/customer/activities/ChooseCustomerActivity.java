@@ -16,9 +16,9 @@ import com.calbero.android.ftsp.common.customer.adapters.XCustomerAdapter;
 import com.calbero.android.ftsp.common.customer.contracts.ChooseCustomerContract;
 import com.calbero.android.ftsp.common.customer.presenters.ChoosCustomerPresenter;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.view.WrapContentLinearLayoutManager;
+import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
-import com.calbero.android.ftsp.common.widget.CommonSearchBar;
+import com.calbero.android.ftsp.common.business.global.widget.CommonSearchBar;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
@@ -61,7 +61,7 @@ public class ChooseCustomerActivity extends BaseActivity implements View.OnClick
         DimensionUtil.fitSystemStatusBar(findViewById(R.id.common_search_ll));
         mCustomerNameListView = (XRecyclerView) findViewById(R.id.customernameListView);
         mCommonSearchBar = (CommonSearchBar) findViewById(R.id.commonsearchbar);
-        mCommonSearchBar.cancelTv.setVisibility(View.VISIBLE);
+        mCommonSearchBar.mTvCancel.setVisibility(View.VISIBLE);
         mPlaceHolderLl = (LinearLayout) findViewById(R.id.khmc_none);
 
         // 使用线性布局管理器
@@ -153,7 +153,7 @@ public class ChooseCustomerActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onFocusChangeCallback(View v, boolean hasFocus) {
-        mCommonSearchBar.cancelTv.setVisibility(View.VISIBLE);      //显示取消按钮
+        mCommonSearchBar.mTvCancel.setVisibility(View.VISIBLE);      //显示取消按钮
 
     }
 

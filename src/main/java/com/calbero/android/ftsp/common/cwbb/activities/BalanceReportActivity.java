@@ -4,14 +4,14 @@ import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.bean.bb.CwbbLayerVO;
-import com.calbero.android.ftsp.common.cwbb.adapters.BalanceReportWithAccountingStandardForBizEnterpriseAdpater;
-import com.calbero.android.ftsp.common.cwbb.adapters.BalanceReportWithEnterpriseAccountingSystemAdpater;
-import com.calbero.android.ftsp.common.cwbb.adapters.BalanceReportWithNonProfitOrgAccountSystemAdpater;
-import com.calbero.android.ftsp.common.cwbb.adapters.BalanceReportWithSmallBizAccountStandardAdapter;
-import com.calbero.android.ftsp.common.cwbb.adapters.CwbbAdapter;
-import com.calbero.android.ftsp.common.view.adapter.BaseFtspExpandableListAdapter;
-import com.calbero.android.ftsp.common.widget.BaseFtspExpandableListView;
+import com.calbero.android.ftsp.caishui.adapters.AccountingStandardForBizEnterpriseAdpater;
+import com.calbero.android.ftsp.caishui.adapters.CwbbAdapter;
+import com.calbero.android.ftsp.caishui.adapters.EnterpriseAccountingSystemAdapter;
+import com.calbero.android.ftsp.caishui.adapters.NonProfitOrgAccountSystemAdpater;
+import com.calbero.android.ftsp.caishui.adapters.SmallStandardAdapter;
+import com.calbero.android.ftsp.common.business.global.adapter.BaseFtspExpandableListAdapter;
+import com.calbero.android.ftsp.common.business.global.widget.BaseFtspExpandableListView;
+import com.calbero.android.ftsp.common.ftspapi.bean.bb.CwbbLayerVO;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -89,16 +89,16 @@ public class BalanceReportActivity extends BaseFinanceReportActivity implements 
         // An unknown kjzd leaves adapter null, and the list view is not updated.
         if (StringUtils.equals(kjzd, "xqykjzz")) {
             // 小企业会计准则
-            adapter = new BalanceReportWithSmallBizAccountStandardAdapter(getApplicationContext(), list);
+            adapter = new SmallStandardAdapter(getApplicationContext(), list);
         } else if (StringUtils.equals(kjzd, "qykjzd")) {
             // 企业会计制度
-            adapter = new BalanceReportWithEnterpriseAccountingSystemAdpater(getApplicationContext(), list);
+            adapter = new EnterpriseAccountingSystemAdapter(getApplicationContext(), list);
         } else if (StringUtils.equals(kjzd, "qykjzz")) {
             // 企业会计准则
-            adapter = new BalanceReportWithAccountingStandardForBizEnterpriseAdpater(getApplicationContext(), list);
+            adapter = new AccountingStandardForBizEnterpriseAdpater(getApplicationContext(), list);
         } else if (StringUtils.equals(kjzd, "mfkjzd")) {
             // 民非企业会计制度
-            adapter = new BalanceReportWithNonProfitOrgAccountSystemAdpater(getApplicationContext(), list);
+            adapter = new NonProfitOrgAccountSystemAdpater(getApplicationContext(), list);
         }
 
         if (adapter != null) {

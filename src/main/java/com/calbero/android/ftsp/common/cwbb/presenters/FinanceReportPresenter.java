@@ -3,8 +3,8 @@ package com.calbero.android.ftsp.common.cwbb.presenters;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.calbero.android.ftsp.common.bean.bb.CwbbLayerVO;
-import com.calbero.android.ftsp.common.calendar.datesticker.DateStickerConfig;
+import com.calbero.android.ftsp.common.ftspapi.bean.bb.CwbbLayerVO;
+import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateStickerConfig;
 import com.calbero.android.ftsp.common.cwbb.CwbbDateStickerConfigFactory;
 import com.calbero.android.ftsp.common.cwbb.contracts.FinanceReportContract;
 import com.calbero.android.ftsp.common.cwbb.domain.usecase.GetNewFinanceReportData;

@@ -8,6 +8,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdSuggestQuesti
 import com.calbero.android.ftsp.common.ftspapi.bean.qywd.FtspScQywdUserVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityApplyVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityVO
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScHkzsBmVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQywdTypeVO
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyLabelVO
@@ -20,7 +21,7 @@ import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
 import com.calbero.android.ftsp.utils.JsonUtil
 
 /**
- * 市场(企业问答、企业资源、活动、会客展示)接口
+ * 市场(企业问答、企业资源、活动、财税学堂、会客展示)接口
  */
 class CrmScApi : BaseFtspApiHelper() {
 
@@ -211,6 +212,20 @@ class CrmScApi : BaseFtspApiHelper() {
         return postForSapBeanIsSuccess(
                 "/crm/sc/hd/saveActivityApply",
                 mutableMapOf("ftspScActivityApplyVO" to JsonUtil.toJson(vo))
+        )
+    }
+
+    //----------------------------------------   财税学堂
+
+    /**
+     * 根据id查询财税学堂文章详情
+     */
+    @Throws(FtspApiException::class)
+    fun findFtspScCsxtArticleById(id: String): FtspScCsxtArticleVO {
+        return postForSapBean(
+                "/crm/sc/csxt/findFtspScCsxtArticleById",
+                mutableMapOf("id" to id),
+                FtspScCsxtArticleVO::class.java
         )
     }
 

@@ -261,6 +261,34 @@ class HszApi : BaseHszApiHelper() {
     }
 
     /**
+     * 提交线索
+     */
+    @Throws(FtspApiException::class)
+    fun clueCommit(
+        enterpriseName: String?,
+        userName: String?,
+        province: String,
+        city: String,
+        region: String,
+        growingToken: String?,
+        mobile: String?,
+        latitude: String,
+        longitude: String,
+    ): Boolean {
+        val params: MutableMap<String, String> = HashMap()
+        params["enterprise_name"] = enterpriseName.orEmpty()
+        params["user_name"] = userName.orEmpty()
+        params["province"] = province
+        params["city"] = city
+        params["region"] = region
+        params["growingToken"] = growingToken.orEmpty()
+        params["mobile"] = mobile.orEmpty()
+        params["lat"] = latitude
+        params["lng"] = longitude
+        return postForSapBeanIsSuccess("/app/clue-commit", params)
+    }
+
+    /**
      * 获取风险等级
      */
     @Throws(FtspApiException::class)

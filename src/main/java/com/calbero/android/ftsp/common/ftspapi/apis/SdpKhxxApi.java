@@ -61,6 +61,21 @@ public class SdpKhxxApi extends BaseFtspApiHelper {
     }
 
     /**
+     * 分页查询当前中介账套下的客户列表
+     *
+     * @param pageIndex 页索引
+     * @param pageSize  每页条数
+     * @return PagedResult<FtspInfraCustomer>
+     */
+    public PagedResult<FtspInfraCustomer> querListByZtzjNameOrCode(int pageIndex, int pageSize) throws FtspApiException {
+        String url = "/sdp/khxx/khgl/querlistbyztzjnameorcode";
+        Map<String, String> paramMap = new HashMap<>();
+        paramMap.put("pageIndex", Integer.toString(pageIndex));
+        paramMap.put("pageSize", Integer.toString(pageSize));
+        return (PagedResult<FtspInfraCustomer>) postForSapBean(url, paramMap, PagedResult.class, FtspInfraCustomer.class);
+    }
+
+    /**
      * 带关键字分页获取客户列表
      *
      * @param keyword

@@ -1,6 +1,8 @@
 package com.calbero.android.ftsp.common.ftspapi.apis;
 
 import com.calbero.android.ftsp.common.ftspapi.BaseFtspApiHelper;
+import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
+import com.calbero.android.ftsp.common.ftspapi.bean.fp.FileUploadResult;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 
 import java.io.File;
@@ -17,5 +19,9 @@ public class SdpWjxxApi extends BaseFtspApiHelper {
 
     public boolean uploadAvatar(File avatarImage) throws FtspApiException {
         return postUploadAvatar("/sdp/wjxx/wjgl/uploadavatar", avatarImage);
+    }
+
+    public FileUploadResult upload(FtspApiFileInfo fileInfo) throws FtspApiException {
+        return postUploadFile("/sdp/wjxx/wjgl/upload", fileInfo);
     }
 }

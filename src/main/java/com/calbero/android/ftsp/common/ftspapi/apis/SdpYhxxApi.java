@@ -56,6 +56,19 @@ public class SdpYhxxApi extends BaseFtspApiHelper {
     }
 
     /**
+     * 用户认证，获取用户信息和Token
+     *
+     * @param ciphertext 用户名和密码的加密串
+     * @throws FtspApiException
+     */
+    public FtspInfraUser userAuthentication(String ciphertext) throws FtspApiException {
+        String url = "/sdp/yhxx/yhgl/userauthentication";
+        Map<String, String> paMap = new HashMap<>();
+        paMap.put("ciphertext", ciphertext);
+        return (FtspInfraUser) postForSapBean(url, paMap, FtspInfraUser.class);
+    }
+
+    /**
      * 获取用户信息
      *
      * @param mtNos

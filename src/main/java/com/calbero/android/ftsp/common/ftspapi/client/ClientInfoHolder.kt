@@ -70,8 +70,8 @@ object ClientInfoHolder {
     fun loginAccountValid(): String = (loginAccount ?: "").valid()
 
     @JvmStatic
-    fun setLoginAccount(loginAccount: String) {
-        ClientInfoHolder.loginAccount = loginAccount.replace("\r|\n", "")
+    fun setLoginAccount(loginAccount: String?) {
+        ClientInfoHolder.loginAccount = loginAccount?.replace("\r|\n", "")
     }
 
     @JvmStatic

@@ -9,6 +9,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiRawDataBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiStringListResult;
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
+import com.calbero.android.ftsp.common.ftspapi.bean.fp.FileUploadResult;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.util.SapJsonUtils;
 import com.calbero.android.ftsp.utils.FileUtils;
@@ -91,6 +92,20 @@ public final class FtspApiClient {
 
         // Strip all LF and CR characters from the domain
         sInstance.mFtspDomain = ftspDomain.replaceAll("[\n\r]", "");
+    }
+
+    /**
+     * 请求头里的token，存放在ClientInfoHolder
+     */
+    public static void setToken(String token) {
+        ClientInfoHolder.setToken(token);
+    }
+
+    /**
+     * 请求头里的userName，存放在ClientInfoHolder
+     */
+    public static void setUserName(String userName) {
+        ClientInfoHolder.setLoginAccount(userName);
     }
 
     /**
@@ -184,6 +199,25 @@ public final class FtspApiClient {
             // after the body has been read.
             ClientInfoHolder.checkHttpResponseCode(response.code());
             final SapApiBean<EmptyData> sapApiBean = (SapApiBean<EmptyData>) JsonUtil.toObject(body.string(), SapApiBean.class, EmptyData.class);
+            response.close();
+            ClientInfoHolder.checkFtspApiErrorCode(sapApiBean.getErrCode());
+            if (sapApiBean.isSuccess()) {
+                return sapApiBean;
+            } else {
+                throw FtspApiException.BIZ_ERROR_CODE(sapApiBean.getMessage());
+            }
+        } catch (IOException | FtspApiException e1) {
+            ClientInfoHolder.handleException(e1);
+            throw FtspApiException.SERVER_IN_BUZY("服务器繁忙");
+        }
+    }
+
+    public SapApiBean<FileUploadResult> postSapBeanForMultiPart(String api, FtspApiFileInfo fileInfo, File file) throws FtspApiException {
+        try {
+            final Response response = callForUploadFile(api, file, fileInfo);
+            final ResponseBody body = response.body();
+            ClientInfoHolder.checkHttpResponseCode(response.code());
+            final SapApiBean<FileUploadResult> sapApiBean = (SapApiBean<FileUploadResult>) JsonUtil.toObject(body.string(), SapApiBean.class, FileUploadResult.class);
             response.close();
             ClientInfoHolder.checkFtspApiErrorCode(sapApiBean.getErrCode());
             if (sapApiBean.isSuccess()) {

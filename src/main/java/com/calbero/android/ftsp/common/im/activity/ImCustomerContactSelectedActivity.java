@@ -33,7 +33,7 @@ import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.adapter.CommonAdapter;
 import com.calbero.android.ftsp.common.business.global.adapter.ViewHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspImConversationService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;

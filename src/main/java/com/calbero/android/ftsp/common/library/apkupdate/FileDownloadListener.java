@@ -1,6 +1,6 @@
 package com.calbero.android.ftsp.common.library.apkupdate;
 
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCache;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCache;
 
 /**
  * 监听文件下载情况

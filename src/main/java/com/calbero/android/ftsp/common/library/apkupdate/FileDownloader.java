@@ -6,9 +6,9 @@ import android.os.Message;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCache;
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCacheDAO;
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCacheDAOImpl;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCache;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCacheDAO;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCacheDAOImpl;
 import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCache;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCache;
 import com.calbero.android.ftsp.common.util.DialogUtil;
 
 public class UpdateCallbackImpl implements UpdateManager.UpdateCallback {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Process;
 
-import com.calbero.android.ftsp.common.library.apkupdate.dao.DownloadCache;
+import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCache;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;

@@ -29,6 +29,11 @@ public class GalleryAdapter extends CommonAdapter<String> implements AbsListView
         this.mNumLimit = numLimit;
     }
 
+    public void setData(List<String> data) {
+        this.mData = data;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == SCROLL_STATE_FLING) {

@@ -3,9 +3,9 @@ package com.calbero.android.ftsp.common.library.photograph;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;

@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.apkupdate.AutoUpdate;
-import com.calbero.android.ftsp.common.application.apkupdate.UpdateManager;
+import com.calbero.android.ftsp.common.library.apkupdate.AutoUpdate;
+import com.calbero.android.ftsp.common.library.apkupdate.UpdateManager;
 import com.calbero.android.ftsp.common.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.util.WXShareManager;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.ActionSheet;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.business.global.widget.ActionSheet;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
@@ -198,7 +198,7 @@ public class MeAboutActivity extends DefaultTitleBarActivity implements View.OnC
         // A new manager is created and registered each time the menu opens. The two share buttons
         // capture this instance.
         final WXShareManager wxShareManager = new WXShareManager(this);
-        wxShareManager.registerToWX(AppUtil.getFtspVersionName(this));
+        wxShareManager.registerToWX();
 
         String title;
         String summary;

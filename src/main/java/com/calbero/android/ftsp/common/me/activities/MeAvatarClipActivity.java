@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -20,7 +21,7 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
-import com.calbero.android.ftsp.common.widget.ClipSquareImageView;
+import com.calbero.android.ftsp.common.widget.view.ClipSquareImageView;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
@@ -141,9 +142,9 @@ public class MeAvatarClipActivity extends BaseActivity {
                     .apply(RequestOptions.overrideOf(widthNeed, heightNeed))
                     .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
                     .apply(RequestOptions.skipMemoryCacheOf(true))
-                    .into(new ViewTarget<ClipSquareImageView, BitmapDrawable>(mClipSquareImageView) {
+                    .into(new ViewTarget<ClipSquareImageView, Drawable>(mClipSquareImageView) {
                         @Override
-                        public void onResourceReady(BitmapDrawable resource, Transition<? super BitmapDrawable> transition) {
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             mClipSquareImageView.setImageDrawable(resource);
                             // 设置边框以及边框的宽度
                             mClipSquareImageView.setBorderWeight(1, 1);

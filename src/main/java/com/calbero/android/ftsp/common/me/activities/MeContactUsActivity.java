@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.util.PopupWindowUtil;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.utils.FtspToast;
 
 /**

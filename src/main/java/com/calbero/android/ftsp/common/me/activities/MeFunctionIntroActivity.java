@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.me.activities;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.AppUtil;
 
 public class MeFunctionIntroActivity extends DefaultTitleBarActivity {

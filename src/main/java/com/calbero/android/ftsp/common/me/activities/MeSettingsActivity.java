@@ -11,7 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.business.me.activities.MePwdModifyActivity;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.common.application.GlobalEventHandler;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.bean.SerializableMap;
@@ -25,7 +26,7 @@ import com.calbero.android.ftsp.common.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.view.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.GTtool.CpuTool;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 
 import java.util.Map;
@@ -61,7 +61,7 @@ public class MeUserInfoActivity extends DefaultTitleBarActivity {
             geRenBirthdayLayout.setVisibility(View.GONE);
 
         }
-        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfo();
+        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfoMap();
         geRenNameTv.setText(userInfo.get(UserInfoEnum.NAME.getKey()));
         if (FtspInfraUserService.getInstance(getApplicationContext()).isExperienceAccount()) {
             geRenMailTv.setText(R.string.experience_account_consulting_email);

@@ -11,13 +11,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
+import com.calbero.android.ftsp.common.business.me.activities.MePwdModifyActivity;
 import com.calbero.android.ftsp.common.me.domain.usecase.CheckMsnValidateCode;
 import com.calbero.android.ftsp.common.me.domain.usecase.GetMsnValidateCode;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.CancelableEditText;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -1,6 +1,7 @@
 package com.calbero.android.ftsp.common.performance.aspects;
 
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.ResponseContent;
 import com.calbero.android.ftsp.common.business.global.performance.bean.NetworkInteractive;
 import com.calbero.android.ftsp.common.performance.utils.StopWatch;
 import com.calbero.android.ftsp.common.service.FtspInfraLogService;
@@ -21,18 +22,18 @@ public class NetworkAspect {
    * FtspApi调用的方法
    */
   private static final String FTSP_API_CLIENT_EXECUTE_CALL_METHOD_POINT_CUT =
-      "execution(private com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient.ResponseContent com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient.call(..))";
+      "execution(private com.calbero.android.ftsp.common.ftspapi.client.ResponseContent com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient.call(..))";
 
   /**
    * Wraps every FtspApiClient.call, timing it and logging URL, status, timing and body length; the
    * result is returned unchanged.
    */
   @Around(FTSP_API_CLIENT_EXECUTE_CALL_METHOD_POINT_CUT)
-  public FtspApiClient.ResponseContent onFtspApiClientExecuteCallAround(ProceedingJoinPoint joinPoint) throws Throwable {
+  public ResponseContent onFtspApiClientExecuteCallAround(ProceedingJoinPoint joinPoint) throws Throwable {
     Object[] args = joinPoint.getArgs();
     StopWatch stopWatch = new StopWatch();
     stopWatch.start();
-    FtspApiClient.ResponseContent result = (FtspApiClient.ResponseContent) joinPoint.proceed();
+    ResponseContent result = (ResponseContent) joinPoint.proceed();
     stopWatch.stop();
 
     int statusCode = result.getStatusCode();

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.photograph.EventBusMessage;
 import com.calbero.android.ftsp.common.photograph.FolderAdapter;
 import com.calbero.android.ftsp.common.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.photograph.PhotoGalleryActivity;
-import com.calbero.android.ftsp.common.view.fragment.BaseFragment;
+import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 
 import de.greenrobot.event.EventBus;

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.widget.ClipSquareImageView;
+import com.calbero.android.ftsp.common.widget.view.ClipSquareImageView;
 
 /**
  * Binds the crop view and routes both tv_choose and cancel_btn_tv to the same onClick, which

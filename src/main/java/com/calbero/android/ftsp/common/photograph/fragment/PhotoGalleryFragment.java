@@ -25,7 +25,7 @@ import com.calbero.android.ftsp.common.photograph.GalleryAdapter;
 import com.calbero.android.ftsp.common.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.library.storage.FileManager;
-import com.calbero.android.ftsp.common.view.fragment.BaseFragment;
+import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;

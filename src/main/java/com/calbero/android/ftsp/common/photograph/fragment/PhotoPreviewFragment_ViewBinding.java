@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 
 /**
  * Binds the zoom image and routes both buttons to onClick; a missing id makes the find calls

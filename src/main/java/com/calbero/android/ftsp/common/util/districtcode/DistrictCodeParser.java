@@ -5,6 +5,7 @@ import android.content.Context;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.utils.JsonUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
+import com.calbero.android.ftsp.utils.district.District;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -16,7 +16,7 @@ import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +27,7 @@ import android.widget.EditText;
 import butterknife.ButterKnife;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.common.im.activity.ImChatActivity;
@@ -399,7 +399,7 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
 
             FtspLog.info(this.getClass().getSimpleName() + " handleSavedInstanceState" + " - cacheToken restored");
 
-            FtspApiClient.initialize(AppUtil.getChannel(getApplicationContext()), AppUtil.getHttpUrl(getApplicationContext()));
+            FtspApiClient.initialize(AppUtil.getHttpUrl(getApplicationContext()));
             FtspApiClient.setToken(cacheToken);
             FtspApiClient.setUserName(sysApplicationUserName);
         }

@@ -36,8 +36,8 @@ import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.util.PopupMenuUtil;
 import com.calbero.android.ftsp.common.util.WXShareManager;
-import com.calbero.android.ftsp.common.view.PlaceHolder;
-import com.calbero.android.ftsp.common.widget.ActionSheet;
+import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
+import com.calbero.android.ftsp.common.business.global.widget.ActionSheet;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
@@ -433,7 +433,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
         TextView btnWxTimeline = (TextView) view.findViewById(R.id.btn_share_to_timeline);
 
         final WXShareManager wxShareManager = new WXShareManager(this);
-        wxShareManager.registerToWX(AppUtil.getFtspVersionName(this));
+        wxShareManager.registerToWX();
         final String title = getResources().getString(R.string.share_2016_title);
         final String description = getResources().getString(R.string.share_2016_desc);
         final String url = getString(R.string.share_bglb_url);

@@ -16,7 +16,7 @@ import com.calbero.android.ftsp.common.me.domain.usecase.AuthenticateQRCode;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
-import com.calbero.android.ftsp.common.zxing.decoding.CaptureActivity;
+import com.calbero.android.ftsp.common.library.zxing.decoding.CaptureActivity;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 
@@ -47,7 +47,7 @@ public class LoginPortalWithScanQrCodeResultActivity extends BaseActivity implem
             confirmBtn.setClickable(false);
 
             FtspInfraUserService ftspInfraUserService = FtspInfraUserService.getInstance(mContext);
-            Map<String, Object> loginInfo = ftspInfraUserService.getCacheLoginInfo();
+            Map<String, String> loginInfo = ftspInfraUserService.getCacheLoginInfo();
             // The cached login password is sent with the ticket. If the cache has no entry for
             // this key, null is sent.
             String password = (String) loginInfo.get(UserInfoEnum.PASSWORD.getKey());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.widget.BottomNavigationBar;
+import com.calbero.android.ftsp.common.business.global.widget.BottomNavigationBar;
 
 import java.util.List;
 

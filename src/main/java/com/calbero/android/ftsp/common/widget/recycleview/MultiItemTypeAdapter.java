@@ -107,6 +107,10 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         mDatas = datas;
     }
 
+    public void addDatas(List<T> datas) {
+        mDatas.addAll(datas);
+    }
+
     public MultiItemTypeAdapter<T> addItemViewDelegate(ItemViewDelegate<T> itemViewDelegate) {
         mDelegates.put(mDelegates.size(), itemViewDelegate);
         return this;

@@ -6,10 +6,16 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.calbero.android.ftsp.common.R;
 
 /**
  * RecyclerView 的通用 ViewHolder，按 id 缓存子 view
@@ -62,6 +68,33 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public ViewHolder setTextColorRes(int viewId, int textColorRes) {
+        TextView view = getView(viewId);
+        view.setTextColor(ContextCompat.getColor(view.getContext(), textColorRes));
+        return this;
+    }
+
+    /**
+     * 加载网络图片，加载完成前显示占位图
+     */
+    public ViewHolder setImageByUrl(int viewId, String url) {
+        ImageView view = getView(viewId);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(new RequestOptions().placeholder(R.drawable.hill_map))
+                .into(view);
+        return this;
+    }
+
+    public ViewHolder setImageByUrl(int viewId, String url, Drawable placeholder) {
+        ImageView view = getView(viewId);
+        Glide.with(view.getContext())
+                .load(url)
+                .apply(new RequestOptions().placeholder(placeholder))
+                .into(view);
+        return this;
+    }
+
     public ViewHolder setImageResource(int viewId, int resId) {
         ImageView view = getView(viewId);
         view.setImageResource(resId);
@@ -71,6 +104,12 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder setImageDrawable(int viewId, Drawable drawable) {
         ImageView view = getView(viewId);
         view.setImageDrawable(drawable);
+        return this;
+    }
+
+    public ViewHolder setBackgroundColor(int viewId, int color) {
+        View view = getView(viewId);
+        view.setBackgroundColor(color);
         return this;
     }
 
@@ -89,6 +128,18 @@ public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder setOnClickListener(int viewId, View.OnClickListener listener) {
         View view = getView(viewId);
         view.setOnClickListener(listener);
+        return this;
+    }
+
+    public ViewHolder setOnTouchListener(int viewId, View.OnTouchListener listener) {
+        View view = getView(viewId);
+        view.setOnTouchListener(listener);
+        return this;
+    }
+
+    public ViewHolder setChecked(int viewId, boolean checked) {
+        View view = getView(viewId);
+        ((Checkable) view).setChecked(checked);
         return this;
     }
 }

@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.common.core.sp
 /**
  * 带清除文字按钮的EditText
  */
-class ClearableEditText : AppCompatEditText, View.OnTouchListener {
+open class ClearableEditText : AppCompatEditText, View.OnTouchListener {
 
     private val leftIconWidth: Int = dip(context, 0f)
     private val leftIconHeight: Int = dip(context, 0f)

@@ -14,7 +14,7 @@ import android.view.ScaleGestureDetector
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * 正方形裁剪框的图片控件：图片可拖动、缩放，clip() 取出框内的图片
+ * 裁剪框(默认正方形)的图片控件：图片可拖动、缩放，clip() 取出框内的图片
  */
 class ClipSquareImageView @JvmOverloads constructor(
     context: Context,
@@ -30,9 +30,19 @@ class ClipSquareImageView @JvmOverloads constructor(
         style = Paint.Style.STROKE
         strokeWidth = 2 * resources.displayMetrics.density
     }
-    private val mBorderDistance = 20 * resources.displayMetrics.density
+    private var mBorderDistance = 20 * resources.displayMetrics.density
     private var mLastX = 0f
     private var mLastY = 0f
+    private var mWidthWeight = 1
+    private var mHeightWeight = 1
+    private var mShape = CuttingBorderSharp.RECTANGLE
+
+    /**
+     * 裁剪框的形状
+     */
+    enum class CuttingBorderSharp {
+        RECTANGLE, ROUND
+    }
 
     private val mScaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -48,8 +58,41 @@ class ClipSquareImageView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        val side = minOf(width, height) - 2 * mBorderDistance
-        mFrame.set((width - side) / 2, (height - side) / 2, (width + side) / 2, (height + side) / 2)
+        updateFrame()
+    }
+
+    /**
+     * 裁剪框的宽高比，如 (1, 1) 为正方形
+     */
+    fun setBorderWeight(widthWeight: Int, heightWeight: Int) {
+        mWidthWeight = widthWeight
+        mHeightWeight = heightWeight
+        updateFrame()
+        invalidate()
+    }
+
+    /**
+     * 裁剪框与控件边缘的距离(px)
+     */
+    fun setBorderDistance(distance: Int) {
+        mBorderDistance = distance.toFloat()
+        updateFrame()
+        invalidate()
+    }
+
+    fun setShape(shape: CuttingBorderSharp) {
+        mShape = shape
+        invalidate()
+    }
+
+    private fun updateFrame() {
+        val maxWidth = width - 2 * mBorderDistance
+        val maxHeight = height - 2 * mBorderDistance
+        if (maxWidth <= 0 || maxHeight <= 0) return
+        val unit = minOf(maxWidth / mWidthWeight, maxHeight / mHeightWeight)
+        val frameWidth = unit * mWidthWeight
+        val frameHeight = unit * mHeightWeight
+        mFrame.set((width - frameWidth) / 2, (height - frameHeight) / 2, (width + frameWidth) / 2, (height + frameHeight) / 2)
         fitFrame()
     }
 
@@ -119,10 +162,10 @@ class ClipSquareImageView @JvmOverloads constructor(
         super.onDraw(canvas)
         val mask = Path().apply {
             addRect(0f, 0f, width.toFloat(), height.toFloat(), Path.Direction.CW)
-            addRect(mFrame, Path.Direction.CCW)
+            if (mShape == CuttingBorderSharp.ROUND) addOval(mFrame, Path.Direction.CCW) else addRect(mFrame, Path.Direction.CCW)
         }
         canvas.drawPath(mask, mMaskPaint)
-        canvas.drawRect(mFrame, mBorderPaint)
+        if (mShape == CuttingBorderSharp.ROUND) canvas.drawOval(mFrame, mBorderPaint) else canvas.drawRect(mFrame, mBorderPaint)
     }
 
     /**
@@ -131,6 +174,10 @@ class ClipSquareImageView @JvmOverloads constructor(
     fun clip(): Bitmap {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        if (mShape == CuttingBorderSharp.ROUND) {
+            // 圆形裁剪框只保留框内的圆
+            canvas.clipPath(Path().apply { addOval(mFrame, Path.Direction.CW) })
+        }
         drawable?.let {
             canvas.save()
             canvas.concat(mMatrix)

@@ -74,6 +74,10 @@ public class TitleBar extends FrameLayout {
         return mTitleView.getText();
     }
 
+    public TextView getTitleTextView() {
+        return mTitleView;
+    }
+
     public void setTitleColor(int color) {
         mTitleView.setTextColor(color);
     }

@@ -19,7 +19,7 @@ import android.view.KeyEvent;
 import com.bumptech.glide.GlideApp;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.NavigationActivity;
 import com.calbero.android.ftsp.common.business.global.widget.BottomNavigationBar;
@@ -50,7 +50,7 @@ import com.calbero.android.ftsp.enterprise.home.fragments.MeFragment;
 import com.calbero.android.ftsp.enterprise.home.router.SceneTypeRouter;
 import com.calbero.android.ftsp.enterprise.home.router.SystemNotificationWithSceneTypeEventHandler;
 import com.calbero.android.ftsp.enterprise.repository.ArticleDetailActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.ServiceMessageListActivity;
+import com.calbero.android.ftsp.message.servicemsg.ServiceMessageListActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.FtspToast;
@@ -249,13 +249,13 @@ public class HomeActivity extends NavigationActivity implements ServiceConnectio
                     case 0:
                     case 1:
                     case 2:
-                        ServiceMessageListActivity.startForTaxesSettlement(mContext, "", false);
+                        ServiceMessageListActivity.Companion.startForTaxesSettlement(mContext, "", false);
                         break;
                     case 3:
-                        ServiceMessageListActivity.startForTaxes(mContext, "", false);
+                        ServiceMessageListActivity.Companion.startForTaxes(mContext, "", false);
                         break;
                     case 4:
-                        ServiceMessageListActivity.startForBalance(mContext, "", false);
+                        ServiceMessageListActivity.Companion.startForBalance(mContext, "", false);
                         break;
                 }
                 return;

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.CommonAdapter;
-import com.calbero.android.ftsp.common.business.global.adapter.recycleview.ViewHolder;
+import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
+import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.performance.annotation.UserBehaviorTracking;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomers;

@@ -26,7 +26,7 @@ class BussienssScopeSelectedAdapter(
      * Returns a new list with only the items whose isSelected is true. Null and unselected items
      * are dropped.
      */
-    fun getDatas(): MutableList<BussinessScopeBean> {
+    override fun getDatas(): MutableList<BussinessScopeBean> {
         return mDatas.filter {
             it?.isSelected == true
         }.toMutableList()

@@ -76,7 +76,7 @@ class BussinessScopeResultAdapter(context: Context
         }
     }
 
-    fun getDatas() :MutableList<BussinessScopeBean>{
+    override fun getDatas() :MutableList<BussinessScopeBean>{
         return this.mDatas
     }
 }

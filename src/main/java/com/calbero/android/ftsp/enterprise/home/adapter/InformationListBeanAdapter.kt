@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.utils.DateUtils
 /**
  * 资讯中心adapter
  */
-class InformationListBeanAdapter(context: Context, data: MutableList<InformationListBean>) : CommonAdapter<InformationListBean>(context, data,
+class InformationListBeanAdapter(context: Context, data: List<InformationListBean>) : CommonAdapter<InformationListBean>(context, data,
         R.layout.item_information_yz) {
     override fun convertItem(holder: ViewHolder, item: InformationListBean, position: Int) {
         // A null or blank url hides the icon. Both branches set visibility because row views are

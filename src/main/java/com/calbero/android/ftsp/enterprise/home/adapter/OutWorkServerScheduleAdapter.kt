@@ -16,7 +16,7 @@ import com.calbero.android.ftsp.utils.DateUtils
 /**
  * 出勤详情服务进度表adapter
  */
-class OutWorkServerScheduleAdapter(context: Context, list: MutableList<OutWorkServerScheduleDataBean>)
+class OutWorkServerScheduleAdapter(context: Context, list: List<OutWorkServerScheduleDataBean>)
     : CommonAdapter<OutWorkServerScheduleDataBean>(context, list, R.layout.item_outwork_server) {
     @SuppressLint("SimpleDateFormat")
     override fun convertItem(holder: ViewHolder, item: OutWorkServerScheduleDataBean, position: Int) {

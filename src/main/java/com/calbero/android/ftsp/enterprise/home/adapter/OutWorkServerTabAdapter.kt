@@ -13,7 +13,7 @@ import com.calbero.android.ftsp.enterprise.home.R
 /**
  * 出勤详情服务状态筛选adapter
  */
-class OutWorkServerTabAdapter(context: Context, list: MutableList<OutWorkServerTabDataBean>, val onTaskItemClick: (data: String) -> Unit) :
+class OutWorkServerTabAdapter(context: Context, list: List<OutWorkServerTabDataBean>, val onTaskItemClick: (data: String) -> Unit) :
         CommonAdapter<OutWorkServerTabDataBean>(context, list, R.layout.item_outwork_tab) {
     /**
      * Index of the highlighted tab. It starts at 0, so the first tab is selected before any click.

@@ -19,7 +19,7 @@ import java.util.Calendar
 /**
  * 热门/高频问答 adapter
  */
-class QuestionsAnswersListBeanAdapter(context: Context, data: MutableList<QuestionsAnswersListBean>) : CommonAdapter<QuestionsAnswersListBean>(context, data,
+class QuestionsAnswersListBeanAdapter(context: Context, data: List<QuestionsAnswersListBean>) : CommonAdapter<QuestionsAnswersListBean>(context, data,
         R.layout.item_questions_answers) {
     override fun convertItem(holder: ViewHolder, item: QuestionsAnswersListBean, position: Int) {
         holder.setText(R.id.tv_questions, item.questions)

@@ -59,7 +59,7 @@ class CustomersPhoneHomeDialog(activity: BaseActivity, viewModel: UnsignedUserHo
 
         // Tied to the activity lifecycle. Any status but 0 leaves the name and QR image as they
         // were.
-        viewModel.customersPhoneDialogResult.observe(activity) {
+        viewModel.getCustomersPhoneDialogResult().observe(activity) {
             if (it.status == 0) {
                 // Throws if data is null or of another type.
                 val bean = it.data!! as CustomersPhoneDialogDataBean

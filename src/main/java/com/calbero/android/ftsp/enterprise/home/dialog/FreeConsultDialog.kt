@@ -122,7 +122,7 @@ class FreeConsultDialog(context: BaseActivity) {
                                 mSourceType
                             )
                                 .observeForever {
-                                    it.handleResourceStatus(mActivity!!, onSuccess = {
+                                    it.handleResourceStatus(mActivity!!, success = {
                                         FtspToast.showShort(mActivity, "已提交成功，1小时内请注意接听专属顾问电话")
                                         dismiss()
                                     }) {
@@ -156,7 +156,7 @@ class FreeConsultDialog(context: BaseActivity) {
                             mActivity?.setLoadingIndicator(true)
                             dialogModel.sendPhoneMsmVCode(newPhone?.text.toString())
                                 .observeForever {
-                                    it.handleResourceStatus(mActivity!!, onSuccess = {
+                                    it.handleResourceStatus(mActivity!!, success = {
                                         vcodeResultAnalysisMap["is_success"] = true
                                         FtspInfraLogService.getInstance()
                                             .logAnalysis("GetCodeResult", vcodeResultAnalysisMap)

@@ -30,8 +30,8 @@ import com.calbero.android.ftsp.caishuilibrary.fragment.FinancialSituationFragme
 import com.calbero.android.ftsp.caishuilibrary.presenters.RiskIndicatorPresenter;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
-import com.calbero.android.ftsp.common.business.cwbb.CwbbNavigator;
-import com.calbero.android.ftsp.common.business.cwbb.exceptions.CwbbException;
+import com.calbero.android.ftsp.common.cwbb.CwbbNavigator;
+import com.calbero.android.ftsp.common.cwbb.exceptions.CwbbException;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
 import com.calbero.android.ftsp.common.business.global.fragment.FtspBaseFragment;

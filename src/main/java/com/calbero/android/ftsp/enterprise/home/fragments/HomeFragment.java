@@ -61,9 +61,9 @@ import com.calbero.android.ftsp.enterprise.repository.EmPageviewIncrement;
 import com.calbero.android.ftsp.enterprise.repository.RepositoryActivity;
 import com.calbero.android.ftsp.enterprise.repository.RepositoryAdapter;
 import com.calbero.android.ftsp.enterprise.repository.RepositoryArticleVO;
-import com.calbero.android.ftsp.fuwulibrary.activity.OrderScheduleListActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.QudanNoticeDetailActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.ServiceMessageListActivity;
+import com.calbero.android.ftsp.me.OrderScheduleListActivity;
+import com.calbero.android.ftsp.message.qdtz.QuDanNoticeDetailActivity;
+import com.calbero.android.ftsp.message.servicemsg.ServiceMessageListActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 import com.calbero.android.ftsp.utils.FtspLog;
@@ -560,16 +560,16 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
         switch (item.scene) {
             case "6":
                 FtspInfraLogService.getInstance().logBiz(getString(R.string.home_goToTaxConfirmation));
-                ServiceMessageListActivity.startForTaxes(mContext, item.ywId, true);
+                ServiceMessageListActivity.Companion.startForTaxes(mContext, item.ywId, true);
                 break;
             case "18":
                 FtspInfraLogService.getInstance().logBiz(getString(R.string.home_goToCertifiedTaxConfirmation));
-                ServiceMessageListActivity.startForBalance(mContext, item.ywId, true);
+                ServiceMessageListActivity.Companion.startForBalance(mContext, item.ywId, true);
                 break;
             case "4":
             case "5":
                 FtspInfraLogService.getInstance().logBiz(getString(R.string.home_goToAnnualTaxReturn));
-                ServiceMessageListActivity.startForTaxesSettlement(mContext, item.ywId, true);
+                ServiceMessageListActivity.Companion.startForTaxesSettlement(mContext, item.ywId, true);
                 break;
             case "12":
                 ((HomeActivity) mActivity).getBottomNavigationBar().checkItem(1);
@@ -580,11 +580,13 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
             case "17":
             case "103":
                 FtspInfraLogService.getInstance().logBiz(getString(R.string.home_goToGetBillNotice));
-                QudanNoticeDetailActivity.startActivity(mContext, item.ywId);
+                Bundle billBundle = new Bundle();
+                billBundle.putString("ywId", item.ywId);
+                ActivityUtil.startIntentBundle(mContext, QuDanNoticeDetailActivity.class, billBundle);
                 break;
             case "48":
             case "50":
-                OrderScheduleListActivity.start(mContext, item.ywId);
+                OrderScheduleListActivity.Companion.start(mContext, item.ywId);
                 updateNoticeStatus(item.getId());
                 break;
             case "35":

@@ -37,7 +37,7 @@ import com.calbero.android.ftsp.common.business.global.activity.UseCameraActivit
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
 import com.calbero.android.ftsp.common.business.global.performance.annotation.UserBehaviorTracking;
 import com.calbero.android.ftsp.common.business.global.widget.BadgeView;
-import com.calbero.android.ftsp.common.business.global.widget.CircleImageView;
+import com.calbero.android.ftsp.common.widget.view.CircleImageView;
 import com.calbero.android.ftsp.common.business.me.activities.MeSettingsActivity;
 import com.calbero.android.ftsp.common.business.me.activities.MeUserInfoActivity;
 import com.calbero.android.ftsp.common.dao.DaoManager;
@@ -60,8 +60,8 @@ import com.calbero.android.ftsp.enterprise.home.activities.SobotKfActivity;
 import com.calbero.android.ftsp.enterprise.home.domain.usecase.GetOrderCountByStatus;
 import com.calbero.android.ftsp.enterprise.infos.activities.EnterpriseInfoActivity;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.MyChanceActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.MyOrderActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.ServiceTimeActivity;
+import com.calbero.android.ftsp.me.MyOrderActivity;
+import com.calbero.android.ftsp.me.ServiceTimeActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DimensionUtil;
@@ -341,12 +341,12 @@ public class MeFragment extends BaseFragment
 
     @UserBehaviorTracking(strId = com.calbero.android.ftsp.enterprise.R.string.analytics_event_label_me_fragment_tab_service_order_in_process_layout)
     private void onServiceOrderInProcessLayoutClick() {
-        MyOrderActivity.startForInProgress(mActivity);
+        MyOrderActivity.Companion.startForInProgress(mActivity);
     }
 
     @UserBehaviorTracking(strId = com.calbero.android.ftsp.enterprise.R.string.analytics_event_label_me_fragment_tab_service_order_finished_layout)
     private void onServiceOrderFinishedLayoutClick() {
-        MyOrderActivity.startForFinished(mActivity);
+        MyOrderActivity.Companion.startForFinished(mActivity);
     }
 
     @UserBehaviorTracking(strId = com.calbero.android.ftsp.enterprise.R.string.analytics_event_label_me_fragment_tab_service_order_all_status_layout)

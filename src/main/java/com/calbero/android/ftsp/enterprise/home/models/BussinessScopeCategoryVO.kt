@@ -9,7 +9,7 @@ class BussinessScopeCategoryVO {
     var id: String? = null
     var pid: String? = null
     var name: String? = null
-    var isSelected: Boolean = false
-    var isVisible: Boolean = false
-    var isOpen: Boolean = false
+    var isSelected: Boolean? = false
+    var isVisible: Boolean? = false
+    var isOpen: Boolean? = false
 }

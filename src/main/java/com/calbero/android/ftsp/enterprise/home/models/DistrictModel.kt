@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
  * provinces[i].
  */
 data class DistrictModel(
-        var provinces: List<FtspDistritVO>,//三级列表
+        var provinces: MutableList<FtspDistritVO>,//三级列表
         var cities: MutableList<MutableList<FtspDistritVO>>,
         var divisions: MutableList<MutableList<MutableList<FtspDistritVO>>>
 )

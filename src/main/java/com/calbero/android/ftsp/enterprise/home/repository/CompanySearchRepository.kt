@@ -27,10 +27,10 @@ class CompanySearchRepository {
      * 获取工商信息搜索结果
      * @param keyword 搜索关键字
      * @param pageNum 页码
-     * @return Resource<CompanySearchBean?>
+     * @return Resource<CompanySearchBean>
      */
-    fun getCompanySearchResults(keyword: String, pageNum: Int): Resource<CompanySearchBean?> {
-        var tResource: Resource<CompanySearchBean?>
+    fun getCompanySearchResults(keyword: String, pageNum: Int): Resource<CompanySearchBean> {
+        var tResource: Resource<CompanySearchBean>
         // Only FtspApiException becomes an error Resource; any other exception reaches the caller.
         try {
             val result = api.getCompanySearchResults(keyword,pageNum)
@@ -47,10 +47,10 @@ class CompanySearchRepository {
      * 获取公司股票信息搜索结果
      * @param keyword 关键字
      * @param pageNum 页码
-     * @return Resource<CompanyStockMessageBean?>
+     * @return Resource<CompanyStockMessageBean>
      */
-    fun getCompanyStockResults(keyword: String, pageNum: Int): Resource<CompanyStockMessageBean?> {
-        var tResource: Resource<CompanyStockMessageBean?>
+    fun getCompanyStockResults(keyword: String, pageNum: Int): Resource<CompanyStockMessageBean> {
+        var tResource: Resource<CompanyStockMessageBean>
         try {
             val result = api.getCompanyStockResults(keyword, pageNum)
             tResource = Resource.success(result)
@@ -63,8 +63,8 @@ class CompanySearchRepository {
     /**
      * Same success and error wrapping as the two search calls, without a page number.
      */
-    fun getCompanyDetailResults(keyword: String): Resource<CompanyDetailBean?> {
-        var tResource: Resource<CompanyDetailBean?>
+    fun getCompanyDetailResults(keyword: String): Resource<CompanyDetailBean> {
+        var tResource: Resource<CompanyDetailBean>
         try {
             val result = api.getCompanyDetailResults(keyword)
             tResource = Resource.success(result)

@@ -39,7 +39,7 @@ class FreeConsultDialogRepository {
         vcodeId: String,
         code: String,
         source: String = ""
-    ): Resource<FtspObject<Boolean>> {
+    ): Resource<FtspObject> {
         return try {
             val obj = dialogApi.productCollectclue(name, telphone, vcodeId, code, source)
             Resource.success(obj)

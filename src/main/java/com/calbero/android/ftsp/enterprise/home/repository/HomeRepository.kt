@@ -125,7 +125,7 @@ class HomeRepository {
                                         .mainThread()
                                         .execute {
                                             val adveritsingBean = transferAdBean(list.first())
-                                            val imgUrl: String = adveritsingBean.imgUrl
+                                            val imgUrl: String = adveritsingBean.imgUrl ?: ""
 
                                             val requestBuilder = Glide.with(CommonApplication.INSTANCE)
                                                     .downloadOnly()
@@ -178,7 +178,7 @@ class HomeRepository {
                                         .mainThread()
                                         .execute {
                                             val adveritsingBean = transferAdBean(list.first())
-                                            val imgUrl: String = adveritsingBean.imgUrl
+                                            val imgUrl: String = adveritsingBean.imgUrl ?: ""
 
                                             val requestBuilder = Glide.with(CommonApplication.INSTANCE)
                                                     .downloadOnly()

@@ -82,7 +82,7 @@ class ProgressRepository (context: Context) : BaseRepository {
 
     fun commitEvaluation(params: Map<String, String>): Resource<Boolean> {
         return try {
-            val data = contractRegApi.commitEvaluation(params)
+            val data = contractRegApi.commitEvaluation(params.toMutableMap())
             Resource.success(data)
         } catch (e: FtspApiException) {
             FtspLog.error(e.message)

@@ -172,9 +172,9 @@ class RegisterMessageRepository(context: Context) : BaseRepository {
         }
     }
 
-    fun getOpenAccountBankAddress(params: Map<String, String?>): Resource<SuccessResultBase> {
+    fun getOpenAccountBankAddress(params: Map<String, String>): Resource<SuccessResultBase> {
         return try {
-            val data = contractRegApi.getOpenAccountBankAddress(params)
+            val data = contractRegApi.getOpenAccountBankAddress(params.toMutableMap())
             Resource.success(data)
         } catch (e: FtspApiException) {
             FtspLog.error(e.message)

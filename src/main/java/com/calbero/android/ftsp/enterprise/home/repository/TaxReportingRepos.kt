@@ -41,7 +41,7 @@ class TaxReportingRepos(context: Context) : BaseRepository {
     @Throws(FtspApiException::class)
     fun getDistrictList(): Resource<DistrictModel> {
         if (districtModel == null){
-            val districtListJson: String = mCommonDataRepos.getDistrictListJson()
+            val districtListJson: String = mCommonDataRepos.districtListJson
             val districtList: List<FtspDistritVO>
             // A stored list skips the network. When it is blank, the level "3" list is fetched and
             // saved, so the next call reads it locally.

@@ -9,9 +9,9 @@ import android.support.annotation.Nullable;
 import com.calbero.android.ftsp.common.im.activity.ImNotificationActivity;
 import com.calbero.android.ftsp.enterprise.home.activities.HomeActivity;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.MyChanceActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.OrderScheduleListActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.QuDanNoticeActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.ServiceMessageListActivity;
+import com.calbero.android.ftsp.me.OrderScheduleListActivity;
+import com.calbero.android.ftsp.message.qdtz.QuDanNoticeActivity;
+import com.calbero.android.ftsp.message.servicemsg.ServiceMessageListActivity;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**

@@ -12,8 +12,8 @@ import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 import com.calbero.android.ftsp.enterprise.home.activities.HomeActivity;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.MyChanceActivity;
 import com.calbero.android.ftsp.fuwulibrary.activity.ProxyNoticeActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.QuDanNoticeActivity;
-import com.calbero.android.ftsp.fuwulibrary.activity.ServiceMessageListActivity;
+import com.calbero.android.ftsp.message.qdtz.QuDanNoticeActivity;
+import com.calbero.android.ftsp.message.servicemsg.ServiceMessageListActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 
 import java.util.List;
@@ -51,14 +51,14 @@ public class SystemNotificationWithSceneTypeEventHandler {
                 ActivityUtil.startIntentBundle(mActivity, QuDanNoticeActivity.class, new Bundle());
                 break;
             case "18":
-                ServiceMessageListActivity.startForBalance(mActivity, "", false);
+                ServiceMessageListActivity.Companion.startForBalance(mActivity, "", false);
                 break;
             case "6":
-                ServiceMessageListActivity.startForTaxes(mActivity, "", false);
+                ServiceMessageListActivity.Companion.startForTaxes(mActivity, "", false);
                 break;
             case "4":
             case "5":
-                ServiceMessageListActivity.startForTaxesSettlement(mActivity, "", false);
+                ServiceMessageListActivity.Companion.startForTaxesSettlement(mActivity, "", false);
                 break;
             case "103":
                 break;

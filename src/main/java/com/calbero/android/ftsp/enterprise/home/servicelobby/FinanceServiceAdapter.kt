@@ -35,7 +35,7 @@ class FinanceServiceAdapter(private val fragment: NoContractUserReportFragment, 
         // The cast is nullable, so items are bound only when the row layout contains gv_items.
         val glvItems = holder.getView(R.id.gv_items) as FinanceGrideView?
         glvItems?.adapter = FinanceItemAdapter(mContext, item.list) { bean ->
-            FtspInfraLogService.instance.logAnalysis("ServiceDetail", mapOf("ServiceName" to (bean?.title ?: ""), "ServiceUrl" to (bean?.url ?: "") ))
+            FtspInfraLogService.getInstance().logAnalysis("ServiceDetail", mapOf("ServiceName" to (bean?.title ?: ""), "ServiceUrl" to (bean?.url ?: "") ))
             // A null url is still logged, with an empty string, but opens no page.
             bean?.url?.let {
                 if (GlobalVariable.currUserLoginId.isNotEmpty()) {

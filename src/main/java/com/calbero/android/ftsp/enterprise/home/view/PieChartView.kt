@@ -52,7 +52,7 @@ class PieChartView : View {
 
     private fun init(context: Context, attrs: AttributeSet?) {
         mPieAttributes = Attributes(context, attrs)
-        mPaddingY = dip(context, 40)
+        mPaddingY = dip(context, 40).toFloat()
         piePaint.color = ContextCompat.getColor(context, R.color.B1)
         // The stroke straddles the ring radius, so the band spans radius minus half the width to
         // radius plus half. Round caps extend each arc end by half the width.
@@ -72,7 +72,7 @@ class PieChartView : View {
         legendTextPaint.color = ContextCompat.getColor(context, R.color.C2)
         legendTextPaint.style = Paint.Style.FILL_AND_STROKE
 
-        legendPathPaint.strokeWidth = dip(context, 1)
+        legendPathPaint.strokeWidth = dip(context, 1).toFloat()
         legendPathPaint.style = Paint.Style.STROKE
     }
 
@@ -383,8 +383,8 @@ class PieChartView : View {
                     R.styleable.PieChartView).apply {
                 // When the attribute is absent, the defaults are an 85dp radius, a 42dp ring width
                 // and SHOW_TEXT_MODE.
-                mRingRadius = getDimension(R.styleable.PieChartView_ringRadius, dip(context, RING_RADIUS))
-                mRingWidth = getDimension(R.styleable.PieChartView_ringWidth, dip(context, RING_WIDTH))
+                mRingRadius = getDimension(R.styleable.PieChartView_ringRadius, dip(context, RING_RADIUS).toFloat())
+                mRingWidth = getDimension(R.styleable.PieChartView_ringWidth, dip(context, RING_WIDTH).toFloat())
                 mMode = getInteger(R.styleable.PieChartView_mode, SHOW_TEXT_MODE)
                 // The TypedArray is recycled only after all three values have been read.
                 recycle()

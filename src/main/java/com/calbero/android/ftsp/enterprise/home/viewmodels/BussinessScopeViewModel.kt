@@ -107,7 +107,7 @@ class BussinessScopeViewModel : ViewModel() {
                                         if (bussinessScope.id == initBussinessScopeResult.value?.data?.get(
                                                 index
                                             )?.id) {
-                                            bussinessScope.selected = true
+                                            bussinessScope.isSelected = true
                                             break
                                         }
                                     }
@@ -145,7 +145,7 @@ class BussinessScopeViewModel : ViewModel() {
                 savedBussinessScopeResult.postValue(
                     Resource.success(
                         Pair(
-                            mApi.setModifyDataTwo(params),
+                            mApi.setModifyDataTwo(params as MutableMap<String, String>),
                             false
                         )
                     )
@@ -175,7 +175,7 @@ class BussinessScopeViewModel : ViewModel() {
                 savedBussinessScopeResult.postValue(
                     Resource.success(
                         Pair(
-                            mApi.setModifyDataTwo(params),
+                            mApi.setModifyDataTwo(params as MutableMap<String, String>),
                             true
                         )
                     )
@@ -196,7 +196,7 @@ class BussinessScopeViewModel : ViewModel() {
             try {
                 submitMessageResult.postValue(
                     Resource.success(
-                        mApi.submitMessage(params)
+                        mApi.submitMessage(params as MutableMap<String, String>)
                     )
                 )
             } catch (e: FtspApiException) {
@@ -215,7 +215,7 @@ class BussinessScopeViewModel : ViewModel() {
                 GlobalVariable.onlineInfo.postValue(
                     mApi.getAllDataInfo(
                         GlobalVariable.sUserToken.value ?: "",
-                        GlobalVariable.sContractNumber,
+                        GlobalVariable.sContractNumber ?: "",
                         ""
                     )
                 )
@@ -232,7 +232,7 @@ class BussinessScopeViewModel : ViewModel() {
                 GlobalVariable.onlineStatusInfo.postValue(
                     mApi.getContractStatusDataInfo(
                         GlobalVariable.sUserToken.value ?: "",
-                        GlobalVariable.sContractNumber
+                        GlobalVariable.sContractNumber ?: ""
                     )
                 )
             } catch (e: FtspApiException) {

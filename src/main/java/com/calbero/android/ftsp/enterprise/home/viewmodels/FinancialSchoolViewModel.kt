@@ -23,7 +23,7 @@ class FinancialSchoolViewModel(private val lifecycleOwner: LifecycleOwner) : Vie
     /**
      * 类型数据
      */
-    private val typesData: MutableLiveData<Resource<List<ArticleTypeVO>>> = MutableLiveData()
+    val typesData: MutableLiveData<Resource<List<ArticleTypeVO>>> = MutableLiveData()
 
     /**
      * 文章列表
@@ -98,7 +98,7 @@ class FinancialSchoolViewModel(private val lifecycleOwner: LifecycleOwner) : Vie
         // addAll copies the cached items into a new list. The subList posted below is a view over
         // this copy.
         val currentTypeArticles = ArrayList<CspScCsxtArticleVO>().apply {
-            addAll(repos.getCacheArticles(selectedTypeId))
+            addAll(repos.getCacheArticles(selectedTypeId) ?: emptyList())
         }
         // With pageSize 4, ten cached articles post the first four, and three post all three.
         articleList.postValue(

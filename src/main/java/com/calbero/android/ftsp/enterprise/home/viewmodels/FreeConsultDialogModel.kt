@@ -11,7 +11,7 @@ import com.calbero.android.ftsp.enterprise.home.repository.FreeConsultDialogRepo
 
 class FreeConsultDialogModel : ViewModel() {
 
-    private val dialogRepos = FreeConsultDialogRepository.instance
+    private val dialogRepos = FreeConsultDialogRepository.getInstance()
     private var mVCodeId: String = ""
     val vCodeCheckResult = MutableLiveData<String>()
     /**

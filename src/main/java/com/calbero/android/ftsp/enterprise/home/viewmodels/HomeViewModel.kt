@@ -172,7 +172,7 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
                 // thrown on the network thread.
                 redPackageAdvResult.postValue(Resource.success(mShopApi.getRedPackageAdv("1")))
             } catch (e: FtspApiException) {
-                redPackageAdvResult.postValue(Resource.error<RedPackageAdvListBean, RedPackageAdvListBean>(e))
+                redPackageAdvResult.postValue(Resource.error<RedPackageAdvListBean>(e))
             }
         }
     }
@@ -260,12 +260,12 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
             try {
                 contractList.postValue(
                     onlineRepos.getContractDataInfo(
-                        token = GlobalVariable.sUserToken.value ?: "",
-                        isValid = "0"
+                        growingToken = GlobalVariable.sUserToken.value ?: "",
+                        contractStatus = "0"
                     )
                 )
             } catch (e: FtspApiException) {
-                contractList.postValue(Resource.error<List<ContractDataList>, List<ContractDataList>>(e))
+                contractList.postValue(Resource.error<List<ContractDataList>>(e))
             }
         }
         return contractList

@@ -10,9 +10,9 @@ import com.calbero.android.ftsp.enterprise.home.repository.IndustryRankingReposi
 
 class IndustryRankingViewModel : ViewModel() {
 
-    val repository = IndustryRankingRepository.instance
+    val repository = IndustryRankingRepository.getInstance()
 
-    val result = MutableLiveData<Resource<IndustryRankingDataBean?>?>()
+    val result = MutableLiveData<Resource<IndustryRankingDataBean>>()
     /**
      * 行业指标接口
      */

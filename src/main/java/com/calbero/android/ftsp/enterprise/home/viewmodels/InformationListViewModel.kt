@@ -14,9 +14,9 @@ class InformationListViewModel : ViewModel() {
 
     private val repos = HomeRepository()
 
-    val informationTypeListResult = MutableLiveData<Resource<List<InformationTypeBean>?>?>()
-    val informationData = MutableLiveData<Pair<Resource<InformationBean?>?, Boolean>>()
-    val questionsAnswersData = MutableLiveData<Pair<Resource<QuestionsAnswersBean?>?, Boolean>>()
+    val informationTypeListResult = MutableLiveData<Resource<List<InformationTypeBean>>>()
+    val informationData = MutableLiveData<Pair<Resource<InformationBean>, Boolean>>()
+    val questionsAnswersData = MutableLiveData<Pair<Resource<QuestionsAnswersBean>, Boolean>>()
 
     private var informationPageNO = 1
     private var informationPageSize = 10

@@ -131,7 +131,7 @@ class OtherViewModel : ViewModel() {
         val executor = CommonApplication.INSTANCE.executors
         executor.networkIO().execute {
             try {
-                val result = mApi.setModifyDataTwo(params)
+                val result = mApi.setModifyDataTwo(params as MutableMap<String, String>)
                 commitResult.postValue(Resource.success(result))
                 checkList.postValue(originList)
                 // The last check result is replaced and the name is cleared, leaving area, tmt and
@@ -153,7 +153,7 @@ class OtherViewModel : ViewModel() {
         executor.networkIO().execute {
             try {
                 val allDataInfo = mApi.getAllDataInfo(GlobalVariable.sUserToken.value
-                        ?: "", GlobalVariable.sContractNumber, "compony_name")
+                        ?: "", GlobalVariable.sContractNumber ?: "", "compony_name")
                 // compony_name holds a JSON array string, and each element becomes one bean. A
                 // blank value leaves the initial empty list.
                 val companyName = allDataInfo?.compony_name

@@ -64,7 +64,7 @@ class ProgressViewModel : ViewModel() {
     /**
      * Returns the repository's LiveData directly; no work is scheduled here.
      */
-    fun getContractStatusList(growingToken: String,contractNumber: String):MutableLiveData<com.calbero.android.ftsp.common.ftspapi.bean.online.ContractStatusInfo?>{
+    fun getContractStatusList(growingToken: String,contractNumber: String):MutableLiveData<com.calbero.android.ftsp.common.ftspapi.bean.online.ContractStatusInfo>{
        return repos.getContractStatusDataInfo(growingToken,contractNumber)
     }
     fun getRegisterAddressHosting(growingToken: String,contractNumber: String,filed:String):MutableLiveData<Resource<com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo>>{

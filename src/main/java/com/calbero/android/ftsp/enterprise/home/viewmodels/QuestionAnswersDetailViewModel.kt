@@ -13,8 +13,8 @@ class QuestionAnswersDetailViewModel : ViewModel() {
 
     private val repos = QuestionAnswersDetailRepository()
 
-    val profitLiveData = MutableLiveData<Resource<QuestionsAnswersDetailBean?>?>()
-    val statisticsData = MutableLiveData<Resource<List<FtspObject>?>?>()
+    val profitLiveData = MutableLiveData<Resource<QuestionsAnswersDetailBean>>()
+    val statisticsData = MutableLiveData<Resource<List<FtspObject>>>()
 
     /**
      * 获取问答详情

@@ -43,7 +43,7 @@ class RegisterMessageModel : ViewModel() {
         val result = MutableLiveData<Resource<IdentityMessageBean>>()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                val urls = repos.setUploadingIdentity(params)
+                val urls = repos.setUploadingIdentity(params.toMutableMap())
                 result.postValue(urls)
             } catch (e: FtspApiException) {
                 result.postValue(null)
@@ -61,7 +61,7 @@ class RegisterMessageModel : ViewModel() {
      */
     fun getAllInfo(growingToken: String, contractNumber: String, filed: String) {
         CommonApplication.INSTANCE.executors.networkIO().execute {
-            allInfoResult.postValue(repos.getAllDataInfo(growingToken, GlobalVariable.sContractNumber, filed))
+            allInfoResult.postValue(repos.getAllDataInfo(growingToken, GlobalVariable.sContractNumber ?: "", filed))
             result.postValue(repos.getAllDataInfo(growingToken, contractNumber, filed))
         }
 
@@ -74,7 +74,7 @@ class RegisterMessageModel : ViewModel() {
      */
     fun refreshAllInfo(growingToken: String, contractNumber: String, filed: String) {
         CommonApplication.INSTANCE.executors.networkIO().execute {
-            allInfoResult.postValue(repos.getAllDataInfo(growingToken, GlobalVariable.sContractNumber, filed))
+            allInfoResult.postValue(repos.getAllDataInfo(growingToken, GlobalVariable.sContractNumber ?: "", filed))
             changeResult.postValue(repos.getAllDataInfo(growingToken, contractNumber, filed))
         }
     }
@@ -85,7 +85,7 @@ class RegisterMessageModel : ViewModel() {
 
     fun setModifyData(params: Map<String, String>): MutableLiveData<Resource<SuccessResultBase>> {
         val result = MutableLiveData<Resource<SuccessResultBase>>()
-        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.setModifyData(params)) }
+        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.setModifyData(params.toMutableMap())) }
         return result
     }
 
@@ -96,7 +96,7 @@ class RegisterMessageModel : ViewModel() {
      * attached for an earlier call therefore also receive the outcome of later calls.
      */
     fun setModifyDataForFinance(params: Map<String, String>): MutableLiveData<Resource<SuccessResultBase>> {
-        CommonApplication.INSTANCE.executors.networkIO().execute { commitResult.postValue(repos.setModifyData(params)) }
+        CommonApplication.INSTANCE.executors.networkIO().execute { commitResult.postValue(repos.setModifyData(params.toMutableMap())) }
         return commitResult
     }
 

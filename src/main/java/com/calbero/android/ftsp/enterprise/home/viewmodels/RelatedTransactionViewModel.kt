@@ -34,7 +34,7 @@ class RelatedTransactionViewModel : ViewModel() {
      */
     fun refreshTransRecordData(param: RelatedTransRecordParam) {
         // Runs on the network executor, so results go out through postValue instead of setValue.
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val relatedTransactionDataModelResource = repository.refreshData(
                     param.khId,
@@ -113,7 +113,7 @@ class RelatedTransactionViewModel : ViewModel() {
         type: String,
         index: Int
     ) {
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val resource = repository.transactionInvoiceList(
                     khId,
@@ -161,7 +161,7 @@ class RelatedTransactionViewModel : ViewModel() {
         // Each call returns a new LiveData, so an observer sees only its own request. No exception
         // is caught here.
         val data = MutableLiveData<Resource<RelatedTransactionInvoiceDetailDataModel>>()
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             data.postValue(repository.transactionInvoiceDetail(kh_id, third_kh_id, id, date))
         }
         return data

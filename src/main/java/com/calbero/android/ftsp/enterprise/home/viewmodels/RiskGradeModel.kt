@@ -53,7 +53,7 @@ class RiskGradeModel : ViewModel() {
      * Returns the same shared LiveData on every call, so all observers receive every result.
      */
     fun getRiskMessageList(): MutableLiveData<Resource<RiskCapCardBean>> {
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             riskList.postValue(repos.getRiskList(currentCompanyId, currentDataTime))
         }
         return riskList
@@ -62,7 +62,7 @@ class RiskGradeModel : ViewModel() {
     // 获取风险信息详情列表
     var riskDetails = MutableLiveData<Resource<RiskCapCardData>>()
     fun getRiskMessageDetail(riskDataType: String, type: String): MutableLiveData<Resource<RiskCapCardData>> {
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             riskDetails.postValue(
                 repos.getRiskDetail(
                     currentCompanyId,
@@ -78,7 +78,7 @@ class RiskGradeModel : ViewModel() {
     //获取行政处罚信息列表
     val riskPunish = MutableLiveData<Resource<RiskPunishBean>>()
     fun getPunishlist(): MutableLiveData<Resource<RiskPunishBean>> {
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             riskPunish.postValue(repos.getPunishList(currentCompanyId, currentDataTime))
         }
         return riskPunish
@@ -87,7 +87,7 @@ class RiskGradeModel : ViewModel() {
     //获取行政处罚列表详情
     val riskPunishDetailsList = MutableLiveData<Resource<RiskPunishDetailListBean>>()
     fun getPunishDetails(pageNum: Int): MutableLiveData<Resource<RiskPunishDetailListBean>> {
-        CommonApplication.INSTANCE.getExecutors().networkIO().execute {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
             val punishDetailList =
                 repos.getPunishDetailList(currentCompanyId, currentDataTime, pageNum, mPageLimit)
             if (punishDetailList.status == 0) {

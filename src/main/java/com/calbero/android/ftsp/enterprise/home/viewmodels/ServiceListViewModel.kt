@@ -22,7 +22,7 @@ class ServiceListViewModel : ViewModel() {
     fun getServiceList() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                val serviceList = mHszHomeApi.serviceList
+                val serviceList = mHszHomeApi.getServiceList()
                 serviceListLiveData.postValue(Resource.success(serviceList))
             } catch (e: FtspApiException) {
                 serviceListLiveData.postValue(Resource.error(e, null))

@@ -40,13 +40,13 @@ class ShareholdersMessageModel(private val lifecycleOwner: LifecycleOwner) : Vie
      */
     fun setShareholdersData(params: Map<String, String>): MutableLiveData<Resource<ShareholderMessageBean>> {
         val result = MutableLiveData<Resource<ShareholderMessageBean>>()
-        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.setShareholdersData(params)) }
+        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.setShareholdersData(params.toMutableMap())) }
         return result
     }
 
     fun modifyShareholdersData(params: Map<String, String>): MutableLiveData<Resource<SuccessResultBase>> {
         val result = MutableLiveData<Resource<SuccessResultBase>>()
-        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.modifyShareholdersData(params)) }
+        CommonApplication.INSTANCE.executors.networkIO().execute { result.postValue(repos.modifyShareholdersData(params.toMutableMap())) }
         return result
     }
     fun deleteShareholdersData(growingToken: String, contractNumber: String, roleId: String): MutableLiveData<Resource<SuccessResultBase>> {

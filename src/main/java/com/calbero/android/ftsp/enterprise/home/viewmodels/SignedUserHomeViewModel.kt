@@ -209,13 +209,13 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
                 // Both branches always fetch page 1 with 5 items.
                 val questionsAnswersList =
                     homeRepos.questionsAnswersList(
-                        pageNum = 1,
-                        pageSize = 5,
+                        page = 1,
+                        limit = 5,
                     )
                 questionsAnswersData.postValue(questionsAnswersList)
             } else {
                 val informationList = homeRepos.getInformationList(
-                    typeId = informationTypeId, pageNum = 1, pageSize = 5
+                    informationTypeId = informationTypeId, page = 1, limit = 5
                 )
                 informationData.postValue(informationList)
             }
@@ -278,7 +278,7 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
             )
         } else {
             INSTANCE.executors.networkIO().execute {
-                val param = financeRepos.calendarParam
+                val param = financeRepos.getCalendarParam()
                 // The repository value is always wrapped as success, even if it is null.
                 calendarParam.postValue(Resource.success(param))
             }
@@ -287,43 +287,43 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
 
     fun getInvoiceAmounttotal() {
         if (userService.isExperienceAccount()) {
-            // These are six fixed sample months, 2022-01 to 2022-06, with ids 1 to 6 in order.
+            // These are six fixed sample months, 2022-01 to 2022-06, with month numbers 1 to 6 in order.
             val temp = mutableListOf(
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-01"
-                    it.kjqjName = "2022年1月"
-                    it.jine = "57632.00".toDouble()
-                    it.id = 1
+                    it.date = "2022-01"
+                    it.date_gs = "2022年1月"
+                    it.jeTotal = "57632.00".toDouble()
+                    it.month = 1
                 },
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-02"
-                    it.kjqjName = "2022年2月"
-                    it.jine = "147677.00".toDouble()
-                    it.id = 2
+                    it.date = "2022-02"
+                    it.date_gs = "2022年2月"
+                    it.jeTotal = "147677.00".toDouble()
+                    it.month = 2
                 },
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-03"
-                    it.kjqjName = "2022年3月"
-                    it.jine = "217876.00".toDouble()
-                    it.id = 3
+                    it.date = "2022-03"
+                    it.date_gs = "2022年3月"
+                    it.jeTotal = "217876.00".toDouble()
+                    it.month = 3
                 },
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-04"
-                    it.kjqjName = "2022年4月"
-                    it.jine = "197876.00".toDouble()
-                    it.id = 4
+                    it.date = "2022-04"
+                    it.date_gs = "2022年4月"
+                    it.jeTotal = "197876.00".toDouble()
+                    it.month = 4
                 },
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-05"
-                    it.kjqjName = "2022年5月"
-                    it.jine = "237869.00".toDouble()
-                    it.id = 5
+                    it.date = "2022-05"
+                    it.date_gs = "2022年5月"
+                    it.jeTotal = "237869.00".toDouble()
+                    it.month = 5
                 },
                 HomeAmounttotalVO().also {
-                    it.kjqj = "2022-06"
-                    it.kjqjName = "2022年6月"
-                    it.jine = "32871.80".toDouble()
-                    it.id = 6
+                    it.date = "2022-06"
+                    it.date_gs = "2022年6月"
+                    it.jeTotal = "32871.80".toDouble()
+                    it.month = 6
                 },
             )
             amountTotalList.postValue(Resource.success(temp))

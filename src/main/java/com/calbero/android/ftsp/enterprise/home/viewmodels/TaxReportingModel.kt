@@ -22,7 +22,7 @@ class TaxReportingModel : ViewModel() {
         val result = MutableLiveData<Resource<DistrictModel>>()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                val districtModel = repos.districtList
+                val districtModel = repos.getDistrictList()
                 result.postValue(districtModel)
             } catch (e: Exception) {
                 FtspLog.error(e.message)

@@ -1,7 +1,7 @@
 package com.calbero.android.ftsp.enterprise.increamentservice.activities;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.enterprise.R;
 
 /**

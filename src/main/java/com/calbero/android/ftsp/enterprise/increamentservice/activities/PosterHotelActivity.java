@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.PopupWindowUtil;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;

@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.bean.infra.FtspInfraCodeValue;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelScrollListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;
-import com.calbero.android.ftsp.common.calendar.wheelview.adapters.ArrayWheelAdapter;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelChangedListener;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelScrollListener;
+import com.calbero.android.ftsp.common.widget.wheelview.WheelView;
+import com.calbero.android.ftsp.common.widget.wheelview.adapters.ArrayWheelAdapter;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.enterprise.R;
 

@@ -23,7 +23,7 @@ import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClient
 import com.calbero.android.ftsp.common.business.global.widget.BottomSheetOptionPicker;
 import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.CustomerRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpWjxxApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.khxx.FtspKhZzglJjls;
 import com.calbero.android.ftsp.common.ftspapi.bean.khxx.FtspKhZzglVO;

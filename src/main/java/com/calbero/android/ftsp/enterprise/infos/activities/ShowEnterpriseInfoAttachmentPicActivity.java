@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
-import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 import com.calbero.android.ftsp.common.util.DialogUtil;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.FtspLog;

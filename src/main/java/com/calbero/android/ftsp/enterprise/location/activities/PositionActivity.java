@@ -10,7 +10,7 @@ import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.repository.LoginRepository;
 import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.home.activities.HomeActivity;
 import com.calbero.android.ftsp.enterprise.location.adapters.PositionAdapter;

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
 import com.calbero.android.ftsp.common.im.activity.ShowPicActivity;
 import com.calbero.android.ftsp.common.library.photograph.ShowPicConfig;

@@ -19,7 +19,7 @@ import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;

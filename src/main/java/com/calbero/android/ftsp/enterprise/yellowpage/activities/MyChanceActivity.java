@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyMessageVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;

@@ -26,9 +26,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonSyntaxException;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
-import com.calbero.android.ftsp.common.business.global.widget.calendar.wheelview.OnWheelChangedListener;
-import com.calbero.android.ftsp.common.business.global.widget.calendar.wheelview.WheelView;
-import com.calbero.android.ftsp.common.business.global.widget.calendar.wheelview.adapters.ArrayWheelAdapter;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelChangedListener;
+import com.calbero.android.ftsp.common.widget.wheelview.WheelView;
+import com.calbero.android.ftsp.common.widget.wheelview.adapters.ArrayWheelAdapter;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yinchengku.domain.XmlParserHandler;

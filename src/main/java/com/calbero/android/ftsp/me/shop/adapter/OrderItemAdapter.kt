@@ -139,7 +139,7 @@ class OrderItemAdapter(
                 cancelDialog = ConfirmDialog(context, "确认要取消订单吗？")
             // The click handler is replaced on every show, so confirming acts on the row tapped
             // last, not the row that created the dialog.
-            cancelDialog.setClickListener {
+            cancelDialog.clickListener = {
                 cancelListener?.invoke(item?.orderNum)
             }
             cancelDialog.show()
@@ -152,7 +152,7 @@ class OrderItemAdapter(
             // item on each show.
             if (!::confirmDialog.isInitialized)
                 confirmDialog = ConfirmDialog(context, "确认收到货了吗？")
-            confirmDialog.setClickListener {
+            confirmDialog.clickListener = {
                 confirmListener?.invoke(item?.orderNum)
             }
             confirmDialog.show()

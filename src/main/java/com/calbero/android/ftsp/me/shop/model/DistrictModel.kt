@@ -6,4 +6,4 @@ import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
  * Each nesting level adds one index, so divisions are reached through a province index and then a
  * city index.
  */
-data class DistrictModel(var provinces: List<FtspDistritVO>, var cities: List<List<FtspDistritVO>>, var divisions: List<List<List<FtspDistritVO>>>)
+data class DistrictModel(var provinces: MutableList<FtspDistritVO>, var cities: MutableList<MutableList<FtspDistritVO>>, var divisions: MutableList<MutableList<MutableList<FtspDistritVO>>>)

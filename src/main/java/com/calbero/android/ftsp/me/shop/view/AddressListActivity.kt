@@ -56,7 +56,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
         ll_address_list_empty.visibility = View.GONE
         rv_address_list.visibility = View.VISIBLE
         rv_address_list.layoutManager = LinearLayoutManager(this)
-        mViewModel.getAddressResult().observe(this, Observer {
+        mViewModel.addressResult.observe(this, Observer {
             setLoadingIndicator(false)
             // Success means status 0 with data. The early return skips the toast only when an
             // address list arrives. With a null address list, the empty view shows and the message
@@ -89,7 +89,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
             FtspToast.showLong(this, it.message)
         })
 
-        mViewModel.getDeleteResult().observe(this, Observer {
+        mViewModel.deleteResult.observe(this, Observer {
             setLoadingIndicator(false)
             // deleteDialog exists only after the first delete request, so it is checked before
             // dismissing.
@@ -100,7 +100,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
             mViewModel.getAddressList()
         })
 
-        mViewModel.getChangeResult().observe(this, Observer {
+        mViewModel.changeResult.observe(this, Observer {
             setLoadingIndicator(false)
             // data == true means the change was saved. The indicator is shown again because a
             // reload follows.
@@ -170,7 +170,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
 
         // The listener is replaced on every call, so confirming deletes the latest id, not the one
         // from the first dialog.
-        deleteDialog.setClickListener {
+        deleteDialog.clickListener = {
             setLoadingIndicator(true, false)
             mViewModel.deleteItem(id)
         }

@@ -51,7 +51,7 @@ class GoodsDetailActivity : DefaultTitleBarActivity() {
             // A bundle without "goodsId" falls back to "1". With no bundle at all, setGoodsId is
             // never called.
             val goodId = it.getString("goodsId", "1")
-            mViewModel.setGoodsId(goodId)
+            mViewModel.goodsId = goodId
         }
         return super.checkBundleArgs(bundle)
     }

@@ -103,10 +103,10 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
             iv_goods_pay_red_package_selector.isSelected = !iv_goods_pay_red_package_selector.isSelected
             if (iv_goods_pay_red_package_selector.isSelected) {
                 //使用积分
-                mViewModel.goodsParam.useScore = "1"
+                mViewModel.goodsParam.isUseScore = "1"
             } else {
                 //不使用积分
-                mViewModel.goodsParam.useScore = "2"
+                mViewModel.goodsParam.isUseScore = "2"
             }
             mViewModel.dynamicPrice()
         }
@@ -115,7 +115,7 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
         iv_goods_pay_red_package_selector.isSelected = true
         // Red package use defaults to on ("1"), and "2" means off. The price is fetched once here
         // so the first shown total reflects that default.
-        mViewModel.goodsParam.useScore = "1"
+        mViewModel.goodsParam.isUseScore = "1"
         mViewModel.dynamicPrice()
 
         mViewModel.addressData.observe(this, Observer {

@@ -72,7 +72,7 @@ class InvestActivity : DefaultTitleBarActivity() {
     override fun initView() {
         super.initView()
         investTypeAdapter = InvestTypeAdapter(this, arrayListOf())
-        investTypeAdapter?.setOnItemClickListener {
+        investTypeAdapter?.onItemClickListener = {
             analysisClick("RedpacketElementClick", hashMapOf(
                     "redpacket_page" to "充值中心",
                     "redpacket_element" to (it?.title ?: "")
@@ -82,7 +82,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         rv_invest_type.adapter = investTypeAdapter
 
         investTagAdapter = InvestTagAdapter(this, arrayListOf())
-        investTagAdapter?.setOnItemSelectedListener {
+        investTagAdapter?.onItemSelectedListener = {
             analysisClick("RedpacketTypeClick", hashMapOf(
                     "redpacket_page" to "充值中心",
                     "redpacket_type" to "充值中心商品标签",
@@ -94,7 +94,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         rv_invest_tag.adapter = investTagAdapter
 
         investItemAdapter = InvestItemAdapter(this, arrayListOf())
-        investItemAdapter?.setOnItemClickListener {
+        investItemAdapter?.onItemClickListener = {
             analysisClick("RedpacketChongzhi", hashMapOf(
                     "redpacket_tag" to (mViewModel.investTypeSelectedResult.value?.title ?: "")
             ))
@@ -143,7 +143,7 @@ class InvestActivity : DefaultTitleBarActivity() {
             investItemAdapter?.notifyDataSetChanged()
             // goodsSpecs is only overwritten when an item is selected. Otherwise it keeps the
             // previous value.
-            mViewModel.selectedInvestItem?.let {
+            mViewModel.getSelectedInvestItem()?.let {
                 mViewModel.goodsParam.goodsSpecs = it.title ?: ""
             }
             //充值金额 权益号
@@ -245,7 +245,7 @@ class InvestActivity : DefaultTitleBarActivity() {
             iv_invest_redpackage_selector.isSelected = !iv_invest_redpackage_selector.isSelected
             // "1" means use the red packet and "2" means do not. The price is requested again so
             // the total reflects the choice.
-            mViewModel.goodsParam.useScore = if (iv_invest_redpackage_selector.isSelected) "1" else "2"
+            mViewModel.goodsParam.isUseScore = if (iv_invest_redpackage_selector.isSelected) "1" else "2"
             //走到这里，说明有红包，这个时候走一下请求
             mViewModel.dynamicPrice()
         }
@@ -268,8 +268,8 @@ class InvestActivity : DefaultTitleBarActivity() {
             // price 3 it is "2.0", because the balance goes through Double.toString. If there is
             // no redPackageInfo, nothing here runs and the views and goodsParam keep their
             // previous state.
-            val resultEnd = if (it.balanceYuan?.toDoubleOrNull() ?: 0.0 > mViewModel.priceBySelectedInvestItem?.toDoubleOrNull()
-                            ?: 0.0) mViewModel.priceBySelectedInvestItem else (GlobalVariable.redPackageInfo.value?.balanceYuan?.toDoubleOrNull() ?: 0.0).toString()
+            val resultEnd = if (it.balanceYuan?.toDoubleOrNull() ?: 0.0 > mViewModel.getPriceBySelectedInvestItem()?.toDoubleOrNull()
+                            ?: 0.0) mViewModel.getPriceBySelectedInvestItem() else (GlobalVariable.redPackageInfo.value?.balanceYuan?.toDoubleOrNull() ?: 0.0).toString()
             //按照最后的结果处理
             if ((resultEnd?.toDoubleOrNull() ?: 0.0) > 0.0) {
                 iv_invest_redpackage_icon.visibility = View.VISIBLE
@@ -286,7 +286,7 @@ class InvestActivity : DefaultTitleBarActivity() {
             //记录一下使用的红包数额
             mViewModel.goodsParam.scoreUsed = resultEnd ?: ""
             //按照选择决定参数
-            if (iv_invest_redpackage_selector.isSelected) mViewModel.goodsParam.useScore = "1" else mViewModel.goodsParam.useScore = "2"
+            if (iv_invest_redpackage_selector.isSelected) mViewModel.goodsParam.isUseScore = "1" else mViewModel.goodsParam.isUseScore = "2"
         }
     }
 
@@ -299,7 +299,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         analysisClick("RedpacketChongzhiResult", hashMapOf(
                 "redpacket_tag" to (mViewModel.investTypeSelectedResult.value?.title ?: ""),
                 "is_success" to (if (result.errCode == 0) true else false),
-                "chongzhi_format" to (mViewModel.selectedInvestItem?.title ?: ""),
+                "chongzhi_format" to (mViewModel.getSelectedInvestItem()?.title ?: ""),
                 "order_actual_amount" to mViewModel.goodsParam.goodsMoney
         ))
 

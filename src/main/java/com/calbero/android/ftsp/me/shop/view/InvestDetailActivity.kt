@@ -62,7 +62,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
         val view = this
         val investItemList:MutableList<InvestItemBean> = mutableListOf()
         investItemAdapter = InvestItemAdapter(view,investItemList)
-        investItemAdapter?.setOnItemClickListener { itemPosition ->
+        investItemAdapter?.onItemClickListener = { itemPosition ->
             analysisClick("RedpacketIconChongzhi", hashMapOf<String, Any>(
                 "redpacket_icon" to (mViewModel?.investTypeData?.value?.title?:"")))
             itemPosition?.let {
@@ -84,7 +84,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
             }
         })
 
-        mViewModel?.getGoToPayResult()?.observe(this, Observer { data ->
+        mViewModel?.goToPayResult?.observe(this, Observer { data ->
             setLoadingIndicator(false)
             // A null result only hides the loading indicator. Error code "50000" resets the red
             // packet info instead of showing the message.
@@ -139,9 +139,9 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
                 !iv_invest_detail_redpackage_selector.isSelected
             if (iv_invest_detail_redpackage_selector.isSelected) {
                 // "1" means the red packet is used, "2" means not; the price is then recomputed.
-                mViewModel?.goodsParam?.useScore = "1"
+                mViewModel?.goodsParam?.isUseScore = "1"
             } else {
-                mViewModel?.goodsParam?.useScore = "2"
+                mViewModel?.goodsParam?.isUseScore = "2"
             }
             mViewModel?.dynamicPrice()
         }
@@ -161,7 +161,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
         analysisClick("RedpacketIconChongzhiResult", hashMapOf<String, Any>(
             "redpacket_tag" to (mViewModel?.investTypeData?.value?.title?:""),
             "is_success" to (event.errCode  == 0),
-            "chongzhi_format" to (mViewModel?.selectedInvestItem?.title?:""),
+            "chongzhi_format" to (mViewModel?.getSelectedInvestItem()?.title?:""),
             "order_actual_amount" to (mViewModel?.goodsParam?.goodsMoney?:"")))
         val intent = Intent(this, PayResultActivity::class.java)
         intent.putExtra("isSuccess", event.errCode == 0)
@@ -194,9 +194,9 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
         mViewModel?.goodsParam?.scoreUsed = currentRedPackageNumber ?: ""
         // Re-syncs useScore with the selector, which the observer switches on before calling this.
         if (iv_invest_detail_redpackage_selector.isSelected) {
-            mViewModel?.goodsParam?.useScore = "1"
+            mViewModel?.goodsParam?.isUseScore = "1"
         } else {
-            mViewModel?.goodsParam?.useScore = "2"
+            mViewModel?.goodsParam?.isUseScore = "2"
         }
     }
 

@@ -16,7 +16,7 @@ class InvestTypeObserver(val activity:InvestDetailActivity):Observer<InvestTypeB
             }
             activity.investItemAdapter?.datas = invest.skuList
             activity.investItemAdapter?.notifyDataSetChanged()
-            activity.mViewModel?.selectedInvestItem?.let {
+            activity.mViewModel?.getSelectedInvestItem()?.let {
                 activity.mViewModel?.goodsParam?.goodsSpecs = it.title?:""
             }
             activity.mViewModel?.goodsParam?.goodsId = invest.id

@@ -225,7 +225,7 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
                 // The dialog is created once and reused. Later results only replace its data.
                 if (mExchangeCodeDialog == null) {
                     mExchangeCodeDialog = ExchangeCodeDialog(this)
-                    mExchangeCodeDialog?.setOnBtnListener { code ->
+                    mExchangeCodeDialog?.onBtnListener = { code ->
                         if (StringUtils.clipString(mContext, code)) {
                             FtspToast.showLong(mContext, "已复制到粘贴板")
                             mExchangeCodeDialog?.dismiss()

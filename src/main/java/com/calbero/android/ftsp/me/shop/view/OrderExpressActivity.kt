@@ -40,7 +40,7 @@ class OrderExpressActivity : DefaultTitleBarActivity(){
             // When the key is missing, the default is passed on, so setOrderId is called whenever
             // a bundle exists.
             getString("orderId", "")?.apply {
-                mViewModel.setOrderId(this)
+                mViewModel.orderId = this
             }
         }
 

@@ -82,7 +82,7 @@ class OrderListActivity : DefaultTitleBarActivity() {
 
         mExchangeCodeDialog = ExchangeCodeDialog(this)
 
-        mExchangeCodeDialog?.setOnBtnListener {
+        mExchangeCodeDialog?.onBtnListener = {
             // The dialog is closed only if the copy succeeded.
             if (StringUtils.clipString(mContext, it)) {
                 FtspToast.showLong(mContext, "已复制到粘贴板")
@@ -118,7 +118,7 @@ class OrderListActivity : DefaultTitleBarActivity() {
 
             fragmentList.add(OrderListFragment.newInstance(orderStatusVO.code).apply {
 
-                setLoadingIndicator { active, cancelable -> this@OrderListActivity.setLoadingIndicator(active, cancelable)  }
+                loadingIndicator = { active, cancelable -> this@OrderListActivity.setLoadingIndicator(active, cancelable)  }
             })
 
             // A tab already in the layout is reused and only its text is set. Otherwise a tab

@@ -240,13 +240,13 @@ class OrderListFragment : BaseFragment() {
 
         context?.let {
             mAdapter = OrderItemAdapter(it, mutableListOf(), mViewModel)
-            mAdapter.setJumpToDetailListener {
+            mAdapter.jumpToDetailListener = {
                 try {
                     (activity as OrderListActivity).unRegisterEventBus()
                 } catch (e: Exception) {
                 }
             }
-            mAdapter.setCancelListener {
+            mAdapter.cancelListener = {
                 AnalysisUtil.onEvent("redpackage_cancel_order_list")
                 (activity as? BaseActivity)?.setLoadingIndicator(true, false)
                 // A null order id sends no request. The loading indicator has already been shown.
@@ -254,14 +254,14 @@ class OrderListFragment : BaseFragment() {
                     mViewModel.cancelOrder(it)
                 }
             }
-            mAdapter.setConfirmListener {
+            mAdapter.confirmListener = {
                 AnalysisUtil.onEvent("redpackage_confirm_order_list")
                 (activity as? BaseActivity)?.setLoadingIndicator(true, false)
                 if (it != null) {
                     mViewModel.confirmOrder(it)
                 }
             }
-            mAdapter.setShowExchangeListener {
+            mAdapter.showExchangeListener = {
                 loadingIndicator?.invoke(true, false)
                 mViewModel.getExchangeCode(it)
             }

@@ -31,7 +31,7 @@ class PayResultActivity : DefaultTitleBarActivity() {
     override fun checkBundleArgs(bundle: Bundle?): Boolean {
         mViewModel = ViewModelProviders.of(this).get(PayResultViewModel::class.java)
         mCodeDialog = ExchangeCodeDialog(this)
-        mCodeDialog.setOnBtnListener {
+        mCodeDialog.onBtnListener = {
             // The dialog stays open if copying fails.
             if (StringUtils.clipString(this, it)) {
                 FtspToast.showLong(this, "已复制到粘贴板")

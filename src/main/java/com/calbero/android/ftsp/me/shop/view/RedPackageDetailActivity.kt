@@ -130,7 +130,7 @@ class RedPackageDetailActivity : DefaultTitleBarActivity() {
     private fun showList() {
         // Falls back to "+" for receipts and "-" for payments when the result or its action is
         // missing.
-        mAdapter.setAction(if (isReceiveShowing) mViewModel.redPackageReceiveResult.value?.data?.action?:"+" else mViewModel.redPackagePayResult.value?.data?.action?:"-")
+        mAdapter.action = if (isReceiveShowing) mViewModel.redPackageReceiveResult.value?.data?.action?:"+" else mViewModel.redPackagePayResult.value?.data?.action?:"-"
         // Passes null while the selected tab's result has not loaded yet.
         mAdapter.setDatas(if (isReceiveShowing) mViewModel.redPackageReceiveResult.value?.data?.event else mViewModel.redPackagePayResult.value?.data?.event)
         mAdapter.notifyDataSetChanged()

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
-import com.calbero.android.ftsp.common.business.notification.NotificationPermissionUtil
-import com.calbero.android.ftsp.common.business.webview.CommonWebActivity
+import com.calbero.android.ftsp.common.notification.NotificationPermissionUtil
+import com.calbero.android.ftsp.common.webview.CommonWebActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsTagBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.MissionBean
@@ -115,12 +115,12 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
         // completed once notifications are on.
         if (NotificationPermissionUtil.isNotifyEnabled(this)) {
             val value = mViewModel.missionResult.value
-            if (value != null && value.getData() != null
-                && value.getData()!!.mission != null && value.getData()!!.mission!!.isNotEmpty()) {
+            if (value != null && value.data != null
+                && value.data!!.mission != null && value.data!!.mission!!.isNotEmpty()) {
                 val value1 = mViewModel.missionResult.value
-                if (value1 != null && value1.getData() != null
-                    && value1.getData()!!.mission != null) {
-                    val mission = value1.getData()!!.mission!!
+                if (value1 != null && value1.data != null
+                    && value1.data!!.mission != null) {
+                    val mission = value1.data!!.mission!!
                     mission.forEach {
                         if (it.type == "1" && "1" == it.clickable) {
                             AnalysisUtil.onEvent("redpackage_finish_mission", hashMapOf<String, String>().apply {
@@ -142,7 +142,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
     private fun initShopMall() {
         val context = this@RedPackageHomeActivity
         goodsTagAdapter = GoodsTagAdapter(context, mutableListOf<GoodsTagBean>())
-        goodsTagAdapter.setItemClickListener {
+        goodsTagAdapter.itemClickListener = {
             setLoadingIndicator(true, false)
             AnalysisUtil.onEvent("redpackage_goods_tag", hashMapOf<String, String>().apply {
                 put("name", it?.value ?: "")
@@ -191,11 +191,11 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 setLoadingIndicator(false)
             }
             if (it.status == 0) {
-                goodsTagAdapter.setDatas(it.getData())
+                goodsTagAdapter.setDatas(it.data)
                 goodsTagAdapter.notifyDataSetChanged()
-                it.getData()?.apply {
+                it.data?.apply {
                     if (this.isNotEmpty()) {
-                       it.getData()?.apply {
+                       it.data?.apply {
                            // The tag marked selected is scrolled into view and becomes the
                            // category filter. If several are marked, the last one wins.
                            forEachIndexed { index, goodsTagBean ->
@@ -217,14 +217,14 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 setLoadingIndicator(false)
             }
             if (it.status == 0) {
-                if (it.getData() != null && it.getData()!!.isNotEmpty()) {
+                if (it.data != null && it.data!!.isNotEmpty()) {
                     // The first sort option is the default, and its value is the label. "默认排序" is
                     // used only when that value is null.
-                    mViewModel.goodsFilter.sortBy = it.getData()?.firstOrNull()?.key ?: ""
-                    tv_goods_list_sort.text = it.getData()?.firstOrNull()?.value ?: "默认排序"
+                    mViewModel.goodsFilter.sortBy = it.data?.firstOrNull()?.key ?: ""
+                    tv_goods_list_sort.text = it.data?.firstOrNull()?.value ?: "默认排序"
                 }
                 initSortView()
-                sortWindow.data = it.getData()
+                sortWindow.setData(it.data)
                 if (mViewModel.isFilterInitFinish) {
                     mViewModel.refreshGoods()
                 }
@@ -232,14 +232,14 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
         })
         mViewModel.goodsPriceFilterResult.observe(this, Observer {
             if (it.status == 0) {
-                if (it.getData() != null && it.getData()!!.isNotEmpty()) {
+                if (it.data != null && it.data!!.isNotEmpty()) {
                     // The first price option is the default range, as with sorting.
-                    mViewModel.goodsFilter.priceRange = it.getData()?.firstOrNull()?.key
+                    mViewModel.goodsFilter.priceRange = it.data?.firstOrNull()?.key
                         ?: ""
-                    tv_goods_list_price_range.text = it.getData()?.firstOrNull()?.value ?: "全部金额"
+                    tv_goods_list_price_range.text = it.data?.firstOrNull()?.value ?: "全部金额"
                 }
                 initPriceRangeView()
-                priceWindow.data = it.getData()
+                priceWindow.setData(it.data)
                 if (mViewModel.isFilterInitFinish) {
                     mViewModel.refreshGoods()
                 }
@@ -254,7 +254,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 // The adapter is given the measured list width, so cell sizes follow the grid's
                 // actual width.
                 goodsAdapter.setFullWidth(rv_goods_list_goods.measuredWidth)
-                goodsAdapter.setDatas(it.getData()?.goods)
+                goodsAdapter.setDatas(it.data?.goods)
                 goodsAdapter.notifyDataSetChanged()
                 tv_redpackage_home_goods_placeholder.visibility = View.VISIBLE
                 // During the initial filter state the footer always reads "已经到底了". The no-match
@@ -262,7 +262,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 tv_redpackage_home_goods_placeholder.text = if (mViewModel.goodsFilter.isInit()) {
                     "已经到底了"
                 } else {
-                    if (it.getData()?.goods?.isEmpty() == true) {
+                    if (it.data?.goods?.isEmpty() == true) {
                         "没有满足条件的商品"
                     } else {
                         "已经到底了"
@@ -276,13 +276,13 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
         if (!::sortWindow.isInitialized) {
             // Created lazily and only once. A tap before the sort data arrives creates the window
             // with null data, and the data is assigned later when the result comes in.
-            sortWindow = FilterPopupWindow(this, mViewModel.goodsSortFilterResult.value?.getData())
+            sortWindow = FilterPopupWindow(this, mViewModel.goodsSortFilterResult.value?.data)
             // Resetting the flag on dismiss lets the next tap open the window again, and the
             // observer resets the arrow.
-            sortWindow.setOnDissmissListener {
+            sortWindow.onDissmissListener = {
                 mViewModel.sortSelectedResult.value = false
             }
-            sortWindow.setOnItemClickListener {
+            sortWindow.onItemClickListener = {
                 if (it != null) {
                     mViewModel.goodsFilter.sortBy = it.key ?: ""
                     mViewModel.refreshGoods()
@@ -306,11 +306,11 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
 
     private fun initPriceRangeView() {
         if (!::priceWindow.isInitialized) {
-            priceWindow = FilterPopupWindow(this, mViewModel.goodsPriceFilterResult.value?.getData())
-            priceWindow.setOnDissmissListener {
+            priceWindow = FilterPopupWindow(this, mViewModel.goodsPriceFilterResult.value?.data)
+            priceWindow.onDissmissListener = {
                 mViewModel.priceRangeSelectedResult.value = false
             }
-            priceWindow.setOnItemClickListener {
+            priceWindow.onItemClickListener = {
                 if (it != null) {
                     mViewModel.goodsFilter.priceRange = it.key ?: ""
                     mViewModel.refreshGoods()
@@ -357,7 +357,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
 
     private fun initMission() {
         missionAdapter = MissionAdapater(this@RedPackageHomeActivity, mutableListOf<MissionBean>())
-        missionAdapter.setBtnClickListener {
+        missionAdapter.btnClickListener = {
             analysisClick("RedpacketTaskClick", hashMapOf<String, String>().apply {
                 put("id", it?.id ?: "")
                 put("name", it?.name ?: "")
@@ -383,8 +383,8 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             if (mViewModel.isFilterInitFinish) {
                 setLoadingIndicator(false)
             }
-            if (it.status == 0 && it.getData() != null) {
-                it.getData()?.apply {
+            if (it.status == 0 && it.data != null) {
+                it.data?.apply {
                     this.mission?.forEach {
                         analysisMission(it)
                         // Marking the mission "2" first keeps onResume from completing the same
@@ -395,7 +395,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                         }
                     }
                 }
-                missionAdapter.setDatas(it.getData()?.mission)
+                missionAdapter.setDatas(it.data?.mission)
                 missionAdapter.notifyDataSetChanged()
 
             }
@@ -504,16 +504,16 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             }
         }
         mViewModel.advResult.observe(this@RedPackageHomeActivity, Observer {
-            if (it.status == 0 && !it.getData().isNullOrEmpty()) {
+            if (it.status == 0 && !it.data?.blocks.isNullOrEmpty()) {
                 // Only the first advert is used, for both the image and the link.
-                val imgUrl = it.getData()?.firstOrNull()?.imgUrl ?: ""
+                val imgUrl = it.data?.blocks?.firstOrNull()?.imgUrl ?: ""
                 Glide.with(this@RedPackageHomeActivity)
                     .load(imgUrl)
                     .dontAnimate()
                     .into(iv_redpackage_home_adv)
                 iv_redpackage_home_adv.setOnClickListener { view ->
                     AnalysisUtil.onEvent(MeConstant.ANALYSIS_MAP[view.id])
-                    it.getData()?.firstOrNull()?.linkUrl?.let { url ->
+                    it.data?.blocks?.firstOrNull()?.linkUrl?.let { url ->
                         CommonWebActivity.start(this, url)
                     }
                 }
@@ -522,7 +522,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
         mViewModel.investDataResult.observe(this@RedPackageHomeActivity, Observer {
             if (it.status == 0) {
                 // With no invest data, the third rule line replaces the second.
-                if (it.getData().isNullOrEmpty()) {
+                if (it.data?.blocks.isNullOrEmpty()) {
                     tv_redpackage_home_rule_second.visibility = View.GONE
                     tv_redpackage_home_rule_third.visibility = View.VISIBLE
                     return@Observer
@@ -532,7 +532,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 // throws NumberFormatException.
                 val sb: StringBuffer? = StringBuffer()
                 var count = 0
-                it.getData()?.forEach {
+                it.data?.blocks?.forEach {
                     if (it.value?.isNotEmpty() == true) {
                         count++
                         sb?.append(it.title)

@@ -89,7 +89,7 @@ class ServiceActivity : DefaultTitleBarActivity(){
                     if (file.exists()) {
                         FtspToast.showShort(this, "保存成功")
                         val mediaScanner = MediaScanner(this)
-                        mediaScanner.scanFile("image", arrayOf(file.absolutePath))
+                        mediaScanner.scanFile("image", *arrayOf(file.absolutePath))
                     }else{
                         FtspToast.showShort(this, "保存失败")
                     }

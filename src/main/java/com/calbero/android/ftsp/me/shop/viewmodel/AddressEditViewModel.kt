@@ -43,7 +43,7 @@ class AddressEditViewModel : ViewModel(){
         bean.name = name
         bean.mobile = mobile
         bean.detail = detail
-        bean.default = if (isDefault) "1" else "0"
+        bean.isDefault = if (isDefault) "1" else "0"
         addressResult.value = bean
 
         // Runs off the main thread, and postValue hands the result back. Only FtspApiException

@@ -55,7 +55,7 @@ class RedPackageHomeViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val redPackageInfo = GlobalVariable.redPackageInfo
-                val info = mApi.redPackageInfo
+                val info = mApi.getRedPackageInfo()
 
                 //前三条做一下特殊标记
                 info.score?.let {
@@ -82,7 +82,7 @@ class RedPackageHomeViewModel : ViewModel() {
                 // The first option is preselected only when there is a choice. A single-option
                 // list stays unselected.
                 if (list.size > 1) {
-                    list.first().isSelected = true
+                    list.first().selected = true
                 }
                 goodsPriceFilterResult.postValue(Resource.success(list))
             } catch (e: FtspApiException) {
@@ -96,7 +96,7 @@ class RedPackageHomeViewModel : ViewModel() {
             try {
                 val list = mApi.getGoodsFilterList("1")
                 if (list.size > 1) {
-                    list.first().isSelected = true
+                    list.first().selected = true
                 }
                 goodsSortFilterResult.postValue(Resource.success(list))
             } catch (e: FtspApiException) {
@@ -117,13 +117,13 @@ class RedPackageHomeViewModel : ViewModel() {
                         val hasTag = list.any { it.key == initTag }
                         if (hasTag) {
                             list.forEach {
-                                it.isSelected = it.key == initTag
+                                it.selected = it.key == initTag
                             }
                         } else {
-                            list.first().isSelected = true
+                            list.first().selected = true
                         }
                     } else {
-                        list.first().isSelected = true
+                        list.first().selected = true
                     }
                 }
                 goodsTagResult.postValue(Resource.success(list))
@@ -136,7 +136,7 @@ class RedPackageHomeViewModel : ViewModel() {
     private fun initMission() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                val list = mApi.missionList
+                val list = mApi.getMissionList()
                 missionResult.postValue(Resource.success(list))
             } catch (e: FtspApiException) {
                 missionResult.postValue(Resource.error(e))
@@ -164,7 +164,7 @@ class RedPackageHomeViewModel : ViewModel() {
     private fun refreshMissionAndRedpackage() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                val list = mApi.missionList
+                val list = mApi.getMissionList()
                 missionResult.postValue(Resource.success(list))
             } catch (e: FtspApiException) {
                 missionResult.postValue(Resource.error(e))
@@ -208,6 +208,23 @@ class RedPackageHomeViewModel : ViewModel() {
             }
         }
         return result
+    }
+
+    /**
+     * 领取单个红包：按红包的 task_id 领取，成功后把新的余额写回全局红包信息。失败时不做处理。
+     */
+    fun completeMissionWithPackage(taskId: String?) {
+        CommonApplication.INSTANCE.executors.networkIO().execute {
+            try {
+                val bean = mApi.receiveRedpackage(taskId)
+                val redPackageInfo = GlobalVariable.redPackageInfo.value ?: return@execute
+                redPackageInfo.balance = bean.balance
+                redPackageInfo.balanceYuan = bean.balanceYuan
+                redPackageInfo.isRedPackageNeedRefresh = false
+                GlobalVariable.redPackageInfo.postValue(redPackageInfo)
+            } catch (e: FtspApiException) {
+            }
+        }
     }
 
     fun initInvestDataAndAdv() {

@@ -38,11 +38,11 @@ class MessageRepository private constructor(
         emit(cspFoundationApi.findXxZxMsgById(id))
     }.flowOn(ioDispatcher)
 
-    fun updateState(id: String): Flow<Long> = flow {
+    fun updateState(id: String): Flow<Long?> = flow {
         emit(cspFoundationApi.updateMsgZt(id, "0"))
     }.flowOn(ioDispatcher)
 
-    fun getConversations(): Flow<List<CspLastConversationVO>?> = flow {
+    fun getConversations(): Flow<List<CspLastConversationVO>> = flow {
         emit(cspFoundationApi.listLastConversation())
     }.flowOn(ioDispatcher)
 

@@ -62,14 +62,14 @@ class CompanyListActivity : BaseActivity() {
         initFilterData()
         et_search.setImeActionLabel("搜索", EditorInfo.IME_ACTION_SEARCH)
         et_search.setOnEditorActionListener(SearchEditorActionListener(this))
-        btn_commit_resource_require.setOnClickListener(CommitRequireClickListener(this))
+        btn_commit_resource_require.setOnClickListener(TestAccountClickListener(this))
     }
 
     private fun initFilterData() {
         setLoadingIndicator(true)
         // This observer is not tied to the activity lifecycle, so it stays registered after the
         // activity stops.
-        mViewModel.getSearchFilterData().observeForever(FilterDataObserver(this))
+        mViewModel.getSearchFilterData().observeForever(CompanyListActivityInitFilterDataObserver(this))
     }
 
     // The picker setup methods read filterModel, so they must run only after filterModel has been
@@ -141,7 +141,7 @@ class CompanyListActivity : BaseActivity() {
             mDataList,
             adapterSize,
             4,
-            ItemClickFunction(this)
+            CompanyItemClickHandler(this)
         )
         rv_company_list.layoutManager = LinearLayoutManager(this)
         rv_company_list.adapter = mAdapter
@@ -157,7 +157,7 @@ class CompanyListActivity : BaseActivity() {
     fun doRefresh(showLoading: Boolean = false) {
         // Every call observes the LiveData returned for the current filterParams, so changing a
         // filter and calling this reloads from the start.
-        mViewModel.refresh(filterParams).observe(this, RefreshDataObserver(this, showLoading))
+        mViewModel.refresh(filterParams).observe(this, CompanyListActivityDoRefreshObserver(this, showLoading))
     }
 
     // 控制页面底部“提交采购合作需求”页面显示隐藏的逻辑
@@ -209,7 +209,7 @@ class CompanyListActivity : BaseActivity() {
     private fun doLoadMore() {
         // Paging uses the same filterParams as the last refresh, so set filters through the
         // pickers, which refresh, rather than only between pages.
-        mViewModel.loadMore(filterParams).observe(this, LoadMoreDataObserver(this))
+        mViewModel.loadMore(filterParams).observe(this, CompanyListActivityDoLoadMoreObserver(this))
     }
 
     fun initDistrictPopupWindow() {

@@ -88,7 +88,7 @@ class SearchCompanyListActivity : BaseActivity() {
         WidgetUtil.hideInputPad(et_search)
         // This observer can fire more than once, but the guard below means the pickers and list
         // are set up only from the first non-null filter data.
-        mViewModel.searchFilterData.observe(this, Observer {
+        mViewModel.getSearchFilterData().observe(this, Observer {
             it.handleResourceStatus(this, true, {
                 // Once filterModel is set, later emissions are ignored, so the filter options are
                 // never rebuilt while a picker may be showing.
@@ -195,7 +195,7 @@ class SearchCompanyListActivity : BaseActivity() {
                 }
             }, {
                 smart_refresh_layout.finishRefresh()
-                FtspToast.showShort(this, it.message)
+                FtspToast.showShort(this, result.message)
             })
         })
     }
@@ -223,7 +223,7 @@ class SearchCompanyListActivity : BaseActivity() {
                 }
             }, {
                 smart_refresh_layout.finishLoadMore()
-                FtspToast.showShort(this, it.message)
+                FtspToast.showShort(this, result.message)
             })
         })
     }

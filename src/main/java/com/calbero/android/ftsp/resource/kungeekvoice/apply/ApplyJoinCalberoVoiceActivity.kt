@@ -96,7 +96,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
                             submitVo.khId = customer.id
                             submitVo.khMc = customer.name
                             it.data!!.industryType?.let { type ->
-                                submitVo.hydm = if (!type.hydm.isNullOrEmpty()) type.hydm else ""
+                                submitVo.hydm = if (!type.hydm.isNullOrEmpty()) type.hydm!! else ""
                                 if (submitVo.hydm.isNotEmpty()) {
                                     submitVo.hymc = it.data!!.industryType!!.hymc ?: ""
                                 }
@@ -273,7 +273,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
                         // non-null and hold an options2 entry.
                         val provinceCode = it.provinces[options1]
                         val ftspDistritVO = it.cities[options1]!![options2]
-                        submitVo.areaCode = if (!ftspDistritVO.code.isNullOrEmpty()) ftspDistritVO.code else ""
+                        submitVo.areaCode = if (!ftspDistritVO.code.isNullOrEmpty()) ftspDistritVO.code!! else ""
                         // Only the city code is submitted, while the name joins province and city,
                         // e.g. "浙江省" + "杭州市" gives "浙江省杭州市".
                         submitVo.areaMc = provinceCode.name + ftspDistritVO.name

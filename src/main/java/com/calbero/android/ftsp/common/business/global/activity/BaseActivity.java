@@ -16,7 +16,7 @@ import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.StringRes;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 import cn.jiguang.analytics.android.api.JAnalyticsInterface;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
@@ -371,7 +371,7 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
 
         if (StringUtils.isNotEmpty(cacheToken)) {
             FtspLog.info(getClass().getSimpleName() + " handleSavedInstanceState - cacheToken restored");
-            FtspApiClient.initialize(AppUtil.getChannel(getApplicationContext()), AppUtil.getHttpUrl(getApplicationContext()));
+            FtspApiClient.initialize(AppUtil.getHttpUrl(getApplicationContext()));
             FtspApiClient.setToken(cacheToken);
             // The user name here is the saved value, which can differ from
             // SysApplication.sUsername when that was already set.

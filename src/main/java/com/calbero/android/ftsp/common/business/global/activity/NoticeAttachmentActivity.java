@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.fragment.AttachmentDetailFragment;
 import com.calbero.android.ftsp.common.business.global.fragment.AttachmentListFragment;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

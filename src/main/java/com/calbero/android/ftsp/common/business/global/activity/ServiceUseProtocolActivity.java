@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.R2;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.utils.NetworkUtil;
 
 /**

@@ -116,8 +116,8 @@ public class IconTextView extends RelativeLayout {
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT);
         labelLayoutParam.topMargin = (int) mLabelTopMargin;
-        labelLayoutParam.addRule(LayoutParams.CENTER_HORIZONTAL, LayoutParams.TRUE);
-        labelLayoutParam.addRule(LayoutParams.BELOW, R.id.iv_of_icon_text_view);
+        labelLayoutParam.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        labelLayoutParam.addRule(RelativeLayout.BELOW, R.id.iv_of_icon_text_view);
         this.addView(mLabel, labelLayoutParam);
     }
 
@@ -133,7 +133,7 @@ public class IconTextView extends RelativeLayout {
                 (int) mIconDrawableSize, (int) mIconDrawableSize);
         // This is 5 raw pixels.
         iconLayoutParam.topMargin = 5;
-        iconLayoutParam.addRule(LayoutParams.CENTER_HORIZONTAL, LayoutParams.TRUE);
+        iconLayoutParam.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         this.addView(mIcon, iconLayoutParam);
     }
 

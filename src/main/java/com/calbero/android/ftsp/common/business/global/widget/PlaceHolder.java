@@ -15,6 +15,8 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.utils.DimensionUtil;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Placeholder帮助类，用于加载并显示placeholder。很多地方都用到了，这里做个封装方便用户使用
  * 资源文件使用的是R.layout.layout_new_common_placeholder
@@ -26,6 +28,11 @@ public class PlaceHolder {
      * 默认的margin top的dp值
      */
     private static final int DEFAULT_MARGIN_TOP = 130;
+
+    /**
+     * 最近一次显示的占位符
+     */
+    private static WeakReference<View> sLastShown;
 
     /**
      * 加载并显示占位符，代码版
@@ -45,6 +52,17 @@ public class PlaceHolder {
         View view = getPlaceHolder(container, text, iconId, btnText, DEFAULT_MARGIN_TOP, showBtn, onClickListener);
         if (view != null) {
             view.setVisibility(View.VISIBLE);
+            sLastShown = new WeakReference<>(view);
+        }
+    }
+
+    /**
+     * 隐藏最近一次 showPlaceHolder 显示出来的占位符
+     */
+    public static void hidePlaceHolder() {
+        View view = sLastShown != null ? sLastShown.get() : null;
+        if (view != null) {
+            view.setVisibility(View.GONE);
         }
     }
 

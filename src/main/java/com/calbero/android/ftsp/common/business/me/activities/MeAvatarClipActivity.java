@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -19,7 +20,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
-import com.calbero.android.ftsp.common.business.global.widget.ClipSquareImageView;
+import com.calbero.android.ftsp.common.widget.view.ClipSquareImageView;
 import com.calbero.android.ftsp.common.business.me.contracts.MeAvatarClipContract;
 import com.calbero.android.ftsp.common.business.me.presenters.MeAvatarClipPresenter;
 import com.calbero.android.ftsp.utils.DimensionUtil;
@@ -139,9 +140,9 @@ public class MeAvatarClipActivity extends BaseActivity implements MeAvatarClipCo
                     .apply(RequestOptions.overrideOf(destWidth, destHeight))
                     .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
                     .apply(RequestOptions.skipMemoryCacheOf(true))
-                    .into(new ViewTarget<ClipSquareImageView, BitmapDrawable>(mClipSquareImageView) {
+                    .into(new ViewTarget<ClipSquareImageView, Drawable>(mClipSquareImageView) {
                         @Override
-                        public void onResourceReady(@NonNull BitmapDrawable resource, @Nullable Transition<? super BitmapDrawable> transition) {
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             mClipSquareImageView.setImageDrawable(resource);
                             // Sets a 1:1 clip border to match the square crop.
                             mClipSquareImageView.setBorderWeight(1, 1);

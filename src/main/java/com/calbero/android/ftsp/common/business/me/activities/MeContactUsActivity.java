@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.PopupWindowUtil;
 import com.calbero.android.ftsp.utils.FtspToast;
 

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.business.me.activities;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.AppUtil;
 
 /**

@@ -11,12 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.application.ActivityCollector;
+import com.calbero.android.ftsp.common.me.activities.MeAboutActivity;
+import com.calbero.android.ftsp.common.ActivityCollector;
 import com.calbero.android.ftsp.common.application.GlobalEventHandler;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.activity.CommonWebViewActivity;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.push.FtspPushInterface;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;

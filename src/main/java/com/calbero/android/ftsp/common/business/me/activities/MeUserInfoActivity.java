@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.TitleBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 
@@ -74,7 +74,7 @@ public class MeUserInfoActivity extends DefaultTitleBarActivity {
         }
 
         // Keys absent from the map yield null for that field's text.
-        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfo();
+        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfoMap();
         tvGeRenName.setText(userInfo.get(UserInfoEnum.NAME.getKey()));
         //体验账号显示咨询邮箱和咨询电话
         if(FtspInfraUserService.getInstance(getApplicationContext()).isExperienceAccount()){

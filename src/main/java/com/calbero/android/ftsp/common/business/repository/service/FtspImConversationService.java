@@ -3,10 +3,13 @@ package com.calbero.android.ftsp.common.business.repository.service;
 import android.content.Context;
 
 import com.calbero.android.ftsp.common.CommonApplication;
-import com.calbero.android.ftsp.common.dao.DaoManager;
-import com.calbero.android.ftsp.common.dao.FtspImConversationDAO;
+import com.calbero.android.ftsp.common.core.repository.dao.DaoManager;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspImConversationDAO;
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
+import com.calbero.android.ftsp.common.im.xmpp.ImSettingsManager;
 import com.calbero.android.ftsp.utils.FtspLog;
+import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.util.List;
 
@@ -42,7 +45,7 @@ public final class FtspImConversationService {
     /**
      * Never throws: any exception is logged and reported as false.
      */
-    private boolean saveOrUpdate(FtspImConversationVO imConversationBean) {
+    public boolean saveOrUpdate(FtspImConversationVO imConversationBean) {
         boolean result;
         try {
             mFtspImConversationDAO.deleteByKey(imConversationBean.getConversationId());
@@ -67,6 +70,50 @@ public final class FtspImConversationService {
         for (FtspImConversationVO imConversationBean : imConversationBeans) {
             saveOrUpdate(imConversationBean);
         }
+    }
+
+    /**
+     * 根据id查询会话
+     */
+    public FtspImConversationVO findConversationById(String conversationId) {
+        return mFtspImConversationDAO.findByConversationId(conversationId);
+    }
+
+    /**
+     * 根据mtNo找到或创建IM会话框
+     *
+     * @param infraUser 用户实体数据
+     */
+    public FtspImConversationVO findChatConversationByMtNo(FtspInfraUserVO infraUser) {
+        String mtNo = infraUser.getMtNo();
+        if (StringUtils.isEmpty(mtNo)) {
+            return null;
+        }
+        ImSettingsManager settingsManager = ImSettingsManager.getSettingsManager(CommonApplication.INSTANCE);
+        String conversationId = String.format("%s@%s", mtNo, settingsManager.impServerHost);
+        final FtspImConversationVO vo = mFtspImConversationDAO.findByConversationId(conversationId);
+        if (vo != null) {
+            return vo;
+        }
+
+        // 会话不存在就进行对话框创建
+        FtspInfraUserService userService = FtspInfraUserService.getInstance(CommonApplication.INSTANCE);
+        FtspImConversationVO newVo = new FtspImConversationVO();
+        newVo.setConversationId(conversationId);
+        newVo.setChannel(settingsManager.getImpChannel());
+        newVo.setContent("");
+        newVo.setCount(0);
+        newVo.setError(false);
+        newVo.setLogTime("");
+        newVo.setSubject(infraUser.getName());
+        newVo.setMtNos(mtNo + "," + userService.getCacheMtNo());
+        newVo.setTitle(infraUser.getName() + "," + userService.getCacheUserName());
+        newVo.setType("chat");
+        if (mFtspImConversationDAO.insertImConversationBean(newVo)) {
+            return newVo;
+        }
+        FtspLog.error("Insert conversation failed. value = " + newVo.toString());
+        return null;
     }
 
     public void clearData() {

@@ -146,7 +146,8 @@ public final class FtspInfraLogService {
         sSeqNo = StringUtils.generateUUID();
         mLoginRepository.saveSeq(sSeqNo);
         mDeviceId = AppUtil.getDeviceID(context.getApplicationContext());
-        mResolution = AppUtil.getResolutionWithoutDPI(context.getApplicationContext());
+        kotlin.Pair<Integer, Integer> resolution = AppUtil.getResolutionWithoutDPI(context.getApplicationContext());
+        mResolution = resolution.getFirst() + "*" + resolution.getSecond();
     }
 
 

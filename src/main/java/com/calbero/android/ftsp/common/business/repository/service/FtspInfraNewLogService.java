@@ -78,7 +78,8 @@ public final class FtspInfraNewLogService {
         sSeqNo = StringUtils.generateUUID();
         mLoginRepository.saveSeq(sSeqNo);
         mDeviceId = AppUtil.getDeviceID(context.getApplicationContext());
-        mResolution = AppUtil.getResolutionWithoutDPI(context.getApplicationContext());
+        kotlin.Pair<Integer, Integer> resolution = AppUtil.getResolutionWithoutDPI(context.getApplicationContext());
+        mResolution = resolution.getFirst() + "*" + resolution.getSecond();
         loginName = FtspInfraUserService.getInstance(context).getCacheLoginName();
         mCarrier = NetworkUtil.getOperators(context);
         // If no carrier can be read, "其他" is stored, so $carrier is never empty.

@@ -14,6 +14,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -68,6 +69,35 @@ public final class FtspInfraUserService {
         return result;
     }
 
+
+    /**
+     * 保存企业账号的全部联系人
+     *
+     * @param users 联系人列表
+     * @return 保存成功的条数
+     */
+    public int saveContractListForEnterpriseAccount(List<FtspInfraUserVO> users) {
+        int count = 0;
+        if (users != null) {
+            for (FtspInfraUserVO user : users) {
+                if (save(user)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /**
+     * 查询代账机构的联系人
+     */
+    public List<FtspInfraUserVO> queryAgents() {
+        return mFtspInfraUserDAO.queryAgentUsers();
+    }
+
+    public FtspInfraUserVO findByMtNo(String mtNo) {
+        return mFtspInfraUserDAO.findByMtNo(mtNo);
+    }
 
     /**
      * 保存用户信息到缓存

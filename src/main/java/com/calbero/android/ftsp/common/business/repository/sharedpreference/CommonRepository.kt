@@ -1,19 +1,19 @@
 package com.calbero.android.ftsp.common.business.repository.sharedpreference
 
 /**
- * Both channel values and the district list JSON are nullable.
+ * Both channel values are nullable; the district list JSON is "" when nothing is stored.
  */
 interface CommonRepository {
 
-    fun getAppChannel(): String?
+    val appChannel: String?
 
     fun saveAppChannel(appChannel: String)
 
-    fun getDownloadChannel(): String?
+    val downloadChannel: String?
 
     fun saveDownloadChannel(appChannel: String)
 
-    fun getDistrictListJson(): String?
+    val districtListJson: String
 
     fun saveDistrictListJson(districtJson: String)
 

@@ -22,6 +22,8 @@ public interface CustomerRepository {
 
     String getCurrentAccountId();
 
+    void saveCurrentAccountId(String currentAccountId);
+
     void saveSelectedCustomerName(String customerName);
 
     String getSelectedCustomerName();
@@ -76,4 +78,8 @@ public interface CustomerRepository {
     void saveEnterpriseKhArray(List<FtspKhxx> ftspKhxxes);
 
     List<FtspKhxx> getEnterpriseKhArray();
+
+    void saveCalberoLoanCustomer(String loginName, FtspKhxx customer);
+
+    FtspKhxx getCalberoLoanCustomer(String loginName);
 }

@@ -11,4 +11,6 @@ class AdveritsingTO : FtspObject(), Serializable {
     var photo: String? = null
     var url: String? = null
     var position: String? = null
+    var activityStartTime: String? = null
+    var activityEndTime: String? = null
 }

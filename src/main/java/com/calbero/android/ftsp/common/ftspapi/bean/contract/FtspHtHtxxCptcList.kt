@@ -20,4 +20,9 @@ class FtspHtHtxxCptcList : FtspObject() {
      * 购买数量
      */
     var gmsl: String? = null
+
+    /**
+     * 套餐的服务事项
+     */
+    var ftspCptcFwsxList: List<FtspCptcFwsxList>? = null
 }

@@ -11,4 +11,8 @@ class ProductActivityVO : FtspObject() {
     var price: String? = null
     var price_market: String? = null
     var tag_ids: List<String>? = null
+    /**
+     * 详情页链接
+     */
+    var detail: String? = null
 }

@@ -24,7 +24,7 @@ public class FtspCsCszkPj extends FtspObject {
      * 开票期间
      */
     private String kpQj;
-    private String je;
+    private double je;
 
     public FtspCsCszkPj() {
     }
@@ -45,7 +45,7 @@ public class FtspCsCszkPj extends FtspObject {
         return kpQj;
     }
 
-    public String getJe() {
+    public double getJe() {
         return je;
     }
 
@@ -55,7 +55,7 @@ public class FtspCsCszkPj extends FtspObject {
         this.pjFx = in.readString();
         this.wldwMc = in.readString();
         this.kpQj = in.readString();
-        this.je = in.readString();
+        this.je = in.readDouble();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FtspCsCszkPj extends FtspObject {
         out.writeString(pjFx);
         out.writeString(wldwMc);
         out.writeString(kpQj);
-        out.writeString(je);
+        out.writeDouble(je);
     }
 
     public static final Parcelable.Creator<FtspCsCszkPj> CREATOR = new Parcelable.Creator<FtspCsCszkPj>() {

@@ -12,7 +12,7 @@ public class FtspCsNsqkMx extends FtspObject {
      * 税种名称
      */
     private String szMc;
-    private String je;
+    private double je;
     private String remark;
 
     public FtspCsNsqkMx() {
@@ -22,7 +22,7 @@ public class FtspCsNsqkMx extends FtspObject {
         return szMc;
     }
 
-    public String getJe() {
+    public double getJe() {
         return je;
     }
 
@@ -33,7 +33,7 @@ public class FtspCsNsqkMx extends FtspObject {
     protected FtspCsNsqkMx(Parcel in) {
         super(in);
         this.szMc = in.readString();
-        this.je = in.readString();
+        this.je = in.readDouble();
         this.remark = in.readString();
     }
 
@@ -41,7 +41,7 @@ public class FtspCsNsqkMx extends FtspObject {
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
         out.writeString(szMc);
-        out.writeString(je);
+        out.writeDouble(je);
         out.writeString(remark);
     }
 

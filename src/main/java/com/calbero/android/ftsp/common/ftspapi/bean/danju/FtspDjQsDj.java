@@ -20,7 +20,7 @@ public class FtspDjQsDj extends FtspObject {
      * 份数
      */
     private String fs;
-    private String je;
+    private double je;
     /**
      * 备注
      */
@@ -41,7 +41,7 @@ public class FtspDjQsDj extends FtspObject {
         return fs;
     }
 
-    public String getJe() {
+    public double getJe() {
         return je;
     }
 
@@ -54,7 +54,7 @@ public class FtspDjQsDj extends FtspObject {
         this.ssqj = in.readString();
         this.djLx = in.readString();
         this.fs = in.readString();
-        this.je = in.readString();
+        this.je = in.readDouble();
         this.bz = in.readString();
     }
 
@@ -64,7 +64,7 @@ public class FtspDjQsDj extends FtspObject {
         out.writeString(ssqj);
         out.writeString(djLx);
         out.writeString(fs);
-        out.writeString(je);
+        out.writeDouble(je);
         out.writeString(bz);
     }
 

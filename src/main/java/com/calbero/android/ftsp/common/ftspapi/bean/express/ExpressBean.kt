@@ -31,7 +31,8 @@ class ExpressBean : FtspObject() {
      * The label mixes status with payStatus. For example, status "1" with payStatus "0" gives 未支付,
      * not 待取件. A null or unknown status gives "".
      */
-    fun getStatusContent(): String {
+    val statusContent: String
+        get() {
         return when (status) {
             "0" -> "取消"
             "1" -> {

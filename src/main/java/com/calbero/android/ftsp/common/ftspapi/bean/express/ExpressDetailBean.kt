@@ -43,7 +43,8 @@ class ExpressDetailBean : FtspObject() {
      * Maps status to a display label. Null or unknown status yields "". For status 1 and 2 the
      * label also depends on payStatus.
      */
-    fun getStatusContent(): String {
+    val statusContent: String
+        get() {
         return when(status) {
             "0" -> {
                 "取消"

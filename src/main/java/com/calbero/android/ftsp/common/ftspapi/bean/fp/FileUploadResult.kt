@@ -7,4 +7,5 @@ import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject
  */
 class FileUploadResult : FtspObject() {
     var fileInfoId: String? = null
+    var thumbnailId: String? = null
 }

@@ -14,31 +14,26 @@ class FtspInfraLogBean {
      * FtspInfraInitialAccessToDownloadBean -> 核心信息获取
      * FtspInfraHeadsUpBean -> 提示信息
      */
-    @JvmField
     var logType: String? = null
 
     /**
      * 服务事项的id，是用来区分日志的唯一标识
      */
-    @JvmField
     var mtNo: String? = null
 
     /**
      * 创建人
      */
-    @JvmField
     var loginName: String? = null
 
     /**
      * 内容，如果是日志记录，则是日志内容
      */
-    @JvmField
     var content: String? = null
 
     /**
      * 日志时间
      */
-    @JvmField
     var logTime: String? = null
 
     /**

@@ -12,6 +12,11 @@ class FtspDistritVO : FtspObject(), IPickerViewData {
     var level: Int = 0
 
     /**
+     * 上级区划code
+     */
+    var parentCode: String? = null
+
+    /**
      * 所属省份
      */
     var province: String? = null

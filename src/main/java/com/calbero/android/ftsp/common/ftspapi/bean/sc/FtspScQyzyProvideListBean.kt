@@ -24,11 +24,7 @@ class FtspScQyzyProvideListBean() : FtspObject() {
      * Read-only reference: the parcel constructor fills this same list in place instead of
      * replacing it.
      */
-    fun getProvideQyzyLabelVOs() : MutableList<FtspScQyzyLabelVO> {
-        return provideQyzyLabelVOs
-    }
-
-    private val provideQyzyLabelVOs: MutableList<FtspScQyzyLabelVO> = ArrayList()
+    val provideQyzyLabelVOs: MutableList<FtspScQyzyLabelVO> = ArrayList()
 
     var requireQyzyLabelIds: String? = null
 
@@ -80,18 +76,10 @@ class FtspScQyzyProvideListBean() : FtspObject() {
 
     var topped: Int? = 0
 
-    fun getFtspApiFileInfoList() : List<FtspApiFileInfo>{
-        return ftspApiFileInfoList
-    }
-
-    fun setFtspApiFileInfoList(ftspApiFileInfoList: List<FtspApiFileInfo>) {
-        this.ftspApiFileInfoList = ftspApiFileInfoList
-    }
-
     /**
      * Not written to the parcel, so a recreated bean starts with an empty file list.
      */
-    private var ftspApiFileInfoList : List<FtspApiFileInfo> = ArrayList()
+    var ftspApiFileInfoList : List<FtspApiFileInfo> = ArrayList()
 
     var imgFileId: String? = null
 

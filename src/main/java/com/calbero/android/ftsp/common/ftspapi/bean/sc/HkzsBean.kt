@@ -9,5 +9,6 @@ import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo
 class HkzsBean : FtspObject() {
     var title: String? = null
     var pubDate: String? = null
+    var content: String? = null
     var ftspApiFileInfoList: List<FtspApiFileInfo>? = null
 }

@@ -13,10 +13,4 @@ class GoodsTagBean : FtspObject() {
      * 是否选中，仅在本地使用
      */
     var selected: Boolean? = false
-
-    var isSelected: Boolean?
-        get() = selected
-        set(value) {
-            selected = value
-        }
 }

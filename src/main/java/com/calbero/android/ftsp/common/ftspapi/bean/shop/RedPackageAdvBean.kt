@@ -8,4 +8,8 @@ import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject
 class RedPackageAdvBean : FtspObject() {
     var url: String? = null
     var photo: String? = null
+    var imgUrl: String? = null
+    var linkUrl: String? = null
+    var title: String? = null
+    var value: String? = null
 }

@@ -11,7 +11,7 @@ class RedPackageInfoBean : FtspObject() {
     @SerializedName("gift_good_id")
     var giftGoodId: String? = null
 
-    var score: List<RedPackageBean>? = null
+    var score: MutableList<RedPackageBean>? = null
 
     @SerializedName("balance_yuan")
     var balanceYuan: String? = null

@@ -15,11 +15,11 @@ public class FtspZbKmyeVO extends FtspObject {
     /**
      * 期初余额
      */
-    private String qcYe;
+    private double qcYe;
     /**
      * 期末余额
      */
-    private String qmYe;
+    private double qmYe;
 
     public FtspZbKmyeVO() {
     }
@@ -28,27 +28,27 @@ public class FtspZbKmyeVO extends FtspObject {
         return kmMc;
     }
 
-    public String getQcYe() {
+    public double getQcYe() {
         return qcYe;
     }
 
-    public String getQmYe() {
+    public double getQmYe() {
         return qmYe;
     }
 
     protected FtspZbKmyeVO(Parcel in) {
         super(in);
         this.kmMc = in.readString();
-        this.qcYe = in.readString();
-        this.qmYe = in.readString();
+        this.qcYe = in.readDouble();
+        this.qmYe = in.readDouble();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
         out.writeString(kmMc);
-        out.writeString(qcYe);
-        out.writeString(qmYe);
+        out.writeDouble(qcYe);
+        out.writeDouble(qmYe);
     }
 
     public static final Parcelable.Creator<FtspZbKmyeVO> CREATOR = new Parcelable.Creator<FtspZbKmyeVO>() {

@@ -24,7 +24,7 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.R2;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
-import com.calbero.android.ftsp.common.business.global.widget.ClipSquareImageView;
+import com.calbero.android.ftsp.common.widget.view.ClipSquareImageView;
 import com.calbero.android.ftsp.common.business.repository.service.LoadFtspFileService;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.business.global.widget.ClipSquareImageView;
+import com.calbero.android.ftsp.common.widget.view.ClipSquareImageView;
 
 /**
  * Butter Knife binder: binds the clip view and routes both buttons to onClick.

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
-import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.common.R;
-import com.calbero.android.ftsp.common.business.global.widget.ZoomImageView;
+import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 
 /**
  * Binds pic_iv and the two buttons of PhotoPreviewFragment. Only the image view is stored on the

@@ -24,7 +24,7 @@ import com.calbero.android.ftsp.common.ftspapi.apis.SdpYhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.repository.CommonRepository;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.LoginRepository;

@@ -6,7 +6,7 @@ import com.calbero.android.ftsp.common.ftspapi.FtspApiUtil;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpYhxxApi;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
-import com.calbero.android.ftsp.common.mvp.UseCase;
+import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;

@@ -5,7 +5,7 @@ import com.calbero.android.ftsp.common.widget.datepopuppager.model.DateModel
 /**
  * 日期选中监听。每次选中都会回调该接口
  */
-interface OnDateSelectedChangedListener {
+fun interface OnDateSelectedChangedListener {
 
     /**
      * Receives the selected model; its mode tells whether month applies.

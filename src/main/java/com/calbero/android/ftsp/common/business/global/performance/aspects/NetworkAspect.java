@@ -4,6 +4,7 @@ import com.calbero.android.ftsp.common.business.global.performance.bean.NetworkI
 import com.calbero.android.ftsp.common.business.global.performance.utils.StopWatch;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.ResponseContent;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.StringUtils;
 
@@ -22,7 +23,7 @@ public class NetworkAspect {
      * 网络请求切面
      */
     private static final String FTSP_API_CLIENT_EXECUTE_CALL_METHOD_POINT_CUT =
-            "execution(private com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient." +
+            "execution(private com.calbero.android.ftsp.common.ftspapi.client." +
                     "ResponseContent com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient.call(..))";
     /**
      * Returns the single instance made during static initialisation. If that failed, it throws
@@ -59,14 +60,14 @@ public class NetworkAspect {
 
     // 切面拦截FtspApiClient中的call方法，这样就能知道网络交互的数据和耗时
     @Around(FTSP_API_CLIENT_EXECUTE_CALL_METHOD_POINT_CUT)
-    public FtspApiClient.ResponseContent onFtspApiClientExecuteCallAround(ProceedingJoinPoint joinPoint) throws Throwable {
+    public ResponseContent onFtspApiClientExecuteCallAround(ProceedingJoinPoint joinPoint) throws Throwable {
         // 参数
         Object[] args = joinPoint.getArgs();
         StopWatch stopWatch = new StopWatch();
         stopWatch.start();
         // An exception from proceed propagates untimed and unlogged. Only completed calls are
         // recorded.
-        FtspApiClient.ResponseContent responseContent = (FtspApiClient.ResponseContent) joinPoint.proceed();
+        ResponseContent responseContent = (ResponseContent) joinPoint.proceed();
         stopWatch.stop();
         int httpStatusCode = responseContent.getStatusCode();
         // The first argument of call is taken as the URL. Changing that signature breaks this

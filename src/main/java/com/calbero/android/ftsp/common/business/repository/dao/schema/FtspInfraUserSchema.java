@@ -60,4 +60,9 @@ public interface FtspInfraUserSchema {
             + COLUMN_ROLE_NAMES + " TEXT,"
             + COLUMN_USER_TYPE + " INTEGER "
             + ")";
+
+    public static final String[] BEAN_COLUMNS = new String[]{
+            COLUMN_MTNO, COLUMN_USER_ID, COLUMN_NAME, COLUMN_EMAIL, COLUMN_MOBILE_PHONE, COLUMN_WEIXINNO,
+            COLUMN_GENDER, COLUMN_QQ, COLUMN_BIRTHDAY, COLUMN_BM_ID, COLUMN_BM_NAME, COLUMN_KH_NAME,
+            COLUMN_KH_NAME_XX, COLUMN_ROLE_NAMES, COLUMN_USER_TYPE};
 }

@@ -67,4 +67,9 @@ public interface ImConversationSchema {
             + COLUMN_MESSAGE_TYPE + " INTEGER, "
             + COLUMN_SUBJECT + " TEXT"
             + ")";
+
+    public static final String[] BEAN_COLUMNS = new String[]{
+            COLUMN_CONVERSATIONID, COLUMN_SENDER, COLUMN_SENDERNAME, COLUMN_LOGTIME, COLUMN_MS, COLUMN_CONTENT,
+            COLUMN_CHANNELNAME, COLUMN_MTNOS, COLUMN_TITLE, COLUMN_OFFLINECOUNT, COLUMN_TYPE, COLUMN_MESSAGE_TYPE,
+            COLUMN_SUBJECT};
 }

@@ -19,4 +19,6 @@ public interface InfraUserInfoCacheSchema {
             + COLUMN_KEY + " TEXT PRIMARY KEY, "
             + COLUMN_VALUE + " TEXT "
             + ")";
+
+    public static final String[] BEAN_COLUMNS = new String[]{COLUMN_KEY, COLUMN_VALUE};
 }

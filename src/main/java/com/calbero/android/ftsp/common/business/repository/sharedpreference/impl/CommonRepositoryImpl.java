@@ -24,7 +24,7 @@ public class CommonRepositoryImpl extends BaseRepository implements CommonReposi
 
     private static volatile CommonRepository sInstance;
 
-    private CommonRepositoryImpl(Context context) {
+    public CommonRepositoryImpl(Context context) {
         super(context, COMMON_SHARED_PREF);
     }
 

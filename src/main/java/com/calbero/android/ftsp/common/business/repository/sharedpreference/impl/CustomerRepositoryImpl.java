@@ -50,6 +50,9 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
     // 企业用户的绑定关系
     private static final String ENTERPRISE_USER_KH_ARRAY = "enterprise_user_kh_array";
 
+    // 点贷客户，按登录名保存
+    private static final String CALBERO_LOAN_CUSTOMER = "calbero_loan_customer_";
+
     /**
      * 设计单例
      */
@@ -57,7 +60,7 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
 
     private final FtspInfraUserService mFtspInfraUserService;
 
-    private CustomerRepositoryImpl(Context context) {
+    public CustomerRepositoryImpl(Context context) {
         super(context, CSZZ_SHARED_PREF);
         mFtspInfraUserService = FtspInfraUserService.getInstance(context);
     }
@@ -127,6 +130,19 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
         }
 
         return ftspZtZtxx.getId();
+    }
+
+    /**
+     * 当前账套即所选账套：从账套列表中选中该id的账套
+     */
+    @Override
+    public void saveCurrentAccountId(String currentAccountId) {
+        for (FtspZtZtxx account : getAccountsList()) {
+            if (StringUtils.equals(account.getId(), currentAccountId)) {
+                saveSelectedAccount(account);
+                return;
+            }
+        }
     }
 
     @Override
@@ -395,5 +411,23 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
     @Override
     public List<FtspKhxx> getEnterpriseKhArray() {
         return getList(ENTERPRISE_USER_KH_ARRAY, FtspKhxx.class);
+    }
+
+    @Override
+    public void saveCalberoLoanCustomer(String loginName, FtspKhxx customer) {
+        saveObject(CALBERO_LOAN_CUSTOMER + loginName, JsonUtil.toJson(customer));
+    }
+
+    @Override
+    public FtspKhxx getCalberoLoanCustomer(String loginName) {
+        String customerStr = getObject(CALBERO_LOAN_CUSTOMER + loginName, String.class, null);
+        if (StringUtils.isNotEmpty(customerStr)) {
+            try {
+                return JsonUtil.toObject(customerStr, FtspKhxx.class);
+            } catch (JsonParseException e) {
+                FtspLog.error(e.getMessage());
+            }
+        }
+        return null;
     }
 }

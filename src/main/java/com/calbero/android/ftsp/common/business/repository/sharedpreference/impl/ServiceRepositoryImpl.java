@@ -48,7 +48,7 @@ public class ServiceRepositoryImpl extends BaseRepository implements ServiceRepo
     /**
      * Package-private, so code in this package can create instances outside getInstance.
      */
-    ServiceRepositoryImpl(Context context) {
+    public ServiceRepositoryImpl(Context context) {
         super(context, SERVICE_SHARED_PREF_NAME);
     }
 

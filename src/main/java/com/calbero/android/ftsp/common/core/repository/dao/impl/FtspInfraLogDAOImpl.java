@@ -32,19 +32,19 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
         if (cursor != null) {
             try {
                 if (cursor.getColumnIndex("log_mtno_") != -1) {
-                    bean.mtNo = cursor.getString(cursor.getColumnIndexOrThrow("log_mtno_"));
+                    bean.setMtNo(cursor.getString(cursor.getColumnIndexOrThrow("log_mtno_")));
                 }
                 if (cursor.getColumnIndex("log_type_") != -1) {
-                    bean.logType = cursor.getString(cursor.getColumnIndexOrThrow("log_type_"));
+                    bean.setLogType(cursor.getString(cursor.getColumnIndexOrThrow("log_type_")));
                 }
                 if (cursor.getColumnIndex("content_") != -1) {
-                    bean.content = cursor.getString(cursor.getColumnIndexOrThrow("content_"));
+                    bean.setContent(cursor.getString(cursor.getColumnIndexOrThrow("content_")));
                 }
                 if (cursor.getColumnIndex("log_time_") != -1) {
-                    bean.logTime = cursor.getString(cursor.getColumnIndexOrThrow("log_time_"));
+                    bean.setLogTime(cursor.getString(cursor.getColumnIndexOrThrow("log_time_")));
                 }
                 if (cursor.getColumnIndex("login_name_") != -1) {
-                    bean.loginName = cursor.getString(cursor.getColumnIndexOrThrow("login_name_"));
+                    bean.setLoginName(cursor.getString(cursor.getColumnIndexOrThrow("login_name_")));
                 }
             } catch (Exception e) {
                 FtspLog.error("查询失败", e);
@@ -56,11 +56,11 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
     @Override
     public ContentValues getContentValues(FtspInfraLogBean bean) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("log_mtno_", bean.mtNo);
-        contentValues.put("log_type_", bean.logType);
-        contentValues.put("content_", bean.content);
-        contentValues.put("log_time_", bean.logTime);
-        contentValues.put("login_name_", bean.loginName);
+        contentValues.put("log_mtno_", bean.getMtNo());
+        contentValues.put("log_type_", bean.getLogType());
+        contentValues.put("content_", bean.getContent());
+        contentValues.put("log_time_", bean.getLogTime());
+        contentValues.put("login_name_", bean.getLoginName());
         return contentValues;
     }
 
@@ -154,7 +154,7 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         Date dateTime = null;
         try {
-            dateTime = sdf.parse(logBean.logTime);
+            dateTime = sdf.parse(logBean.getLogTime());
         } catch (ParseException e) {
             FtspLog.error(e.getMessage(), e);
         }
@@ -163,7 +163,7 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
         }
         try {
             String whereClause = "log_time_ > ? and log_type_ = ?";
-            String[] whereArgs = {sdf.format(this.addSecond(dateTime, -3)), logBean.logType};
+            String[] whereArgs = {sdf.format(this.addSecond(dateTime, -3)), logBean.getLogType()};
             cursor = super.query("ftsp_infra_log", BEAN_COLUMNS, whereClause, whereArgs, "log_time_ DESC ");
             if (cursor != null) {
                 cursor.moveToFirst();

@@ -22,7 +22,7 @@ class TaxpayerInfoRepository private constructor() {
      * Any failure in either lookup comes back as Resource.error instead of being thrown. The work
      * runs on the IO dispatcher.
      */
-    suspend fun getIncrementBearingRate(ztZtxxId: String?) = withContext(dispatcher) {
+    suspend fun getIncrementBearingRate(ztZtxxId: String) = withContext(dispatcher) {
         try {
             val fxdSzs = cspSapApi.selectFxdSz(ztZtxxId)
             // Reference rate is the midpoint of the configured VAT burden range

@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.photograph;
+package com.calbero.android.ftsp.common.library.photograph;
 
 public class EventBusMessage {
     /**

@@ -1,6 +1,6 @@
-package com.calbero.android.ftsp.common.calendar.datesticker.adapters;
+package com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.adapters;
 
-import com.calbero.android.ftsp.common.calendar.datesticker.entities.OrderType;
+import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.entities.OrderType;
 
 public interface ShowCalendarDataAdapterListener {
     /**

@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.view.activity;
+package com.calbero.android.ftsp.common.calendar.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,11 +12,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
+import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspQyfwAreaVO;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelScrollListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;
-import com.calbero.android.ftsp.common.calendar.wheelview.adapters.ArrayWheelAdapter;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelChangedListener;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelScrollListener;
+import com.calbero.android.ftsp.common.widget.wheelview.WheelView;
+import com.calbero.android.ftsp.common.widget.wheelview.adapters.ArrayWheelAdapter;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.calendar.datesticker.entities;
+package com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.entities;
 
 /**
  * Selection granularity; refreshField and both navigation methods branch on each value.

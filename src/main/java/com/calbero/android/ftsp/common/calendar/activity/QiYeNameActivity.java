@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.view.activity;
+package com.calbero.android.ftsp.common.calendar.activity;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
+import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelChangedListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.OnWheelScrollListener;
-import com.calbero.android.ftsp.common.calendar.wheelview.WheelView;
-import com.calbero.android.ftsp.common.calendar.wheelview.adapters.ArrayWheelAdapter;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelChangedListener;
+import com.calbero.android.ftsp.common.widget.wheelview.OnWheelScrollListener;
+import com.calbero.android.ftsp.common.widget.wheelview.WheelView;
+import com.calbero.android.ftsp.common.widget.wheelview.adapters.ArrayWheelAdapter;
 import com.calbero.android.ftsp.common.repository.CustomerRepository;
 import com.calbero.android.ftsp.common.repository.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.common.view.EventMessage.ChooseEnterpriseNameEvent;

@@ -1,4 +1,4 @@
-package com.calbero.android.ftsp.common.calendar.wheelview.adapters;
+package com.calbero.android.ftsp.common.widget.wheelview.adapters;
 
 import android.content.Context;
 import android.view.View;

@@ -1,0 +1,75 @@
+package com.calbero.android.csp.api;
+
+import static org.junit.Assert.assertEquals;
+
+import com.calbero.android.csp.api.interceptor.CspHeaderInterceptor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * The CSP client's header interceptor: the CSP headers on each call and the re-authorization on an
+ * expired token. The server is an answering interceptor, since the expiry comes as an HTTP error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CspApiTest {
+
+    private final List<Request> sent = new ArrayList<>();
+
+    private OkHttpClient client(int... statuses) {
+        return new OkHttpClient.Builder()
+                .addInterceptor(new CspHeaderInterceptor())
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
+                    sent.add(request);
+                    boolean auth = request.url().encodedPath().endsWith("authByCiphertext");
+                    int status = auth ? 200 : statuses[Math.min(sent.size() - 1, statuses.length - 1)];
+                    String body = auth ? "{\"token\":\"fresh\"}" : status == 200 ? "{}" : "{\"errCode\":\"4010002\"}";
+                    return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(status).message("")
+                            .body(ResponseBody.create(MediaType.parse("application/json"), body)).build();
+                })
+                .build();
+    }
+
+    private static Request get() {
+        return new Request.Builder().url("https://csp.corp.example/api/crm/x").build();
+    }
+
+    @Test
+    public void callsCarryTheCspHeaders() throws Exception {
+        CspClient.INSTANCE.setToken("t1");
+        CspClient.INSTANCE.setUsernameCipherText("u1", "c1");
+
+        client(200).newCall(get()).execute().close();
+
+        assertEquals(1, sent.size());
+        assertEquals("t1", sent.get(0).header("token"));
+        assertEquals("u1", sent.get(0).header("userName"));
+        assertEquals(CspClient.CHANNEL, sent.get(0).header("channel"));
+    }
+
+    @Test
+    public void expiredTokenIsRenewedAndTheCallSentAgain() throws Exception {
+        CspClient.INSTANCE.setToken("old");
+        CspClient.INSTANCE.setUsernameCipherText("u1", "c1");
+
+        Response response = client(401, 401, 200).newCall(get()).execute();
+
+        assertEquals(3, sent.size());
+        assertEquals("/api/foundation/account/authByCiphertext", sent.get(1).url().encodedPath());
+        assertEquals("c1", sent.get(1).url().queryParameter("ciphertext"));
+        assertEquals("fresh", sent.get(2).header("token"));
+        assertEquals(200, response.code());
+    }
+}

@@ -1,0 +1,179 @@
+package com.calbero.android.ftsp.common.ftspapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.calbero.android.ftsp.common.base.GlobalVariable;
+import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
+import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
+import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
+import com.calbero.android.ftsp.common.util.SapJsonUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import standin.ServerStandIn;
+
+/**
+ * The SAP API helpers against the server stand-in, and the error-code mapping they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FtspApiTest {
+
+    private ServerStandIn server;
+
+    /** Starts the stand-in with the given path -> answer JSON and points FtspApiClient at it. */
+    private void serve(String answers) throws Exception {
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = new ServerStandIn(port, data.getPath()).start();
+        FtspApiClient.initialize("http://127.0.0.1:" + port);
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static int errorOf(ThrowingCall call) {
+        try {
+            call.run();
+        } catch (FtspApiException e) {
+            return e.getErrorCode();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("no FtspApiException");
+        return -1;
+    }
+
+    private interface ThrowingCall {
+        void run() throws Exception;
+    }
+
+    @Test
+    public void helperPostsParamsToItsPathAndReturnsTheBean() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/findbykhid\": {\"success\":true,\"data\":{\"id\":\"zt1\",\"khxxId\":\"kh1\"}}}");
+
+        FtspZtZtxx ztxx = new SdpZtxxApi().findByKhid("kh1");
+
+        assertEquals("zt1", ztxx.getId());
+        assertEquals("kh1", ztxx.getKhxxId());
+        ServerStandIn.Request request = server.requests().get(0);
+        assertEquals("POST", request.method);
+        assertEquals("khId=kh1", request.body);
+    }
+
+    @Test
+    public void listHelperReturnsEveryElement() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/listnotusebyqyzuserid\": {\"success\":true,\"data\":[{\"id\":\"a\"},{\"id\":\"b\"}]}}");
+
+        List<FtspZtZtxx> list = new SdpZtxxApi().listNotUseByQyzUserId();
+
+        assertEquals(2, list.size());
+        assertEquals("b", list.get(1).getId());
+    }
+
+    @Test
+    public void failedAnswerThrowsBizErrorWithTheServersMessage() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/findztbyid\": {\"success\":false,\"message\":\"no such account\"}}");
+        try {
+            new SdpZtxxApi().findByid("x");
+            fail();
+        } catch (FtspApiException e) {
+            assertEquals(FtspApiException.BIZ_ERROR_CODE, e.getErrorCode());
+            assertEquals("no such account", e.getMessage());
+        }
+    }
+
+    @Test
+    public void hszCodeOtherThan10000MeansFailure() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/findztbyid\": {\"code\":\"20001\",\"success\":true,\"errCode\":\"E1\",\"message\":\"m\"}}");
+        try {
+            new SdpZtxxApi().findByid("x");
+            fail();
+        } catch (FtspApiException e) {
+            assertEquals(FtspApiException.BIZ_ERROR_CODE, e.getErrorCode());
+            assertEquals("E1", e.getRawErrorCode());
+        }
+    }
+
+    @Test
+    public void expiredTokenWithoutStoredPasswordAsksForLoginAgain() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/findztbyid\": {\"success\":false,\"errCode\":\"00020000005\"}}");
+        GlobalVariable.loginUserType = -1;
+        BaseFtspApiHelper.sCacheCipherText = null;
+
+        assertEquals(FtspApiException.ACCOUNT_INFO_CHANGED, errorOf(() -> new SdpZtxxApi().findByid("x")));
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedAndTheCallRepeated() throws Exception {
+        serve("{\"/sap/ztxx/ztgl/findztbyid\": {\"success\":false,\"errCode\":\"00020000005\"},"
+                + "\"/sdp/yhxx/yhgl/userAuthenticationOrRegister\": {\"success\":true,\"data\":{\"token\":\"t2\"}}}");
+        GlobalVariable.loginUserType = 1;
+        GlobalVariable.sLoginAccount = "u";
+
+        assertEquals(FtspApiException.TOKEN_EXPIRED, errorOf(() -> new SdpZtxxApi().findByid("x")));
+        assertEquals("t2", ClientInfoHolder.tokenValid());
+        assertEquals(3, server.requests().size());
+        assertEquals("/sap/ztxx/ztgl/findztbyid", server.requests().get(2).path);
+    }
+
+    @Test
+    public void errorCodesMapToTheirKinds() {
+        assertEquals(FtspApiException.TOKEN_EXPIRED, errorOf(() -> ClientInfoHolder.checkFtspApiErrorCode("00020000005")));
+        assertEquals(FtspApiException.TOKEN_EXPIRED, errorOf(() -> ClientInfoHolder.checkFtspApiErrorCode("30001")));
+        assertEquals(FtspApiException.ACCOUNT_INFO_CHANGED, errorOf(() -> ClientInfoHolder.checkFtspApiErrorCode("00020000014")));
+        assertEquals(FtspApiException.BIZ_ERROR_CODE, errorOf(() -> ClientInfoHolder.checkFtspApiErrorCode("10020000005")));
+        assertEquals(FtspApiException.SERVER_UPGRADING, errorOf(() -> ClientInfoHolder.checkHttpResponseCode(502)));
+        assertEquals(FtspApiException.REQUEST_TIMEOUT, errorOf(() -> ClientInfoHolder.handleException(new SocketTimeoutException())));
+    }
+
+    @Test
+    public void unknownErrorCodesAndStatusesPass() throws Exception {
+        ClientInfoHolder.checkFtspApiErrorCode("");
+        ClientInfoHolder.checkFtspApiErrorCode("12345");
+        ClientInfoHolder.checkHttpResponseCode(404);
+    }
+
+    @Test
+    public void singleObjectWhereListExpectedBecomesOneElementList() {
+        SapApiBean4List<FtspZtZtxx> bean = SapJsonUtils.toSapApiBean4ListWithSpecialHandle(
+                "{\"success\":true,\"data\":{\"id\":\"only\"}}", FtspZtZtxx.class);
+
+        assertTrue(bean.isSuccess());
+        assertEquals(1, bean.getData().size());
+        assertEquals("only", bean.getData().get(0).getId());
+    }
+
+    @Test
+    public void unreadableAnswerGivesFailureBean() {
+        SapApiBean<FtspZtZtxx> bean = SapJsonUtils.toSapApiBean("{\"data\":[1,2]}", FtspZtZtxx.class);
+
+        assertEquals(false, bean.isSuccess());
+        assertNull(bean.getErrCode());
+    }
+}

@@ -1,0 +1,86 @@
+package com.calbero.android.ftsp.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calbero.android.ftsp.utils.district.District;
+import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The money, string, JSON, crypto and district helpers the data layer rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+
+    @Test
+    public void centsBecomeYuanWithTwoDecimals() {
+        assertEquals("12.35", AmountUtils.changeF2Y("1235"));
+        assertEquals("abc", AmountUtils.changeF2Y("abc"));
+    }
+
+    @Test
+    public void moneyIsGroupedByThousandsWithItsSign() {
+        assertEquals("-1,234,567.89", MoneyNumberFormatUtil.numberFormat("-1234567.891"));
+        assertEquals("1,234.50", MoneyNumberFormatUtil.numberFormat("1,234.5"));
+        assertEquals("0.00", MoneyNumberFormatUtil.numberFormat(" "));
+    }
+
+    @Test
+    public void decimalArithmeticAvoidsBinaryError() {
+        assertEquals(0.3, DoubleUtils.mul(0.1, 3), 0);
+        assertEquals(0.66, DoubleUtils.div(2, 3, 2), 0);
+        assertEquals(0.67, MathUtils.div(2, 3, 2), 0);
+        assertEquals("0.3", MathUtils.add("0.1", "0.2"));
+    }
+
+    @Test
+    public void stringRules() {
+        assertTrue(StringUtils.checkPhone("13800138000"));
+        assertFalse(StringUtils.checkPhone("1380013800"));
+        assertEquals("138****8000", StringUtils.mobileEncrypt("13800138000"));
+        assertEquals("ab", StringUtils.replaceNewLine("a\r\nb"));
+        assertEquals("2024", StringUtils.getKjQjYear("202403"));
+        assertEquals("03", StringUtils.getKjQjMonth("202403"));
+    }
+
+    @Test
+    public void jsonReadsNestedGenericTypes() {
+        Map<String, List<Integer>> map = JsonUtil.toObject("{\"a\":[1,2]}", Map.class, String.class, List.class, Integer.class);
+        assertEquals(Integer.valueOf(2), map.get("a").get(1));
+    }
+
+    @Test
+    public void aesDecryptsWhatItEncrypts() throws Exception {
+        String key = "0123456789abcdef";
+        String cipher = AesEncryptUtil.encrypt("secret", key, key);
+        assertFalse("secret".equals(cipher));
+        assertEquals("secret", AesEncryptUtil.decrypt(cipher, key, key));
+    }
+
+    @Test
+    public void districtCodeIsSplitIntoItsLevels() {
+        DistrictCodeParser parser = new DistrictCodeParser(RuntimeEnvironment.getApplication());
+        District district = parser.getDivision("110101");
+
+        assertEquals("北京市", district.getProvince());
+        assertEquals("市辖区", district.getPrefecture());
+        assertEquals("东城区", district.getDistrict());
+        assertEquals("", parser.getDivision("110000").getDistrict());
+        assertNull(parser.getDivision("1101"));
+    }
+
+    @Test
+    public void pinyinOfHanzi() {
+        assertEquals("beijing", HanziToPinyin.getPinYin("北京"));
+    }
+}
