@@ -7,6 +7,7 @@ import com.calbero.android.csp.api.interceptor.CspHeaderInterceptor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,7 @@ import okhttp3.ResponseBody;
  * expired token. The server is an answering interceptor, since the expiry comes as an HTTP error.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class CspApiTest {
 
     private final List<Request> sent = new ArrayList<>();

@@ -11,6 +11,7 @@ import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import java.util.Map;
  * The money, string, JSON, crypto and district helpers the data layer rests on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class UtilsTest {
 
     @Test

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
@@ -16,9 +20,14 @@ import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.util.SapJsonUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -33,9 +42,20 @@ import standin.ServerStandIn;
  * The SAP API helpers against the server stand-in, and the error-code mapping they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FtspApiTest {
 
     private ServerStandIn server;
+
+    /** Sets CommonApplication.INSTANCE, which GlobalVariable reads, as CommonApplication.onCreate does. */
+    @Before
+    public void startApp() {
+        CommonApplication app = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        CommonApplication.INSTANCE = app;
+        ClientInfoHolder.INSTANCE.reinitialize(app);
+    }
 
     /** Starts the stand-in with the given path -> answer JSON and points FtspApiClient at it. */
     private void serve(String answers) throws Exception {

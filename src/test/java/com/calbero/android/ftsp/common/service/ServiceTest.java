@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -28,6 +29,7 @@ import standin.ServerStandIn;
  * The services run an API helper on a worker thread and hand the answer to the caller's Handler.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ServiceTest {
 
     private ServerStandIn server;
