@@ -2,7 +2,8 @@
 """Writes the R classes after aapt has written the app's full R.java:
    - every app package that the code imports R from gets the full R (as the Android build gives each module);
    - the packages in R2 get R2, the same ids as final fields, for ButterKnife's annotations;
-   - each unpacked AAR gets an R class in its own package with only the symbols of its R.txt, ids from the app's R.
+   - each unpacked AAR gets an R class in its own package with only the symbols of its R.txt, ids from the app's R
+     (a symbol that the packed resources lack gets no resource: 0, or an empty array).
 Usage: genr.py <app R.java> <out dir> <aars dir> <app packages, comma-separated> <R2 packages, comma-separated>"""
 import os, re, sys
 
@@ -38,6 +39,11 @@ for lib in sorted(os.listdir(aars)):
         parts = line.split()
         if len(parts) >= 3 and (parts[1], parts[2]) in fields:
             classes.setdefault(parts[1], set()).add(fields[(parts[1], parts[2])])
+        elif len(parts) >= 4:
+            # A symbol that the packed resources lack (the support library's own names): no resource (0), or for a
+            # styleable's index its place from R.txt, so that the library's code still links.
+            value = parts[3] if parts[0] == "int" and parts[1] == "styleable" else "0" if parts[0] == "int" else "{ }"
+            classes.setdefault(parts[1], set()).add("public static final %s %s = %s;" % (parts[0], parts[2], value))
 for pkg, classes in libraries.items():
     if not classes:
         continue

@@ -38,10 +38,11 @@ object CspClient {
                         "string",
                         CommonApplication.INSTANCE.packageName))
         val envVar = content
-        // For example, "product" maps to csp.corp.example and "test" maps to csptest.corp.example.
+        // For example, "product" maps to the csp_api_url setting and "test" maps to csptest.corp.example.
         // The trailing slash is required for relative endpoint paths to resolve under /api/.
         baseUrl = if (envVar == "product") {
-            "https://csp.corp.example/api/"
+            CommonApplication.INSTANCE.getString(CommonApplication.INSTANCE.resources.getIdentifier(
+                    "csp_api_url", "string", CommonApplication.INSTANCE.packageName))
         } else {
             "https://csp$envVar.corp.example/api/"
         }

@@ -35,8 +35,7 @@ class CorporateAskQuestionActivity : DefaultTitleBarActivity() {
     // 是否发送成功 -->> 弹窗
     private lateinit var mDialog: Dialog
 
-    override val activityLayoutId: Int
-        get() = R.layout.activity_corporate_ask_question
+    override fun getActivityLayoutId(): Int = R.layout.activity_corporate_ask_question
 
     override fun setTitleBar(titleBar: TitleBar) {
         titleBar.setTitle("立即提问")

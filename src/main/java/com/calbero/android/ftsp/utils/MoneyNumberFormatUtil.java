@@ -207,6 +207,16 @@ public final class MoneyNumberFormatUtil {
     }
 
     /**
+     * 金额特殊格式化为￥20<small>.00</small>
+     *
+     * @param money double 类型金额
+     * @return 首字符和末三位字号缩小的金额
+     */
+    public static SpannableString getFormattedMoney(double money) {
+        return getFormattedMoney(String.valueOf(money));
+    }
+
+    /**
      * 金额特殊格式化，不带￥符号，首字符和末三位字号缩小
      *
      * @param money 金额

@@ -61,7 +61,7 @@ object BalanceReportRepository {
         val kjzdCode = customerRepos.selectedAccount?.kjzdCode?:""
         // reqKjqj must have at least six characters with digits at positions 4 and 5, or substring
         // or toInt throws here.
-        val quarter = (reqKjqj.substring(4, 6).toInt() / 3) + 1
+        val quarter = (reqKjqj.substring(4, 6).toInt() - 1) / 3 + 1
         return try {
             val balanceSheetData = sapBbxxApi.findCwbbLayer(customerId, CODE_BBMB_ZCFZB, CODE_SBZQ_MONTH, reqKjqj, quarter)
             val emptyList1 = mutableListOf<CwbbLayerVO>()

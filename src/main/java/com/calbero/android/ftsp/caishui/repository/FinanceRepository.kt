@@ -706,7 +706,7 @@ class FinanceRepository private constructor(
             // 220204-xxx 或 220210105第2层级、第3层级 - 第2块
             credits.filter {
                 it.kmDm.contains('-')
-                        || (it.kmDm.length > 4 && !receiveAndPayData.payableItems.any { listItem ->
+                        || (it.kmDm.length > 6 && !receiveAndPayData.payableItems.any { listItem ->
                     it.kmDm == listItem.kmDm
                 })
             }.forEach {
@@ -1078,9 +1078,9 @@ class FinanceRepository private constructor(
         } catch (e: FtspApiException) {
             FtspLog.error(e.toString())
             when (e.errorCode) {
-                // Here code 3 maps to 101. Every other error, code 4 included, passes the
-                // exception through.
-                3 -> Resource.error("没有财税状况", null, 101)
+                // Error code 4 from the status lookup is reported as code 101. Other errors pass
+                // the exception through.
+                4 -> Resource.error("没有财税状况", null, 101)
                 else -> Resource.error(e, null)
             }
         }

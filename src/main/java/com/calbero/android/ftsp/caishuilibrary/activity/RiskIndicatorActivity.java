@@ -31,7 +31,6 @@ import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
-import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateSticker;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.DateStickerConfig;
 import com.calbero.android.ftsp.common.business.global.widget.calendar.datesticker.entities.CalendarData;
@@ -159,7 +158,7 @@ public class RiskIndicatorActivity extends DefaultTitleBarActivity implements Da
      * RecyclerViews.
      */
     private LinearLayoutManager instance() {
-        WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         // Auto-measure lets each list take its height from its rows instead of filling its parent.
         layoutManager.setAutoMeasureEnabled(true);
         return layoutManager;

@@ -62,6 +62,15 @@ open class BaseFragment : Fragment {
     }
 
     /**
+     * 页面切换：之后的点击统计记在这个页面下
+     */
+    fun analysisFragmentVisible(page: AnalysisActivityUtil.AnalysisActivityBean?) {
+        if (page != null) {
+            mAnalysisBean = page
+        }
+    }
+
+    /**
      * 统计按钮点击事件
      */
     fun analysisClick(analysisBean: AnalysisActivityUtil.AnalysisClickBean?) {

@@ -34,6 +34,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.user.LoginParams
 import com.calbero.android.ftsp.common.ftspapi.bean.user.USERBASEKEY
 import com.calbero.android.ftsp.common.ftspapi.bean.user.UserTotalInfo
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx
+import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient
 import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
@@ -123,11 +124,11 @@ class LoginRepository(
         FtspLog.error(e.message)
         // 清除保存的登录信息
         FtspApiClient.setToken("")
-        FtspApiClient.setUsername("")
-        FtspApiClient.setZjZjxxId("")
+        FtspApiClient.setUserName("")
+        ClientInfoHolder.setZjZjxxId("")
 
-        HszApiClient.setToken("")
-        HszApiClient.setUserName("")
+        ClientInfoHolder.setToken("")
+        ClientInfoHolder.setLoginAccount("")
         return onError(e)
     }
 
@@ -287,7 +288,7 @@ class LoginRepository(
                 baseInfo?.let {
                     if (!baseInfo.userToken.isNullOrBlank()) {
                         GlobalVariable.sUserToken.postValue(baseInfo.userToken)
-                        HszApiClient.setUserToken(baseInfo.userToken.orEmpty())
+                        ClientInfoHolder.setUserToken(baseInfo.userToken.orEmpty())
                         PushManager.uploadToken(CommonApplication.INSTANCE)
                     }
                 }
@@ -375,7 +376,7 @@ class LoginRepository(
                                 //获取中介ID
                                 mZjxxId = responseValue.id ?: ""
                                 CURRENT_ZJ_XX_ID = responseValue.id ?: ""
-                                FtspApiClient.setZjZjxxId(responseValue.id)
+                                ClientInfoHolder.setZjZjxxId(responseValue.id)
                             }
                         }
 
@@ -402,10 +403,10 @@ class LoginRepository(
                 val infraUser = mHszApi.login(loginParams)
 
                 FtspApiClient.setToken(infraUser.token)
-                FtspApiClient.setUsername(mUsername)
+                FtspApiClient.setUserName(mUsername)
 
-                HszApiClient.setToken(infraUser.token.orEmpty())
-                HszApiClient.setUserName(mUsername)
+                ClientInfoHolder.setToken(infraUser.token.orEmpty())
+                ClientInfoHolder.setLoginAccount(mUsername)
 
                 LOGIN_ACCOUNT_NAME = mUsername
 

@@ -1,18 +1,18 @@
 package com.calbero.android.ftsp.common.util;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
 import com.calbero.android.ftsp.common.bean.im.ImServiceInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.im.activity.EditGroupChatTitleActivity;
 import com.calbero.android.ftsp.common.im.activity.ImChatActivity;
-import com.calbero.android.ftsp.common.im.activity.ImConversationMemberActivity;
 import com.calbero.android.ftsp.common.im.activity.ImCustomerDetailActivity;
 import com.calbero.android.ftsp.common.im.activity.ImUserDetailActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
@@ -78,7 +78,12 @@ public final class ImUiHelper {
             bundle.putParcelable("conversation", conversationVO);
         }
 
-        ActivityUtil.startIntentBundleForResult(activity, ImConversationMemberActivity.class, bundle, 2);
+        // ImConversationMemberActivity belongs to the XMPP chat that is left out of the build, so it
+        // is named rather than linked.
+        Intent intent = new Intent();
+        intent.setClassName(activity, "com.calbero.android.ftsp.common.im.activity.ImConversationMemberActivity");
+        intent.putExtras(bundle);
+        activity.startActivityForResult(intent, 2);
     }
 
     /**

@@ -182,4 +182,11 @@ public final class MoneyNumberFormatUtil {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return text;
     }
+
+    /**
+     * 同 {@link #getFormattedMoney(Context, String)}，金额为 double
+     */
+    public static SpannableString getFormattedMoney(@NonNull Context context, double money) {
+        return getFormattedMoney(context, String.valueOf(money));
+    }
 }

@@ -51,13 +51,13 @@ public class ShowPicActivity extends BaseFragmentActivity {
     public void setListener() {
         picView.setListener(new ZoomImageView.OnClickEventListener() {
             @Override
-            public boolean onSingleClick() {
+            public boolean onSingleClick(ZoomImageView view) {
                 finish();
                 return true;
             }
 
             @Override
-            public void onLongPress() {
+            public void onLongPress(ZoomImageView view) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(ShowPicActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
                 dialog.setTitle("保存图片");
                 dialog.setPositiveButton("确认", new DialogInterface.OnClickListener() {

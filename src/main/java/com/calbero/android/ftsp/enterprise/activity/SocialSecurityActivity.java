@@ -33,7 +33,7 @@ import com.calbero.android.ftsp.utils.FtspToast;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -62,7 +62,7 @@ public class SocialSecurityActivity extends BaseFragmentActivity implements View
     private String id;
     private String qyfwSblxId;
     private String infraAreaId;
-    private ArrayList<FtspZtZtxx> ftspZtztxxs;
+    private List<FtspZtZtxx> ftspZtztxxs;
     private String ztZtxxId;
 
     @Override
@@ -88,7 +88,7 @@ public class SocialSecurityActivity extends BaseFragmentActivity implements View
         remarkEt = (EditText) findViewById(R.id.et_remark);
         commitBtn = (Button) findViewById(R.id.btn_commit);
         // The returned map must be non-null. Missing keys simply leave the fields empty.
-        Map<String, String> userInfoMap = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfo();
+        Map<String, String> userInfoMap = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfoMap();
         contactEt.setText(userInfoMap.get(UserInfoEnum.NAME.getKey()));
         telEt.setText(userInfoMap.get(UserInfoEnum.TELEPHONE.getKey()));
         // One watcher serves every field. Commit is enabled only when company, area, type, count,

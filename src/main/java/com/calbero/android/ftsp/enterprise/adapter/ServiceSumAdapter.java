@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.enterprise.R;
 import com.squareup.picasso.Picasso;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 服务项目汇总列表的适配器
@@ -25,7 +25,7 @@ public class ServiceSumAdapter extends BaseAdapter{
      */
     private Context mContext;
     private LayoutInflater mInflater;
-    private ArrayList<FtspZjFwxmVO> items;
+    private List<FtspZjFwxmVO> items;
     // 页码索引，每页10条
     private int pageIndex;
 
@@ -38,7 +38,7 @@ public class ServiceSumAdapter extends BaseAdapter{
         this.pageIndex = pageIndex;
     }
 
-    public void setItems(ArrayList<FtspZjFwxmVO> items){
+    public void setItems(List<FtspZjFwxmVO> items){
         this.items=items;
     }
     @Override

@@ -497,7 +497,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                 FtspToast.showShort(context, resource.message)
             }
             // Banner exposure is logged per item only while the fragment is visible.
-            if (isFragmentVisible()) {
+            if (isFragmentVisible) {
                 (resource.data as? List<AdveritsingTO>)?.forEach { to ->
 
                     FtspInfraLogService.getInstance().logAnalysis("OpView", object : HashMap<String, Any>() {

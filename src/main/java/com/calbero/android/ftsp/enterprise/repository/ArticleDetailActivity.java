@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
-import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService;
+import com.calbero.android.ftsp.common.service.FtspInfraLogService;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.utils.NetworkUtil;

@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise.repository
 
+import com.calbero.android.ftsp.common.application.SysApplication
 import androidx.lifecycle.MutableLiveData
 import com.calbero.android.csp.api.CspClient
 import com.calbero.android.csp.api.CspFoundationApi
@@ -123,6 +124,9 @@ class LoginRepository constructor(
                 }
                 val userName = loginParams.loginAccount()
                 GlobalVariable.sLoginAccount = userName
+                // the Java base activities read the login name from SysApplication
+                SysApplication.sUsername = userName
+                SysApplication.username = userName
                 ClientInfoHolder.setLoginAccount(userName)
                 CspClient.setUsernameCipherText(userName, loginParams.password ?: "")
                 UserTotalInfoJava.saveToSp(hszUserInfo)

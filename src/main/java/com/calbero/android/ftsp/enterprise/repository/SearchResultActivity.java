@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,7 +21,6 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.RecommendSearchActivity;
 import com.calbero.android.ftsp.utils.ActivityUtil;
@@ -212,7 +211,7 @@ public class SearchResultActivity extends BaseActivity implements SearchContract
      * 初始化ListView
      */
     private void initListView() {
-        LinearLayoutManager linearLayoutManager = new WrapContentLinearLayoutManager(SearchResultActivity.this);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SearchResultActivity.this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mXrvResult.setLayoutManager(linearLayoutManager);
 

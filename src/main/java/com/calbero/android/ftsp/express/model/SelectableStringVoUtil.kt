@@ -10,7 +10,7 @@ object SelectableStringVoUtil {
      * A null input yields an empty list. Each string becomes one unselected item, in order, with
      * duplicates kept.
      */
-    fun transferFromStringArray(dataList: MutableList<String>?): MutableList<SelectableStringVO> {
+    fun transferFromStringArray(dataList: List<String>?): MutableList<SelectableStringVO> {
         val resultList = mutableListOf<SelectableStringVO>()
 
         dataList?.let {

@@ -33,7 +33,7 @@ import com.calbero.android.ftsp.common.service.FtspZjService;
 import com.calbero.android.ftsp.common.business.global.widget.PopupMenu;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.widget.period.PeriodSelectorActivity;
-import com.calbero.android.ftsp.me.MyOrderActivity;
+import com.calbero.android.ftsp.me.MyOrderActivityYz;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.DialogUtil;
@@ -389,7 +389,7 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
             DialogUtil.closeRoundProcessDialog();
             if (msg.arg1 == 1) {
                 FtspToast.showShort(this, "订单提交成功");
-                Intent intent = new Intent(this, MyOrderActivity.class);
+                Intent intent = new Intent(this, MyOrderActivityYz.class);
                 intent.putExtra("status", "");
                 startActivity(intent);
                 finish();

@@ -14,6 +14,7 @@ import com.calbero.csp.sap.vo.wqgl.CspWqTaskFwsx
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 class MeRepository private constructor() {
     companion object {
@@ -60,7 +61,7 @@ class MeRepository private constructor() {
                     rawList.filter { it.status !in setOf("5", "6", "7") }
                         .toMutableList()
                 Resource.success(rawList)
-            } catch (e: FtspApiException) {
+            } catch (e: HttpException) {
                 // On failure the data is an empty list rather than null, so list screens can
                 // render it without a null check.
                 Resource.error(e = e, data = emptyList())
@@ -79,7 +80,7 @@ class MeRepository private constructor() {
                 val fwsxRes = cspSapApi.findSubTaskForQyz(wqTaskId, wqFwsxId = "", wqTaskFwsxId)
                 val taskBean = fwsxRes.toOutWorkTaskBean()
                 Resource.success(taskBean)
-            } catch (e: FtspApiException) {
+            } catch (e: HttpException) {
                 Resource.error(e = e, data = null)
             }
 

@@ -68,7 +68,7 @@ class SecurityRepository {
                     val response = cspFoundationApi.getInitPwdVCode()
                     Resource.success(response)
                 } catch (e: HttpException) {
-                    error(e)
+                    e.error()
                 }
             }
 
@@ -82,7 +82,7 @@ class SecurityRepository {
                     val response = cspFoundationApi.checkPcodeAndSendVCode(pictureId, pictureCode, phone)
                     Resource.success(response)
                 } catch (e: HttpException) {
-                    error(e)
+                    e.error()
                 }
             }
 
@@ -126,7 +126,7 @@ class SecurityRepository {
                     val response = cspFoundationApi.checkVCode(vcodeId, vcode, mobilePhone)
                     Resource.success(response)
                 } catch (e: HttpException) {
-                    error(e)
+                    e.error()
                 }
             }
 
@@ -180,7 +180,7 @@ class SecurityRepository {
             val response = cspFoundationApi.getpcode()
             Resource.success(response)
         } catch (e: HttpException) {
-            error(e)
+            e.error()
         }
     }
 

@@ -16,7 +16,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspKdXx
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.common.widget.view.AutoFormatEditText
-import com.calbero.android.ftsp.common.widget.view.ContainsEmojiEditText
+import com.calbero.android.ftsp.common.business.global.widget.ContainsEmojiEditText
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.message.R
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil

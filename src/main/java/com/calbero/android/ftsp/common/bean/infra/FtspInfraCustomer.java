@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calbero.android.ftsp.common.bean.FtspObject;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomers;
 
 import java.util.List;
 
@@ -36,6 +37,21 @@ public class FtspInfraCustomer extends FtspObject {
     private List<FtspInfraCustomerAttachment> ftspInfraCustomerAttachment;
 
     public FtspInfraCustomer() {
+    }
+
+    /**
+     * 由接口返回的客户信息（FtspInfraCustomers）生成，取两者共有的字段
+     */
+    public FtspInfraCustomer(FtspInfraCustomers customers) {
+        setId(customers.getId());
+        name = customers.getName();
+        zzsnslx = customers.getZzsnslx();
+        address = customers.getAddress();
+        legalPerson = customers.getLegalPerson();
+        mobilePhone = customers.getMobilePhone();
+        phoneNo = customers.getPhoneNo();
+        bank = customers.getBank();
+        bankCardNo = customers.getBankCardNo();
     }
 
     /**

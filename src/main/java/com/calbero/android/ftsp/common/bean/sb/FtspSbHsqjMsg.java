@@ -26,6 +26,10 @@ public class FtspSbHsqjMsg extends FtspObject {
      * 回复时间
      */
     private String hfDate;
+    /**
+     * 通知时间
+     */
+    private String createDate;
 
     public FtspSbHsqjMsg() {
     }
@@ -58,6 +62,10 @@ public class FtspSbHsqjMsg extends FtspObject {
         return hfDate;
     }
 
+    public String getCreateDate() {
+        return createDate;
+    }
+
     protected FtspSbHsqjMsg(Parcel in) {
         super(in);
         this.name = in.readString();
@@ -66,6 +74,7 @@ public class FtspSbHsqjMsg extends FtspObject {
         this.zt = in.readString();
         this.tzZt = in.readString();
         this.hfDate = in.readString();
+        this.createDate = in.readString();
     }
 
     @Override
@@ -77,6 +86,7 @@ public class FtspSbHsqjMsg extends FtspObject {
         out.writeString(zt);
         out.writeString(tzZt);
         out.writeString(hfDate);
+        out.writeString(createDate);
     }
 
     public static final Parcelable.Creator<FtspSbHsqjMsg> CREATOR = new Parcelable.Creator<FtspSbHsqjMsg>() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +16,6 @@ import com.calbero.android.ftsp.common.customer.adapters.XCustomerAdapter;
 import com.calbero.android.ftsp.common.customer.contracts.ChooseCustomerContract;
 import com.calbero.android.ftsp.common.customer.presenters.ChoosCustomerPresenter;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
-import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
 import com.calbero.android.ftsp.common.view.activity.BaseActivity;
 import com.calbero.android.ftsp.common.business.global.widget.CommonSearchBar;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
@@ -65,7 +64,7 @@ public class ChooseCustomerActivity extends BaseActivity implements View.OnClick
         mPlaceHolderLl = (LinearLayout) findViewById(R.id.khmc_none);
 
         // 使用线性布局管理器
-        WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         if (mCustomerNameListView != null) {

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 
-import com.calbero.android.ftsp.common.dao.FtspDatabaseHelper;
+import com.calbero.android.ftsp.common.core.repository.dao.FtspDatabaseHelper;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;

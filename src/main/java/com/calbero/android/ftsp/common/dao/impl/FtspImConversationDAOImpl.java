@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 
-import com.calbero.android.ftsp.common.bean.im.FtspImConversationVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.im.FtspImConversationVO;
 import com.calbero.android.ftsp.common.dao.FtspImConversationDAO;
 import com.calbero.android.ftsp.common.business.repository.dao.schema.ImConversationSchema;
 import com.calbero.android.ftsp.utils.FtspLog;

@@ -10,6 +10,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCwZbMx;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszkFjVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.ProfitDetailBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQsDj;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZbKmyeVO;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 
@@ -163,5 +164,17 @@ public class SapCszzApi extends BaseHszApiHelper {
         params.put("redoFlag", Boolean.toString(redoFlag));
         params.put("sumFlag", Boolean.toString(sumFlag));
         return postSapBean4List("/app/zkxx-listnsqkmx", params, FtspCsNsqkMx.class);
+    }
+
+    /**
+     * 缺少单据明细，两个标志以"true"/"false"文本发送
+     */
+    public List<FtspDjQsDj> listQsdjMx(String ztZtxxId, String kjQj, boolean redoFlag, boolean sumFlag) throws FtspApiException {
+        Map<String, String> params = new HashMap<>();
+        params.put("ztZtxxId", ztZtxxId);
+        params.put("kjQj", kjQj);
+        params.put("redoFlag", Boolean.toString(redoFlag));
+        params.put("sumFlag", Boolean.toString(sumFlag));
+        return postSapBean4List("/app/zkxx-listqsdjmx", params, FtspDjQsDj.class);
     }
 }

@@ -134,9 +134,9 @@ object ClientInfoHolder {
 
     @Throws(FtspApiException::class)
     @JvmStatic
-    fun checkFtspApiErrorCode(errCode: String) {
+    fun checkFtspApiErrorCode(errCode: String?) {
         // An empty code, or any code not listed below, returns without throwing.
-        if (StringUtils.isEmpty(errCode)) return
+        if (errCode.isNullOrEmpty()) return
         when {
             // The exact matches must stay ahead of the suffix checks. "00020000005" and
             // "00020000008" also end in "20000005" and "20000008", and would otherwise become

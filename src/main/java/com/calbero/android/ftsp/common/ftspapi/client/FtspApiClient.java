@@ -232,18 +232,21 @@ public final class FtspApiClient {
     }
 
     /**
-     * The URL keeps only the scheme, host and path of domain + url, so any port or query string
-     * there is dropped. The caller owns and closes the returned Response.
+     * The URL keeps the scheme, host, port and path of domain + url, so any query string there is
+     * dropped. The caller owns and closes the returned Response.
      */
     private Response callForUploadFile(String url, File file, FtspApiFileInfo ftspApiFileInfo) throws IOException {
         final OkHttpClient client = getClient();
         //截取域名
         final URI uri = URI.create(mFtspDomain + url);
-        final HttpUrl httpUrl = new HttpUrl.Builder()
+        final HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder()
                 .scheme(uri.getScheme())
                 .host(uri.getHost())
-                .encodedPath(uri.getPath())
-                .build();
+                .encodedPath(uri.getPath());
+        if (uri.getPort() != -1) {
+            httpUrlBuilder.port(uri.getPort());
+        }
+        final HttpUrl httpUrl = httpUrlBuilder.build();
 
         // Clears the file field on the caller's object so the File is not serialised into the
         // "file" JSON part. It is sent only as the "fileStream" part, always typed image/png.

@@ -2,7 +2,7 @@ package com.calbero.android.ftsp.common.view.activity;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.widget.BottomNavigationBar;

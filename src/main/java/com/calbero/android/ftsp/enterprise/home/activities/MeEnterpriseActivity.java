@@ -26,6 +26,8 @@ import java.util.List;
  */
 public class MeEnterpriseActivity extends DefaultTitleBarActivity {
 
+    ListView mainLv;
+
     @Override
     protected void onCreateOk(@Nullable Bundle savedInstanceState) {
         super.onCreateOk(savedInstanceState);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.GlideApp;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
@@ -27,6 +27,7 @@ import com.calbero.android.ftsp.common.business.me.activities.MeVerCodeActivity;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.LoginRepository;
 import com.calbero.android.ftsp.common.business.repository.sharedpreference.impl.LoginRepositoryImpl;
+import com.calbero.android.ftsp.enterprise.LoginActivity;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.utils.ActivityUtil;
 import com.calbero.android.ftsp.common.util.AppUtil;
@@ -125,7 +126,7 @@ public class SplashActivity extends BaseActivity implements LoginPresenter.Login
         String advertisingFilePath = loginRepository.getAdvertisingImgUrl("");
         File advertisingFile = new File(advertisingFilePath);
         if (advertisingFile.isFile() && advertisingFile.exists()) {
-            GlideApp.with(this)
+            Glide.with(this)
                     .load(advertisingFile)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .skipMemoryCache(true)

@@ -3,7 +3,7 @@ package com.calbero.android.ftsp.enterprise.home.banner;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.GlideApp;
+import com.bumptech.glide.Glide;
 import com.calbero.android.ftsp.enterprise.R;
 import com.youth.banner.loader.ImageLoader;
 
@@ -25,7 +25,7 @@ public class GlideImageLoader extends ImageLoader {
         Object pathImpl = resId != 0 ? Integer.valueOf(resId) : path;
 
         //Glide 加载图片简单用法
-        GlideApp.with(context)
+        Glide.with(context)
                 .load(pathImpl)
                 .placeholder(R.drawable.banner_placeholder)
                 .thumbnail(0.5f)

@@ -5,6 +5,9 @@ import com.calbero.android.csp.api.CspCrmApi
 import com.calbero.android.csp.api.CspFoundationApi
 import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.error
+import com.calbero.android.ftsp.common.ftspapi.apis.CrmScApi
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
+import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException
 import com.calbero.android.ftsp.enterprise.home.models.ArticleTypeVO
 import com.calbero.csp.crm.vo.sc.CspScCsxtArticleVO
 import kotlinx.coroutines.CoroutineDispatcher
@@ -78,5 +81,18 @@ class FinancialSchoolRepository {
 	 */
 	fun getCacheArticles(typeId: String): List<CspScCsxtArticleVO>? {
 		return dataRepos.getArticles(typeId)
+	}
+
+	/**
+	 * 根据id查询文章详情
+	 */
+	suspend fun getArticleDetail(articleId: String): Resource<FtspScCsxtArticleVO> {
+		return withContext(dispatcher) {
+			try {
+				Resource.success(CrmScApi().findFtspScCsxtArticleById(articleId))
+			} catch (e: FtspApiException) {
+				Resource.error(e)
+			}
+		}
 	}
 }

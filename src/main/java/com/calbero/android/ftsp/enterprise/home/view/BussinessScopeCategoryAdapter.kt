@@ -11,9 +11,6 @@ import com.calbero.android.ftsp.enterprise.home.models.BussinessScopeCategoryVO
 
 class BussinessScopeCategoryAdapter(context: Context, dataList: List<BussinessScopeCategoryVO>) :
     CommonAdapter<BussinessScopeCategoryVO>(context, dataList, R.layout.item_bussiness_scope) {
-    val datas: List<BussinessScopeCategoryVO>?
-        get() = mDatas
-
     var dataChangeListener: ((Boolean) -> Unit)? = null
 
     override fun convertItem(holder: ViewHolder?, item: BussinessScopeCategoryVO?, position: Int) {

@@ -1,12 +1,14 @@
 package com.calbero.android.ftsp.enterprise.home.viewmodels
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.calbero.android.ftsp.common.base.Resource
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
 import com.calbero.android.ftsp.enterprise.home.models.ArticleTypeVO
 import com.calbero.android.ftsp.enterprise.home.repository.FinancialSchoolRepository
 import com.calbero.csp.crm.vo.sc.CspScCsxtArticleVO
@@ -108,6 +110,17 @@ class FinancialSchoolViewModel(private val lifecycleOwner: LifecycleOwner) : Vie
                 Resource.success(currentTypeArticles)
         )
 
+    }
+
+    /**
+     * 文章详情
+     */
+    fun getArticleDetail(articleId: String): LiveData<Resource<FtspScCsxtArticleVO>> {
+        val result = MutableLiveData<Resource<FtspScCsxtArticleVO>>()
+        viewModelScope.launch {
+            result.postValue(repos.getArticleDetail(articleId))
+        }
+        return result
     }
 
 }

@@ -103,7 +103,7 @@ public class SocialSecurityActivity extends DefaultTitleBarActivity implements V
         mEtContact.setContentChangeListener(this);
         mEtPhoneNumber.setContentChangeListener(this);
         mEtRemark.addTextChangedListener(this);
-        Map<String, String> userInfo = FtspInfraUserService.getInstance(SysApplication.getInstance()).queryUserInfo();
+        Map<String, String> userInfo = FtspInfraUserService.getInstance(SysApplication.getInstance()).queryUserInfoMap();
         //自动填入用户姓名和电话
         final String name = userInfo.get(UserInfoEnum.NAME.getKey());
         if (StringUtils.isNotEmpty(name)) {

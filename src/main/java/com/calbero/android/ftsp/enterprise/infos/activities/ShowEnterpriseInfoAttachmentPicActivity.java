@@ -87,14 +87,14 @@ public class ShowEnterpriseInfoAttachmentPicActivity extends BaseActivity implem
 
     // 照片点击事件回调
     @Override
-    public boolean onSingleClick() {
+    public boolean onSingleClick(ZoomImageView view) {
         finish();
         // Returning true consumes the tap.
         return true;
     }
 
     @Override
-    public void onLongPress() {
+    public void onLongPress(ZoomImageView view) {
         // The dialog is built once and reused on later long presses.
         if (mSavePicConfirmDialog == null) {
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {

@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.common.repository.impl.LoginRepositoryImpl;
 import com.calbero.android.ftsp.common.view.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.enterprise.R;
-import com.calbero.android.ftsp.enterprise.home.activities.HomeActivity;
+import com.calbero.android.ftsp.enterprise.MainActivity;
 import com.calbero.android.ftsp.enterprise.location.adapters.PositionAdapter;
 import com.calbero.android.ftsp.enterprise.location.adapters.ProvinceAdapter;
 import com.calbero.android.ftsp.enterprise.location.models.CityModel;
@@ -64,7 +64,7 @@ public class PositionActivity extends DefaultTitleBarActivity implements View.On
                     CityModel cityModel = cities.get(position);
                     // Choosing a city stores its name and goes to the home screen.
                     loginRepository.saveCityName(cityModel.getName());
-                    ActivityUtil.startIntentBundle(PositionActivity.this, HomeActivity.class);
+                    ActivityUtil.startIntentBundle(PositionActivity.this, MainActivity.class);
                 }
             });
         }else{

@@ -122,7 +122,7 @@ public class LeaveMessageActivity extends DefaultTitleBarActivity implements Vie
         };
         // The fields are prefilled before the watchers are added, so these setText calls do not
         // change the commit button.
-        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfo();
+        Map<String, String> userInfo = FtspInfraUserService.getInstance(getApplicationContext()).queryUserInfoMap();
         mContactEt.setText(userInfo.get(UserInfoEnum.NAME.getKey()));
         mTelEt.setText(userInfo.get(UserInfoEnum.TELEPHONE.getKey()));
         mMessageEt.addTextChangedListener(watcher);

@@ -91,7 +91,7 @@ public class MyChanceActivity extends DefaultTitleBarActivity implements MyChanc
             }
 
             @Override
-            public int getDrawable() {
+            public Integer getDrawable() {
                 return 0;
             }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
-import com.calbero.android.ftsp.common.business.global.widget.WrapContentLinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.calbero.android.ftsp.common.ftspapi.bean.tjqy.FtspTjqyVO;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.yellowpage.adapters.RecommendEnterpriseAdapter;
@@ -134,8 +134,8 @@ public class RecommendResultActivity extends BaseActivity implements RecommendRe
 
     private void initListView() {
 
-        WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(this);
-        layoutManager.setOrientation(WrapContentLinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRycvRecommendCompanies.setLayoutManager(layoutManager);
         mRycvRecommendCompanies.setPullRefreshEnabled(false);
         mRycvRecommendCompanies.setArrowImageView(R.drawable.load_data);
@@ -313,8 +313,8 @@ public class RecommendResultActivity extends BaseActivity implements RecommendRe
             mTvResultNumber.setText(getString(R.string.recommend_enterprise_result_tip, "" + total));
         }
 
-        // This cast relies on initListView having installed a WrapContentLinearLayoutManager.
-        final WrapContentLinearLayoutManager layoutManager = (WrapContentLinearLayoutManager) mRycvRecommendCompanies.getLayoutManager();
+        // This cast relies on initListView having installed a LinearLayoutManager.
+        final LinearLayoutManager layoutManager = (LinearLayoutManager) mRycvRecommendCompanies.getLayoutManager();
 
         mRecommendEnterpriseAdapter.setData(obtainedDataList);
 

@@ -31,6 +31,11 @@ public class MyChanceAdapter extends CommonAdapter<FtspTjqyMessageVO> {
         mImHostUrl = context.getString(R.string.ftsp_im_rest_host);
     }
 
+    public void setData(List<FtspTjqyMessageVO> list) {
+        mData = list;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void convert(ViewHolder holder, final FtspTjqyMessageVO vo, int position) {
         ImageView logoIv = (ImageView) holder.getView(R.id.iv_logo);

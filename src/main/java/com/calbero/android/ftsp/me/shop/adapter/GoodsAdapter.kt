@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
+import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
 import com.calbero.android.ftsp.common.glide.GlideRoundTransform
 import com.calbero.android.ftsp.common.util.AnalysisUtil

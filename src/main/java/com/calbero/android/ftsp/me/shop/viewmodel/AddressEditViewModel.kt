@@ -3,8 +3,8 @@ package com.calbero.android.ftsp.me.shop.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.calbero.android.ftsp.common.CommonApplication
-import com.calbero.android.ftsp.common.business.repository.sharedpreference.BizReposInjector
-import com.calbero.android.ftsp.common.business.repository.sharedpreference.CommonRepository
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.CommonRepository
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpJcsjApi
 import com.calbero.android.ftsp.common.ftspapi.apis.ShopApi
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.utils.JsonUtil
 
 class AddressEditViewModel : ViewModel(){
 
-    private val mCommonDataRepos: CommonRepository = BizReposInjector.getCommonDataRepos(CommonApplication.INSTANCE)
+    private val mCommonDataRepos: CommonRepository = BizReposInjector.getCommonDataRepos()
     private val sdpJcsjApi = SdpJcsjApi()
     private val mApi = ShopApi()
 

@@ -97,10 +97,11 @@ class CompanyDetailActivity : DefaultTitleBarActivity() {
      * 封面图片，点击查看大图
      */
     class CoverPictureViewPager(val activity: CompanyDetailActivity) : ViewPager(activity) {
-        var urls: ArrayList<String> = ArrayList()
+        val urls: ArrayList<String> = ArrayList()
 
         fun setUrls(urls: ArrayList<String>) {
-            this.urls = urls
+            this.urls.clear()
+            this.urls.addAll(urls)
             adapter = object : PagerAdapter() {
                 override fun getCount(): Int = urls.size
 

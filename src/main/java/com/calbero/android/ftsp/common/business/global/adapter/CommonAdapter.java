@@ -41,9 +41,16 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.getInstance(mContext, convertView, parent, mLayoutId, position);
+        ViewHolder holder = ViewHolder.getInstance(mContext, convertView, parent, getItemLayoutResIdByViewType(position), position);
         convert(holder, getItem(position), position);
         return holder.getConvertView();
+    }
+
+    /**
+     * 该位置的行布局，默认是构造时传入的布局；有多种行布局时按位置的 getItemViewType 覆写
+     */
+    protected int getItemLayoutResIdByViewType(int position) {
+        return mLayoutId;
     }
 
     public abstract void convert(ViewHolder holder, T item, int position);

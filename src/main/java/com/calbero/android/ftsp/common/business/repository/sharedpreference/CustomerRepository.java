@@ -64,6 +64,8 @@ public interface CustomerRepository {
 
     void saveCurrentAccountContractValidQj(String qjStart, String qjEnd);
 
+    boolean saveZtMaxSubmitKjqj(String ztMaxSubmitKjqj);
+
     void clearCacheAccounts();
 
     void saveSobotKfId(String sobotKfId);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calbero.android.ftsp.common.business.repository.dao.schema.FtspInfraNewLogSchema;
 import com.calbero.android.ftsp.common.core.repository.service.FtspImConversationService;
 import com.calbero.android.ftsp.utils.FtspLog;
 
@@ -56,6 +57,15 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
         sql = "CREATE TABLE IF NOT EXISTS ftsp_infra_log (log_mtno_ TEXT,log_type_ TEXT,content_ TEXT,"
                 + "log_time_ TEXT, login_name_ TEXT )";
         db.execSQL(sql);
+
+        // Tables of the common.dao DAOs, which work on this same database.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_im_notification (id_ TEXT PRIMARY KEY, scene_type_ TEXT,title_ TEXT,message_ TEXT,time_ TEXT,timemillis_ INTEGER,status_ INTEGER,type_ INTEGER,file_info_ TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_zj_zjxx (id_ TEXT PRIMARY KEY, area_code_ TEXT, lctx_ TEXT, name_ TEXT, no_ TEXT, address_ TEXT, legal_person_ TEXT, area_name_ TEXT, status_ TEXT, hzxz_ TEXT )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_fp_sum (id_ TEXT PRIMARY KEY, zt_ztxx_id_ TEXT,kj_qj_ TEXT,xf_mc_ TEXT,xf_sbh_ TEXT,status_ TEXT,jshj_ TEXT,kp_rq_ TEXT,create_time_ TEXT )");
+        db.execSQL(FtspInfraNewLogSchema.BEAN_TABLE_CREATE);
+        db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_customer (id_ TEXT PRIMARY KEY, mt_no_ TEXT,name_ TEXT,mobile_phone_ TEXT,legal_person_ TEXT,phone_no_ TEXT,zt_id_ TEXT,zzsnslx_ TEXT,gsswdj_no_ TEXT,address_ TEXT,bank_ TEXT,code_ TEXT,bank_card_no_ TEXT )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS im_message (message_id TEXT PRIMARY KEY,conversation_id TEXT,message_type TEXT,ms TEXT ,sender TEXT,sender_name TEXT,content TEXT,channel TEXT,mtNos TEXT,title TEXT,subject TEXT,offline_count INTEGER,send_type INTEGER, is_out_going INTEGER, message_attr TEXT, local_file_path TEXT, conversation_type TEXT )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_cache (key_ TEXT PRIMARY KEY, value_ TEXT)");
     }
 
     @Override

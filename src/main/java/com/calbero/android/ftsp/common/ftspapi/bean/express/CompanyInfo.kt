@@ -5,4 +5,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject
 /**
  * 可选的寄件快递公司
  */
-class CompanyInfo : FtspObject()
+class CompanyInfo : FtspObject() {
+    var name: String? = null
+    var discount: String? = null
+}

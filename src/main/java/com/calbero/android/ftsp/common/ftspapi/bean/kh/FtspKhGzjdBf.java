@@ -61,6 +61,18 @@ public class FtspKhGzjdBf extends FtspObject {
         public String getGxsj() {
             return gxsj;
         }
+
+        public void setRwhj(String rwhj) {
+            this.rwhj = rwhj;
+        }
+
+        public void setGxzt(String gxzt) {
+            this.gxzt = gxzt;
+        }
+
+        public void setGxsj(String gxsj) {
+            this.gxsj = gxsj;
+        }
     }
 
     public static final Parcelable.Creator<FtspKhGzjdBf> CREATOR = new Parcelable.Creator<FtspKhGzjdBf>() {

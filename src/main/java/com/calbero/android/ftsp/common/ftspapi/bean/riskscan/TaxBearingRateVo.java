@@ -14,6 +14,8 @@ public class TaxBearingRateVo extends FtspObject {
      */
     private String szMc;
     private String je;
+    private String maxValue;
+    private String minValue;
 
     public TaxBearingRateVo() {
     }
@@ -30,11 +32,21 @@ public class TaxBearingRateVo extends FtspObject {
         return je;
     }
 
+    public String getMaxValue() {
+        return maxValue;
+    }
+
+    public String getMinValue() {
+        return minValue;
+    }
+
     protected TaxBearingRateVo(Parcel in) {
         super(in);
         this.code = in.readString();
         this.szMc = in.readString();
         this.je = in.readString();
+        this.maxValue = in.readString();
+        this.minValue = in.readString();
     }
 
     @Override
@@ -43,6 +55,8 @@ public class TaxBearingRateVo extends FtspObject {
         out.writeString(code);
         out.writeString(szMc);
         out.writeString(je);
+        out.writeString(maxValue);
+        out.writeString(minValue);
     }
 
     public static final Parcelable.Creator<TaxBearingRateVo> CREATOR = new Parcelable.Creator<TaxBearingRateVo>() {

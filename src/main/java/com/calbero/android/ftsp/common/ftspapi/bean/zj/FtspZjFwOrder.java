@@ -28,7 +28,7 @@ public class FtspZjFwOrder extends FtspObject {
     /**
      * 订单金额
      */
-    private String ddje;
+    private double ddje;
     /**
      * 客户留言
      */
@@ -57,7 +57,7 @@ public class FtspZjFwOrder extends FtspObject {
         this.fwqxz = fwqxz;
     }
 
-    public void setDdje(String ddje) {
+    public void setDdje(double ddje) {
         this.ddje = ddje;
     }
 
@@ -72,7 +72,7 @@ public class FtspZjFwOrder extends FtspObject {
         this.fwqy = in.readString();
         this.fwqxq = in.readString();
         this.fwqxz = in.readString();
-        this.ddje = in.readString();
+        this.ddje = in.readDouble();
         this.khly = in.readString();
     }
 
@@ -84,7 +84,7 @@ public class FtspZjFwOrder extends FtspObject {
         out.writeString(fwqy);
         out.writeString(fwqxq);
         out.writeString(fwqxz);
-        out.writeString(ddje);
+        out.writeDouble(ddje);
         out.writeString(khly);
     }
 

@@ -26,7 +26,7 @@ public class FtspZjFwxmVO extends FtspObject {
     /**
      * 计费单价
      */
-    private String jfdj;
+    private double jfdj;
     /**
      * 计费方式，"1"按次、"2"按月
      */
@@ -63,7 +63,7 @@ public class FtspZjFwxmVO extends FtspObject {
         return fwsx;
     }
 
-    public String getJfdj() {
+    public double getJfdj() {
         return jfdj;
     }
 
@@ -98,7 +98,7 @@ public class FtspZjFwxmVO extends FtspObject {
         this.jyms = in.readString();
         this.fwjs = in.readString();
         this.fwsx = in.readString();
-        this.jfdj = in.readString();
+        this.jfdj = in.readDouble();
         this.jffs = in.readString();
         this.hxxgyw = in.readString();
         this.provinceName = in.readString();
@@ -115,7 +115,7 @@ public class FtspZjFwxmVO extends FtspObject {
         out.writeString(jyms);
         out.writeString(fwjs);
         out.writeString(fwsx);
-        out.writeString(jfdj);
+        out.writeDouble(jfdj);
         out.writeString(jffs);
         out.writeString(hxxgyw);
         out.writeString(provinceName);

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import com.calbero.android.ftsp.common.im.ImpService;
-
 /**
  * 公共工具类
  */
@@ -97,8 +95,10 @@ public final class Tools {
      * @return {@link Intent}
      */
     private static Intent newSvcIntent(Context context, String action, Bundle extra) {
-        // Explicit intent: it always targets ImpService, whatever the action.
-        Intent svcIntent = new Intent(context, ImpService.class);
+        // Explicit intent: it always targets ImpService, whatever the action. ImpService belongs to
+        // the XMPP chat that is left out of the build, so it is named rather than linked.
+        Intent svcIntent = new Intent();
+        svcIntent.setClassName(context, "com.calbero.android.ftsp.common.im.ImpService");
         svcIntent.setAction(action);
         // The bundle's entries are copied into the intent's extras.
         svcIntent.putExtras(extra);

@@ -36,6 +36,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUser;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.khxx.FtspKhxx;
+import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraCustomers;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.FtspZjZjxxBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
@@ -151,7 +152,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
                     mFtspInfraUserService.clearUserCacheInfo();
                 }
             });
-            final Map<String, Object> userInfoMap = new WeakHashMap<>();
+            final Map<String, String> userInfoMap = new WeakHashMap<>();
             userInfoMap.put(UserInfoEnum.TOKENS.getKey(), token);
             userInfoMap.put(UserInfoEnum.LOGIN_NAME.getKey(), username);
             userInfoMap.put(UserInfoEnum.PASSWORD.getKey(), password);
@@ -394,7 +395,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
         FtspInfraCustomer ftspInfraCustomer;
         String lastCustomerId = mCustomerRepository.getLastCustomerId(username);
         if (StringUtils.isNotEmpty(lastCustomerId)) {
-            FtspKhxx customer = mSdpKhxxApi.findByIdGetAddress(lastCustomerId);
+            FtspInfraCustomers customer = mSdpKhxxApi.findByIdGetAddress(lastCustomerId);
             ftspInfraCustomer = new FtspInfraCustomer(customer);
         } else {
             PagedResult<FtspInfraCustomer> customerPagedResult = mSdpKhxxApi.querSimpleKhxxList(1, 1);

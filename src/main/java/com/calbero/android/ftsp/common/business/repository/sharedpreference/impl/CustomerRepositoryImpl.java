@@ -32,6 +32,7 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
     private static final String CONTRACT_START_QJ = "ZT_CONTRACT_START_QJ";
     private static final String CONTRACT_END_QJ = "ZT_CONTRACT_END_QJ";
     private static final String SOBOT_KF_ID = "SOBOT_KF_ID";
+    private static final String ZT_MAX_SUBMIT_KJQJ = "ZT_MAX_SUBMIT_KJQJ";
 
 
     /*
@@ -362,6 +363,11 @@ public class CustomerRepositoryImpl extends BaseRepository implements CustomerRe
         // Start and end are written as a pair so the period range stays consistent.
         saveObject(CONTRACT_START_QJ, qjStart);
         saveObject(CONTRACT_END_QJ, qjEnd);
+    }
+
+    @Override
+    public boolean saveZtMaxSubmitKjqj(String ztMaxSubmitKjqj) {
+        return saveObject(ZT_MAX_SUBMIT_KJQJ, ztMaxSubmitKjqj);
     }
 
     @Override

@@ -1,0 +1,129 @@
+package com.calbero.android.ftsp.caishuilibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.calbero.android.ftsp.caishuilibrary.contracts.PayTaxSituationContract;
+import com.calbero.android.ftsp.caishuilibrary.contracts.RiskIndicatorContract;
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData;
+import com.calbero.android.ftsp.caishuilibrary.domain.usecase.RiskIndicatorBean;
+import com.calbero.android.ftsp.caishuilibrary.presenters.PayTaxSituationPresenter;
+import com.calbero.android.ftsp.caishuilibrary.presenters.RiskIndicatorPresenter;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
+import com.calbero.android.ftsp.resource.StandInTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The finance and taxation status tabs (risk indicators, pay tax) from their presenters to the server calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FinanceTaxationStatusTest extends StandInTestBase {
+
+    private static final String STATUS = "\"/app/zkxx-findbyztidandkjqj\": {\"success\":true,\"data\":{}}";
+
+    /** What the presenter told its view, as "method" followed by the arguments, in order. */
+    private final List<Object[]> told = Collections.synchronizedList(new ArrayList<>());
+
+    @SuppressWarnings("unchecked")
+    private <V> V view(Class<V> type) {
+        return (V) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (!method.getName().equals("setLoadingIndicator") && !method.getName().equals("setPresenter")) {
+                List<Object> call = new ArrayList<>();
+                call.add(method.getName());
+                if (args != null) {
+                    Collections.addAll(call, args);
+                }
+                told.add(call.toArray());
+            }
+            return null;
+        });
+    }
+
+    private Object[] awaitTold() throws InterruptedException {
+        for (int i = 0; i < 200 && told.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, told.size());
+        return told.remove(0);
+    }
+
+    @Test
+    public void riskIndicatorsAreSortedIntoSalesTaxesAndRemindersWithTheFirstTwoForHome() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"}," + STATUS + ","
+                + "\"/sdp/khxx/khtaxinfo/findhdzzs\": {\"success\":true,\"data\":{\"sbzqCode\":\"2\"}},"
+                + "\"/app/zkxx-listcwzbmx\": {\"success\":true,\"data\":["
+                + "{\"zbDm\":\"50100008\",\"zbMc\":\"IT\",\"zbZt\":\"0\",\"value\":\"1.5\",\"zbXx\":\"2\",\"zbSx\":\"5\"},"
+                + "{\"zbDm\":\"50100007\",\"zbMc\":\"VAT\",\"zbZt\":\"2\",\"value\":\"5\",\"zbXx\":\"2\",\"zbSx\":\"5\"},"
+                + "{\"zbDm\":\"60100011\",\"zbMc\":\"12m\",\"zbZt\":\"1\",\"value\":\"9\"},"
+                + "{\"zbDm\":\"60100012\",\"zbMc\":\"free\",\"zbTs\":\"free：under\",\"zbZt\":\"0\",\"value\":\"20000\"},"
+                + "{\"zbDm\":\"50100012\",\"zbMc\":\"loss\",\"zbZt\":\"2\"},{\"zbDm\":\"30100001\",\"zbMc\":\"remind\",\"zbZt\":\"0\"}]}}");
+        RiskIndicatorPresenter presenter = new RiskIndicatorPresenter(view(RiskIndicatorContract.View.class));
+
+        presenter.getRiskIndicatorData("zt1", "", "kh1", false);
+        Object[] call = awaitTold();
+
+        assertEquals("onGetRiskIndicatorData", call[0]);
+        RiskIndicatorBean bean = (RiskIndicatorBean) call[1];
+        assertEquals("202304", bean.getMaxKjqj());
+        assertEquals(1, bean.getDiscounts().size());
+        FinancialData free = bean.getDiscounts().get(0);
+        assertEquals(90000.0, free.totalAmont, 0.001);
+        assertEquals("under", free.tipsText);
+        assertEquals(List.of("IT", "VAT"), List.of(bean.getTaxes().get(0).title, bean.getTaxes().get(1).title));
+        assertEquals(FinancialData.DEVIATION_LOW, bean.getTaxes().get(0).deviations);
+        assertEquals(FinancialData.DEVIATION_NORMAL, bean.getTaxes().get(1).deviations);
+        assertEquals(List.of("loss"), List.of(bean.getReminds().get(0).title));
+        assertEquals(1, bean.getReminds().size());
+        assertEquals(List.of("free", "VAT"), List.of(bean.getHomeDatas().get(0).title, bean.getHomeDatas().get(1).title));
+        assertTrue(sent("/app/zkxx-listcwzbmx").get(0).contains("kjQj=202304"));
+        assertTrue(sent("/sdp/khxx/khtaxinfo/findhdzzs").get(0).contains("khxxId=kh1"));
+
+        serve("{\"/app/zkxx-findbyztidandkjqj\": {\"success\":false,\"message\":\"none\"}}");
+        presenter.getRiskIndicatorData("zt1", "202304", "kh1", false);
+        assertEquals("showViewWithoutCszkData", awaitTold()[0]);
+    }
+
+    @Test
+    public void payTaxTabGroupsTaxesAndTellsAMissingStatusFromAFailure() throws Exception {
+        serve("{" + STATUS + ",\"/sdp/khxx/khgl/findbyid\": {\"success\":true,\"data\":{\"ckqyLx\":\"3\"}},"
+                + "\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":["
+                + "{\"id\":\"t1\",\"szMc\":\"a\",\"je\":10},{\"id\":\"c1\",\"parentId\":\"t1\",\"szMc\":\"a1\",\"je\":4},"
+                + "{\"szMc\":\"b\",\"je\":20},{\"szMc\":\"c\",\"je\":30},{\"szMc\":\"合计\",\"je\":112},"
+                + "{\"szMc\":\"d\",\"je\":40},{\"szMc\":\"e\",\"je\":5},{\"szMc\":\"f\",\"je\":7}]}}");
+        PayTaxSituationPresenter presenter = new PayTaxSituationPresenter(view(PayTaxSituationContract.View.class), "kh1");
+
+        presenter.performNetworkRequest("zt1", "202304");
+        Object[] call = awaitTold();
+
+        assertEquals("onRequestPayTaxSituationCallback", call[0]);
+        @SuppressWarnings("unchecked")
+        List<FtspCszk> taxes = (List<FtspCszk>) call[1];
+        List<String> names = new ArrayList<>();
+        for (FtspCszk tax : taxes) {
+            names.add(tax.getSzMc());
+        }
+        assertEquals(List.of("a", "b", "c", "d", "其他"), names);
+        assertEquals(12.0, taxes.get(4).getJe(), 0.001);
+        assertEquals(List.of("a1"), List.of(taxes.get(0).getChildList().get(0).getSzMc()));
+        assertEquals(112.0, (Double) call[2], 0.001);
+        assertEquals(Boolean.TRUE, call[5]);
+
+        serve("{\"/app/zkxx-findbyztidandkjqj\": {\"success\":false,\"message\":\"none\"}}");
+        presenter.performNetworkRequest("zt1", "202304");
+        assertEquals("showViewWithoutCszkData", awaitTold()[0]);
+    }
+}

@@ -1,0 +1,125 @@
+package com.calbero.android.ftsp.electric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractListBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponDetailBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponListBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.contract.DynamicPriceBean;
+import com.calbero.android.ftsp.electric.contract.model.ContractInfoCardVO;
+import com.calbero.android.ftsp.electric.contract.model.ContractInfoItemVO;
+import com.calbero.android.ftsp.electric.contract.repository.ContractRepository;
+import com.calbero.android.ftsp.electric.contract.viewmodel.ContractListViewModel;
+import com.calbero.android.ftsp.electric.contract.viewmodel.ElectricContractInfoViewModel;
+import com.calbero.android.ftsp.electric.contract.viewmodel.PayConfirmViewModel;
+import com.calbero.android.ftsp.resource.StandInTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, and the list of
+ * my contracts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ElectricContractTest extends StandInTestBase {
+
+    private static final String INFO = "/htxx/queryHtCrontactById";
+
+    private static String contract(String ztlx) {
+        return "\"" + INFO + "\": {\"success\":true,\"data\":{"
+                + "\"ftspHtHtxxVO\":{\"khMc\":\"ACME\",\"htNo\":\"HT1\",\"je\":\"1000\",\"lzqxQ\":\"202001\",\"lzqxZ\":\"202012\","
+                + "\"ftspHtHtxxCptcList\":[{\"cpMc\":\"books\",\"zzsmj\":\"800\",\"gmsl\":\"1\","
+                + "\"ftspCptcFwsxList\":[{\"fwsxName\":\"tax filing\",\"zzsmj\":\"200\",\"gmsl\":\"2\"}]}]},"
+                + "\"ftspKhQyZtxxVO\":{\"id\":\"zt1\",\"htHtxxId\":\"h1\",\"khKhxxId\":\"kh1\",\"lxr\":\"Li\",\"ztlx\":\"" + ztlx + "\","
+                + "\"codeUSC\":\"91X\",\"codeORG\":\"\",\"idNo\":\"110\"}}}";
+    }
+
+    @Test
+    public void contractIsShownAsFourCardsAndTheCustomerConfirms() throws Exception {
+        serve("{" + contract("0") + ",\"/htxx/khConfirmContract\": {\"success\":true,\"data\":{\"success\":true}}}");
+        ElectricContractInfoViewModel viewModel = new ElectricContractInfoViewModel();
+
+        List<ContractInfoCardVO> cards = await(observe(viewModel.getContractInfo("h1")), 1);
+
+        assertEquals(List.of("签约主体", "服务清单", "合同信息", "授权代表人"), titles(cards));
+        List<String> party = titles(cards.get(0).getContent());
+        assertTrue(party.toString(), party.contains("统一社会信用代码") && !party.contains("组织机构代码") && !party.contains("身份证号"));
+        ContractInfoItemVO service = cards.get(1).getContent().get(0);
+        assertEquals("¥ 800", service.getContent());
+        assertEquals("x1", service.getSubContent());
+        assertEquals("tax filing", service.getChild().get(0).getTitle());
+        assertEquals("202001-202012", cards.get(2).getContent().get(5).getContent());
+        assertTrue(sent(INFO).get(0).contains("htxxId=h1"));
+        assertEquals("kh1", ContractRepository.INSTANCE.getKhxxData().getValue().getKhKhxxId());
+
+        assertEquals(Boolean.TRUE, await(observe(viewModel.confirm()), 1));
+
+        // a person signs with the ID number
+        serve("{" + contract("1") + "}");
+        cards = await(observe(viewModel.getContractInfo("h1")), 1);
+        List<ContractInfoItemVO> person = cards.get(0).getContent();
+        assertEquals("身份证号", person.get(person.size() - 1).getTitle());
+        assertEquals("110", person.get(person.size() - 1).getContent());
+    }
+
+    @Test
+    public void bestCouponsAreSelectedAndPriceTheContract() throws Exception {
+        serve("{" + contract("0") + ","
+                + "\"/htxx/selectFtspYhqCodeListByKh\": {\"success\":true,\"data\":{\"maxYh\":\"50\",\"maxYhIdList\":[\"y1\"],"
+                + "\"yhqCodeVOList\":[{\"id\":\"y1\",\"batchCode\":\"A\",\"yhqBatchVO\":{\"glBatchCodes\":\"B,C\"}},"
+                + "{\"id\":\"y2\",\"batchCode\":\"B\"},{\"id\":\"y3\",\"batchCode\":\"D\"}]}},"
+                + "\"/htxx/dynamicPrices\": {\"success\":true,\"data\":{\"htJe\":\"1000\",\"yhqJe\":\"50\",\"payJe\":\"950\"}},"
+                + "\"/htxx/checkYhqCode\": {\"success\":true,\"code\":\"10000\"}}");
+        PayConfirmViewModel viewModel = new PayConfirmViewModel();
+        await(observe(viewModel.getContractInfo("h1")), 1);
+
+        CouponListBean coupons = await(observe(viewModel.getBestCoupon()), 1);
+
+        List<CouponDetailBean> list = coupons.getYhqCodeVOList();
+        assertEquals(Boolean.TRUE, list.get(0).isSelected());
+        assertEquals(Boolean.TRUE, list.get(1).isSelectable());
+        assertEquals(Boolean.FALSE, list.get(2).isSelectable());
+        String asked = sent("/htxx/selectFtspYhqCodeListByKh").get(0);
+        assertTrue(asked, asked.contains("htJe=1000") && asked.contains("htxxId=h1") && asked.contains("khxxId=kh1"));
+        assertTrue(viewModel.isCouponSelecting());
+
+        DynamicPriceBean price = await(observe(viewModel.dynamicPrice(null)), 1);
+        assertEquals("950", price.getPayJe());
+        assertTrue(sent("/htxx/dynamicPrices").get(0).contains("yhqJe=50"));
+
+        assertEquals(Boolean.TRUE, await(observe(viewModel.couponCheck()), 1));
+        String checked = sent("/htxx/checkYhqCode").get(0);
+        assertTrue(checked, checked.contains("yhqIds=[{\"id\":\"y1\"}]") && checked.contains("htxxId=h1"));
+    }
+
+    @Test
+    public void myContractsTreatAnEmptyAnswerAsNoContracts() throws Exception {
+        serve("{\"/htxx/findMyHtList\": {\"success\":true,\"data\":[{\"htNo\":\"HT1\"}]}}");
+        assertEquals(1, await(observe(new ContractListViewModel().getContractList()), 1).size());
+
+        serve("{\"/htxx/findMyHtList\": {\"success\":false,\"message\":\"查询成功\"}}");
+        assertTrue(await(observe(new ContractListViewModel().getContractList()), 1).isEmpty());
+
+        serve("{}");
+        List<List<ContractListBean>> failed = observe(new ContractListViewModel().getContractList());
+        assertNull(await(failed, 1));
+    }
+
+    private static List<String> titles(List<?> items) {
+        List<String> titles = new ArrayList<>();
+        for (Object item : items) {
+            titles.add(item instanceof ContractInfoCardVO ? ((ContractInfoCardVO) item).getTitle()
+                    : ((ContractInfoItemVO) item).getTitle());
+        }
+        return titles;
+    }
+}

@@ -1,0 +1,47 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import standin.ServerStandIn;
+
+/**
+ * The app starts as Android starts it: the application's onCreate, the launcher activity, the first-use dialog, and
+ * auto-login of the saved user, which the server refuses here, leading to the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void entryAcceptsFirstUseAndRefusedAutoLoginLeadsToLogin() throws Exception {
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), "{}".getBytes());
+        ServerStandIn server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+        try {
+            UserProfileRepository profile = BizReposInjector.getUserProfileRepos();
+            profile.rememberUserNameAndRawPassword("13800000000", "secret");
+
+            Activity next = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
+
+            assertFalse(profile.isFirstUse());
+            assertFalse(server.requests().isEmpty());
+            assertTrue(String.valueOf(next), next instanceof LoginActivity);
+        } finally {
+            server.stop();
+        }
+    }
+}

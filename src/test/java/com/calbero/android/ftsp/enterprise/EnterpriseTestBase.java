@@ -1,0 +1,127 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.calbero.android.csp.api.CspClient;
+import com.calbero.android.ftsp.common.AppExecutors;
+import com.calbero.android.ftsp.common.CommonApplication;
+import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService;
+import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
+import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.HszCrmApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.HszJavaApiClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.ServerStandIn;
+
+/**
+ * The enterprise module against the server stand-in: the app as CommonApplication.onCreate sets it up, the user
+ * service built on this test's database, and every API client (ftsp, hsz, java, crm, csp) pointed at the stand-in.
+ */
+@Config(application = android.app.Application.class)
+public abstract class EnterpriseTestBase {
+
+    protected ServerStandIn server;
+
+    @Before
+    public void startApp() {
+        CommonApplication app = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        app.setExecutors(new AppExecutors());
+        CommonApplication.INSTANCE = app;
+        ClientInfoHolder.INSTANCE.reinitialize(app);
+        ReflectionHelpers.setStaticField(FtspInfraUserService.class, "sInstance", null);
+    }
+
+    /** (Re)starts the stand-in with the given path -> answer JSON on port (0: a free one) and points the clients at it. */
+    protected void serve(int port, String answers) throws Exception {
+        stop();
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+        }
+        server = new ServerStandIn(port, data.getPath()).start();
+        String url = "http://127.0.0.1:" + port;
+        FtspApiClient.initialize(url);
+        HszApiClient.Companion.initialize(url);
+        HszJavaApiClient.Companion.initialize(url);
+        HszCrmApiClient.Companion.initialize(url);
+        // the csp client builds its Retrofit once from the build's environment name; hand it one on the stand-in
+        Object client = ReflectionHelpers.getStaticField(CspClient.class, "client$delegate");
+        ReflectionHelpers.setField(client, "_value", new Retrofit.Builder().baseUrl(url + "/api/")
+                .addConverterFactory(GsonConverterFactory.create()).build());
+    }
+
+    protected void serve(String answers) throws Exception {
+        serve(0, answers);
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    protected static <T> List<T> observe(LiveData<T> data) {
+        List<T> values = new ArrayList<>();
+        data.observeForever(values::add);
+        return values;
+    }
+
+    /** Runs the main looper until values holds count values, and returns the last. */
+    protected static <T> T await(List<T> values, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && values.size() < count; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(count, values.size());
+        return values.get(count - 1);
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The bodies the app sent to path, oldest first. */
+    protected List<String> sent(String path) {
+        List<String> bodies = new ArrayList<>();
+        for (ServerStandIn.Request request : server.requests()) {
+            if (request.path.equals(path)) {
+                bodies.add(request.body);
+            }
+        }
+        assertTrue("nothing sent to " + path, !bodies.isEmpty());
+        return bodies;
+    }
+}

@@ -1,0 +1,78 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+
+import com.calbero.android.ftsp.common.base.Resource;
+import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO;
+import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean;
+import com.calbero.android.ftsp.enterprise.home.viewmodels.HomeViewModel;
+import com.calbero.android.ftsp.enterprise.home.viewmodels.UnsignedUserHomeViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * The home screens' data: the unsigned user's banners and information types, and the article list's paging.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest extends EnterpriseTestBase {
+
+    @Test
+    public void homeLoadsBannersAndInformationTypesAndKeepsBannersWhenRefreshFails() throws Exception {
+        serve("{\"/ad-list\": {\"success\":true,\"data\":{\"newBanner\":[{\"title\":\"b1\"}],\"banner\":[{\"title\":\"old\"}]}},"
+                + "\"/applet/information-type-list\": {\"success\":true,\"data\":[{\"id\":\"t1\",\"name\":\"tax\"}]}}");
+        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UnsignedUserHomeViewModel model = new UnsignedUserHomeViewModel(owner);
+        List<Resource<List<AdveritsingTO>>> banners = new ArrayList<>();
+        model.observeNewBannerData(banners::add);
+        List<Resource<List<InformationTypeBean>>> types = observe(model.getInformationTypeListResult());
+
+        model.refreshDataNew();
+
+        assertEquals("b1", await(banners, 1).getData().get(0).getTitle());
+        assertEquals("tax", await(types, 1).getData().get(0).getName());
+
+        serve("{}");
+        model.refreshDataNew();
+        await(types, 2);
+        Thread.sleep(100);
+        idle();
+        assertEquals(1, banners.size());
+    }
+
+    @Test
+    public void articlesAdvanceOnlyOnAFullPageAndLoadMoreAppends() throws Exception {
+        serve("{\"/app/information-list\": {\"success\":true,\"data\":{\"list\":[{\"title\":\"a1\"},{\"title\":\"a2\"}]}}}");
+        HomeViewModel model = new HomeViewModel(Robolectric.buildActivity(ComponentActivity.class).setup().get());
+        model.setPageSize(2);
+        List<Pair<Resource<List<ArticleBean>>, Boolean>> pages = observe(model.refreshArticleList());
+
+        Pair<Resource<List<ArticleBean>>, Boolean> first = await(pages, 1);
+        assertEquals(2, first.getFirst().getData().size());
+        assertTrue(first.getSecond());
+        assertEquals(2, model.getPageNo());
+
+        serve("{\"/app/information-list\": {\"success\":true,\"data\":{\"list\":[{\"title\":\"a3\"}]}}}");
+        model.setRefresh(false);
+        model.getArticleList();
+        Pair<Resource<List<ArticleBean>>, Boolean> second = await(pages, 2);
+        assertEquals(3, second.getFirst().getData().size());
+        assertEquals("a3", second.getFirst().getData().get(2).getTitle());
+        assertFalse(second.getSecond());
+        assertEquals(2, model.getPageNo());
+        String body = java.net.URLDecoder.decode(sent("/app/information-list").get(0), "UTF-8");
+        assertTrue(body, body.contains("page=2") && body.contains("limit=2"));
+    }
+}

@@ -1,0 +1,51 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calbero.android.ftsp.enterprise.yinchengku.activities.IntelligentQuoteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The bank-acceptance quote: the form's values go to the quoting service (amount in units of 10 000) and the
+ * answer's interest days and the first tab's figures are shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YinChengKuTest extends EnterpriseTestBase {
+
+    /** The port that the quoting host (yck_rest_host) names. */
+    private static final int PORT = 8090;
+
+    @Test
+    public void quoteIsAskedForTheFormAndShown() throws Exception {
+        StringBuilder quotes = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            quotes.append(i == 0 ? "" : ",").append("{\"discountMoney\":\"").append(990 - i).append("\",\"interest\":\"1").append(i).append("\"}");
+        }
+        serve(PORT, "{\"/bill/smartquoting\": {\"dayOfInterest\":30,\"ticketSmartQuotingList\":[" + quotes + "]}}");
+        IntelligentQuoteActivity screen = Robolectric.buildActivity(IntelligentQuoteActivity.class).setup().get();
+        ((TextView) screen.findViewById(R.id.area_tv)).setText("北京");
+        ((TextView) screen.findViewById(R.id.end_date_tv)).setText("2030-06-30");
+        ((EditText) screen.findViewById(R.id.bill_money_tv)).setText("250000");
+
+        screen.findViewById(R.id.query_btn).performClick();
+        TextView days = screen.findViewById(R.id.interest_days_tv);
+        for (int i = 0; i < 200 && !"30".equals(days.getText().toString()); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+
+        assertEquals("30", days.getText().toString());
+        String financing = ((TextView) screen.findViewById(R.id.financing_tv)).getText().toString();
+        assertTrue(financing, financing.startsWith("¥") && financing.contains("990"));
+        assertTrue(((TextView) screen.findViewById(R.id.interest_tv)).getText().toString().contains("10"));
+        assertEquals("GET", server.requests().get(0).method);
+    }
+}

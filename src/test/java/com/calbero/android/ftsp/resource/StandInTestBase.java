@@ -1,0 +1,109 @@
+package com.calbero.android.ftsp.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.calbero.android.ftsp.common.AppExecutors;
+import com.calbero.android.ftsp.common.CommonApplication;
+import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
+import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient;
+import com.calbero.android.ftsp.resource.repository.ActivityRepository;
+import com.calbero.android.ftsp.resource.repository.CompanyRepository;
+import com.calbero.android.ftsp.resource.repository.ResourceRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ServerStandIn;
+
+/**
+ * The resource module's view models against the server stand-in: the app as CommonApplication.onCreate sets it up,
+ * fresh repository singletons (they cache per process), and the answers the view models post to the main thread.
+ */
+public abstract class StandInTestBase {
+
+    protected ServerStandIn server;
+
+    @Before
+    public void startApp() {
+        CommonApplication app = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        app.setExecutors(new AppExecutors());
+        CommonApplication.INSTANCE = app;
+        ClientInfoHolder.INSTANCE.reinitialize(app);
+        for (Class<?> repository : new Class<?>[]{ResourceRepository.class, ActivityRepository.class, CompanyRepository.class}) {
+            ReflectionHelpers.setStaticField(repository, "instance", null);
+        }
+    }
+
+    /** (Re)starts the stand-in with the given path -> answer JSON and points the ftsp and hsz clients at it. */
+    protected void serve(String answers) throws Exception {
+        stop();
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = new ServerStandIn(port, data.getPath()).start();
+        FtspApiClient.initialize("http://127.0.0.1:" + port);
+        HszApiClient.Companion.initialize("http://127.0.0.1:" + port);
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    protected static <T> List<T> observe(LiveData<T> data) {
+        List<T> values = new ArrayList<>();
+        data.observeForever(values::add);
+        return values;
+    }
+
+    /** Runs the main looper until values holds count values, and returns the last. */
+    protected static <T> T await(List<T> values, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && values.size() < count; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, values.size());
+        return values.get(count - 1);
+    }
+
+    /** The form bodies the app posted to path, decoded, oldest first. */
+    protected List<String> sent(String path) throws Exception {
+        List<String> bodies = new ArrayList<>();
+        for (ServerStandIn.Request request : server.requests()) {
+            if (request.path.equals(path)) {
+                bodies.add(URLDecoder.decode(request.body, "UTF-8"));
+            }
+        }
+        assertTrue("nothing sent to " + path, !bodies.isEmpty());
+        return bodies;
+    }
+}

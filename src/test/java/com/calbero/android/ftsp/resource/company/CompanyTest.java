@@ -1,0 +1,90 @@
+package com.calbero.android.ftsp.resource.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.calbero.android.ftsp.common.base.Resource;
+import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideVO;
+import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
+import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.calbero.android.ftsp.resource.model.DistrictModel;
+import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The company list (filtered, paged), its filter options and the company detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CompanyTest extends StandInTestBase {
+
+    private static final String LIST = "/crm/sc/qyzy/queryQyzyProvide";
+
+    @Test
+    public void filteredListRefreshesFromPageOneAndLoadsTheNext() throws Exception {
+        serve("{\"" + LIST + "\": {\"success\":true,\"data\":{\"data\":[{\"khName\":\"c1\"}],\"pageIndex\":1}}}");
+        CompanyViewModel viewModel = new CompanyViewModel();
+        FtspScQyzyProvideVO filter = new FtspScQyzyProvideVO();
+        filter.setKeyword("tax");
+
+        List<Resource<PagedResult<FtspScQyzyProvideListBean>>> first = observe(viewModel.refresh(filter));
+        assertEquals(Resource.LOADING, first.get(0).getStatus());
+        assertEquals("c1", await(first, 2).getData().getData().get(0).getKhName());
+        await(observe(viewModel.loadMore(filter)), 2);
+
+        List<String> bodies = sent(LIST);
+        assertTrue(bodies.get(0), bodies.get(0).contains("pageIndex=1") && bodies.get(0).contains("\"keyword\":\"tax\""));
+        assertTrue(bodies.get(1), bodies.get(1).contains("pageIndex=2") && bodies.get(1).contains("\"keyword\":\"tax\""));
+    }
+
+    @Test
+    public void filterOptionsStartWithAllAndHangCitiesUnderTheirProvince() throws Exception {
+        serve("{\"/sdp/jcsj/dqwh/listAreaByLevel\": {\"success\":true,\"data\":["
+                + "{\"code\":\"11\",\"name\":\"BJ\",\"level\":1},"
+                + "{\"code\":\"1101\",\"name\":\"DC\",\"level\":2,\"parentCode\":\"11\"},"
+                + "{\"code\":\"81\",\"name\":\"香港特别行政区\",\"level\":1},"
+                + "{\"code\":\"9901\",\"name\":\"orphan\",\"level\":2,\"parentCode\":\"99\"},"
+                + "{\"code\":\"1102\",\"name\":\"XC\",\"level\":2,\"parentCode\":\"11\"}]},"
+                + "\"/sdp/qyhy/qyjj/listhyfl\": {\"success\":true,\"data\":[{\"hydm\":\"A\",\"hymc\":\"farming\"}]},"
+                + "\"/crm/sc/qyzy/listQyzyLabels\": {\"success\":true,\"data\":[{\"id\":\"l1\",\"content\":\"tax\"}]}}");
+
+        SearchCompanyFilterModel filters = await(observe(new CompanyViewModel().getSearchFilterData()), 1).getData();
+
+        DistrictModel districts = filters.getDistrictModel();
+        assertEquals(List.of("全国", "BJ", "香港特别行政区"), names(districts.getProvinces()));
+        assertEquals(List.of("全国"), names(districts.getCities().get(0)));
+        assertEquals(List.of("DC", "XC"), names(districts.getCities().get(1)));
+        assertEquals(List.of("香港特别行政区"), names(districts.getCities().get(2)));
+        assertEquals("全部行业", filters.getProfessionList().get(0).getHymc());
+        assertEquals("A", filters.getProfessionList().get(1).getHydm());
+        assertEquals("所有标签", filters.getResLabels().get(0).getContent());
+        assertEquals("l1", filters.getResLabels().get(1).getId());
+    }
+
+    @Test
+    public void detailIsLookedUpByCustomer() throws Exception {
+        serve("{\"/crm/sc/qyzy/findProvideQyzyByKhId\": {\"success\":true,\"data\":{\"khName\":\"c1\",\"qyDesc\":\"d\"}}}");
+
+        Resource<FtspScQyzyProvideListBean> detail = await(observe(new CompanyViewModel().getCompanyDetailInfoByKhxxId("kh1")), 1);
+
+        assertEquals("c1", detail.getData().getKhName());
+        assertEquals("khxxId=kh1", sent("/crm/sc/qyzy/findProvideQyzyByKhId").get(0));
+    }
+
+    private static List<String> names(List<FtspDistritVO> districts) {
+        List<String> names = new ArrayList<>();
+        for (FtspDistritVO district : districts) {
+            names.add(district.getName());
+        }
+        return names;
+    }
+}
