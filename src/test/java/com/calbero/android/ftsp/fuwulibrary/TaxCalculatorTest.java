@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.fuwulibrary.activity.VatCalculatorActivity;
 import com.calbero.android.ftsp.fuwulibrary.contracts.GeneralTaxpayerContract;
 import com.calbero.android.ftsp.fuwulibrary.presenters.GeneralTaxpayerPresenter;
@@ -42,8 +43,8 @@ public class TaxCalculatorTest extends StandInTestBase {
     public void vatCalculatorSplitsAGrossAmountAtThePickedRate() {
         // every device has an ANDROID_ID; the screens log by it
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        SysApplication.sUsername = "user1";
         VatCalculatorActivity screen = Robolectric.buildActivity(VatCalculatorActivity.class).setup().get();
-        System.out.println("DBG " + screen.findViewById(R.id.et_quote) + " " + screen.findViewById(R.id.btn_calculator) + " " + screen.findViewById(R.id.tv_tax_inclusive));
         ((com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc) screen.findViewById(R.id.custom_calc_quote)).setText("1,170");
 
         screen.findViewById(R.id.rl_tax_rate_selector).performClick();

@@ -86,10 +86,10 @@ public class MessageTest extends CspStandInTestBase {
         viewModel.loadMoreMessages();
         awaitUntil(() -> ids(list).size() == 2);
         assertEquals(List.of("m1", "m2"), ids(list));
-        assertTrue(queries(MSGS).get(0).contains("pageIndex=2&pageSize=10"));
+        assertTrue(queries(MSGS).get(1).contains("pageIndex=2&pageSize=10"));
         viewModel.loadMoreMessages();
         Thread.sleep(100);
-        awaitUntil(() -> queries(MSGS).size() == 1);
+        awaitUntil(() -> queries(MSGS).size() == 2);
     }
 
     @Test

@@ -36,11 +36,11 @@ public class VatCalculatorActivity_ViewBinding implements Unbinder {
 
         target.mTvTaxInclusive = Utils.findRequiredViewAsType(source, R.id.tv_tax_inclusive, "field 'mTvTaxInclusive'", TextView.class);
         target.mTvTaxExclusive = Utils.findRequiredViewAsType(source, R.id.tv_tax_exclusive, "field 'mTvTaxExclusive'", TextView.class);
-        target.mCustomCalcQuote = Utils.findRequiredViewAsType(source, R.id.et_quote, "field 'mCustomCalcQuote'", CustomCalc.class);
-        target.mTvTaxRate = Utils.findRequiredViewAsType(source, R.id.tv_tax_rate_chosen, "field 'mTvTaxRate'", TextView.class);
+        target.mCustomCalcQuote = Utils.findRequiredViewAsType(source, R.id.custom_calc_quote, "field 'mCustomCalcQuote'", CustomCalc.class);
+        target.mTvTaxRate = Utils.findRequiredViewAsType(source, R.id.tv_tax_rate, "field 'mTvTaxRate'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.btn_calculator, "field 'mBtnCalculate' and method 'onViewClicked'");
-        target.mBtnCalculate = Utils.castView(view, R.id.btn_calculator, "field 'mBtnCalculate'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_calculate, "field 'mBtnCalculate' and method 'onViewClicked'");
+        target.mBtnCalculate = Utils.castView(view, R.id.btn_calculate, "field 'mBtnCalculate'", Button.class);
         // The button is kept here as well as in the target so unbind() can still clear its
         // listener after the target field is nulled.
         view2131492951 = view;
@@ -53,7 +53,7 @@ public class VatCalculatorActivity_ViewBinding implements Unbinder {
         });
         // The tax-rate row has no field; it is looked up only to attach chooseTaxRate(), and kept
         // solely so unbind() can detach it.
-        view = Utils.findRequiredView(source, R.id.rl_choose_tax_rate, "method 'chooseTaxRate'");
+        view = Utils.findRequiredView(source, R.id.rl_tax_rate_selector, "method 'chooseTaxRate'");
         view2131493468 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

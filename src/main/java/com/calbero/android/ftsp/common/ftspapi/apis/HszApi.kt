@@ -58,7 +58,7 @@ class HszApi : BaseHszApiHelper() {
         params["mobilePhone"] = mobilePhone
         params["vcodeId"] = vcodeId
         params["password"] = password
-        return postForSapBeanInSuccess("app/mobilePhone/resetPwd", params)
+        return postForSapBeanInSuccess("/app/mobilePhone/resetPwd", params)
     }
 
     /**
