@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -54,6 +55,9 @@ public class AppStart {
      * until auto-login starts the next screen and opens that; prints what each shows. Returns the next screen.
      */
     static Activity follow(PrintStream out) throws Exception {
+        // the device's id, which every Android device has and the app logs by
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "robolectric-device");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), EntryActivity.class);
         EntryActivity entry = Robolectric.buildActivity(EntryActivity.class, launch).setup().get();

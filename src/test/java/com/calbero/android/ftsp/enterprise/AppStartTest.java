@@ -31,6 +31,7 @@ public class AppStartTest {
         data.deleteOnExit();
         Files.write(data.toPath(), "{}".getBytes());
         ServerStandIn server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+        Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
         try {
             UserProfileRepository profile = BizReposInjector.getUserProfileRepos();
             profile.rememberUserNameAndRawPassword("13800000000", "secret");
@@ -38,10 +39,12 @@ public class AppStartTest {
             Activity next = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
 
             assertFalse(profile.isFirstUse());
-            assertFalse(server.requests().isEmpty());
+            assertTrue(server.requests().stream().anyMatch(request -> request.path.equals("/user/register_info")));
             assertTrue(String.valueOf(next), next instanceof LoginActivity);
         } finally {
             server.stop();
+            // the app's crash handler ends the process: it ends with the app
+            Thread.setDefaultUncaughtExceptionHandler(host);
         }
     }
 }

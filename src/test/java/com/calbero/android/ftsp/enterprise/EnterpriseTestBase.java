@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.lifecycle.LiveData;
 
@@ -33,9 +34,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.Lazy;
+import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import standin.ServerStandIn;
 
 /**
@@ -54,6 +57,8 @@ public abstract class EnterpriseTestBase {
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         app.setExecutors(new AppExecutors());
         CommonApplication.INSTANCE = app;
+        // every device has an ANDROID_ID; the screens log by it
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         ClientInfoHolder.INSTANCE.reinitialize(app);
         ReflectionHelpers.setStaticField(FtspInfraUserService.class, "sInstance", null);
     }
@@ -75,10 +80,10 @@ public abstract class EnterpriseTestBase {
         HszApiClient.Companion.initialize(url);
         HszJavaApiClient.Companion.initialize(url);
         HszCrmApiClient.Companion.initialize(url);
-        // the csp client builds its Retrofit once from the build's environment name; hand it one on the stand-in
-        Object client = ReflectionHelpers.getStaticField(CspClient.class, "client$delegate");
-        ReflectionHelpers.setField(client, "_value", new Retrofit.Builder().baseUrl(url + "/api/")
-                .addConverterFactory(GsonConverterFactory.create()).build());
+        // the csp client builds its one Retrofit once and repositories keep services made from it: move that one
+        Retrofit retrofit = (Retrofit) ((Lazy<?>) ReflectionHelpers.getStaticField(CspClient.class, "client$delegate")).getValue();
+        ReflectionHelpers.setField(retrofit, "baseUrl", HttpUrl.get(url + "/api/"));
+        ((Map<?, ?>) ReflectionHelpers.getField(retrofit, "serviceMethodCache")).clear();
     }
 
     protected void serve(String answers) throws Exception {

@@ -44,7 +44,8 @@ public class LoginTest extends EnterpriseTestBase {
             + "\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\",\"mobilePhone\":\"13900000000\"},"
             + "\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"}]}}";
     private static final String REGISTER = "\"/user/register_info\": {\"success\":true,"
-            + "\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}}";
+            + "\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}},"
+            + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"}";
 
     private LoginActivity typeAndLogin(String account, String password) {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();

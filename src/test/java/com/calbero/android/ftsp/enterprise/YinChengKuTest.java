@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.enterprise.yinchengku.activities.IntelligentQuoteActivity;
 
 import org.junit.Test;
@@ -29,10 +30,14 @@ public class YinChengKuTest extends EnterpriseTestBase {
         for (int i = 0; i < 4; i++) {
             quotes.append(i == 0 ? "" : ",").append("{\"discountMoney\":\"").append(990 - i).append("\",\"interest\":\"1").append(i).append("\"}");
         }
+        // the screen is for a logged-in user
+        SysApplication.sUsername = "13900000000";
         serve(PORT, "{\"/bill/smartquoting\": {\"dayOfInterest\":30,\"ticketSmartQuotingList\":[" + quotes + "]}}");
         IntelligentQuoteActivity screen = Robolectric.buildActivity(IntelligentQuoteActivity.class).setup().get();
         ((TextView) screen.findViewById(R.id.area_tv)).setText("北京");
         ((TextView) screen.findViewById(R.id.end_date_tv)).setText("2030-06-30");
+        ((TextView) screen.findViewById(R.id.bank_type_tv)).setText("国股");
+        // the query button takes clicks once the whole form is filled
         ((EditText) screen.findViewById(R.id.bill_money_tv)).setText("250000");
 
         screen.findViewById(R.id.query_btn).performClick();

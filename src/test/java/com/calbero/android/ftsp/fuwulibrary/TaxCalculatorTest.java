@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -50,6 +52,8 @@ public class TaxCalculatorTest extends StandInTestBase {
         screen.findViewById(R.id.rl_tax_rate_selector).performClick();
         Dialog rates = ShadowDialog.getLatestDialog();
         rates.findViewById(R.id.tv_choose).performClick();
+        // the screen's click binding takes one click per frame
+        shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.btn_calculate).performClick();
 
         assertEquals("17%", ((TextView) screen.findViewById(R.id.tv_tax_rate)).getText().toString());

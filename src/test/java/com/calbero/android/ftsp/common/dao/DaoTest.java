@@ -19,6 +19,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.infra.FtspInfraUserVO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -26,6 +27,7 @@ import java.util.Collections;
  * Each DAO of common.dao stores a row in the app's SQLite database and reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DaoTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
