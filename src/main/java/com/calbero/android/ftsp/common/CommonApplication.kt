@@ -13,6 +13,7 @@ import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder
 import com.calbero.android.ftsp.common.notification.NotificationHelper
 import com.calbero.android.ftsp.common.push.FtspPushInterface
 import com.calbero.android.ftsp.common.push.SceneTypeRouter
+import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.util.globalConfigLoadingLayout
 import com.calbero.android.ftsp.common.util.globalConfigSmartRefreshLayout
 import com.calbero.android.ftsp.utils.FtspLog
@@ -107,6 +108,8 @@ open class CommonApplication : MultiDexApplication() {
      * 某些具备复杂逻辑的公共方法放在这个方法中实现。
      */
     fun startInit() {
+        // 设备标识: 登录的openid和请求都带上它
+        ClientInfoHolder.setDeviceId(AppUtil.getDeviceID(this))
         FtspPushInterface.initPush(applicationContext)
         //注册事件总线监听事件的处理类
         GlobalEventHandler.getsInstance().registerToEventBus()

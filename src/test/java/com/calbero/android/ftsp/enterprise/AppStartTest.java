@@ -39,7 +39,9 @@ public class AppStartTest {
             Activity next = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
 
             assertFalse(profile.isFirstUse());
-            assertTrue(server.requests().stream().anyMatch(request -> request.path.equals("/user/register_info")));
+            // the saved user's login, with the device's id as openid
+            assertTrue(server.requests().stream().anyMatch(request -> request.path.equals("/user/register_info")
+                    && request.body.contains("\"openid\":\"") && !request.body.contains("\"openid\":\"\"")));
             assertTrue(String.valueOf(next), next instanceof LoginActivity);
         } finally {
             server.stop();

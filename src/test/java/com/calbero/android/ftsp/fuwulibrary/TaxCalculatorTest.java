@@ -47,7 +47,7 @@ public class TaxCalculatorTest extends StandInTestBase {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         SysApplication.sUsername = "user1";
         VatCalculatorActivity screen = Robolectric.buildActivity(VatCalculatorActivity.class).setup().get();
-        ((com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc) screen.findViewById(R.id.custom_calc_quote)).setText("1,170");
+        ((com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc) screen.findViewById(R.id.custom_calc_quote)).setText("1,170");
 
         screen.findViewById(R.id.rl_tax_rate_selector).performClick();
         Dialog rates = ShadowDialog.getLatestDialog();

@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.R2;
-import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.VatDataDialog;
 import com.calbero.android.ftsp.utils.DoubleUtils;
 import com.calbero.android.ftsp.utils.StatusBarUtils;

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.fuwulibrary.R;
-import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 
 /**
  * Binds VatCalculatorActivity's views and click handlers; unbind() undoes every assignment made

@@ -15,7 +15,7 @@ import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.taxes.ContentTaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.HeaderTaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxCalculateItem;
-import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 import com.calbero.android.ftsp.utils.DoubleUtils;
 import com.calbero.android.ftsp.utils.FtspLog;
 import com.calbero.android.ftsp.utils.JsonUtil;

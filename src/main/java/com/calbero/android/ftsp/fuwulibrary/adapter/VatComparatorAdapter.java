@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.activity.VatComparatorActivity;
 import com.calbero.android.ftsp.fuwulibrary.taxes.VatComparatorDataChangedCallback;
 import com.calbero.android.ftsp.fuwulibrary.taxes.VatComparatorItem;
-import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 import com.calbero.android.ftsp.utils.DoubleUtils;
 import com.calbero.android.ftsp.utils.StringUtils;
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
-import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.common.business.global.widget.ContainsEmojiEditText;
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspKdXx;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.common.business.global.widget.ContainsEmojiEditText;
 import com.calbero.android.ftsp.fuwulibrary.R;
 

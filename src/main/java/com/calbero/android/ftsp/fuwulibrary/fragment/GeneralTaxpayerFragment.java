@@ -39,7 +39,7 @@ import com.calbero.android.ftsp.fuwulibrary.taxes.GeneralTaxesCalculateResult;
 import com.calbero.android.ftsp.fuwulibrary.taxes.HeaderTaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxCalculateItem;
 import com.calbero.android.ftsp.fuwulibrary.taxes.TaxesUtils;
-import com.calbero.android.ftsp.fuwulibrary.widget.CustomCalc;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.TaxesRateSelectorDialog;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.utils.FtspLog;

@@ -21,7 +21,7 @@ import com.calbero.android.ftsp.common.business.global.activity.CommonWebViewAct
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.business.global.fragment.EnterpriseClientPickerDialog;
 import com.calbero.android.ftsp.common.business.global.widget.BottomSheetOptionPicker;
-import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.common.business.global.widget.PlaceHolder;
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;

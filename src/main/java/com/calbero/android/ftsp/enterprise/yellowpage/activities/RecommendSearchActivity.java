@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
-import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.repository.SearchResultActivity;
 import com.calbero.android.ftsp.enterprise.yellowpage.adapters.HistorySearchAdapter;

@@ -14,7 +14,7 @@ import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCase;
 import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.common.business.global.activity.DefaultTitleBarActivity;
-import com.calbero.android.ftsp.common.business.global.widget.CancelableEditText;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.CheckMsnValidateCode;
 import com.calbero.android.ftsp.common.business.me.domain.usecase.GetMsnValidateCode;
