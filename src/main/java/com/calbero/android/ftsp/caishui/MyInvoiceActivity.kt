@@ -9,6 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.calbero.android.ftsp.caishui.databinding.ActivityMyInvoiceBinding
 import com.calbero.android.ftsp.caishui.viewmodels.MyInvoiceViewModel
@@ -23,6 +24,7 @@ import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
 import java.math.BigDecimal
 
+@Route(path = "/caishui/Invoice")
 class MyInvoiceActivity :
     BaseFinanceActivity<MyInvoiceViewModel>(),
     View.OnClickListener {

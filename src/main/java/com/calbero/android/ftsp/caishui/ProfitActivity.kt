@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.caishui.adapters.ProfitViewItemAdapter
 import com.calbero.android.ftsp.caishui.adapters.ProfitViewItemDecoration
 import com.calbero.android.ftsp.caishui.databinding.ActivityProfitBinding
@@ -18,6 +19,7 @@ import com.calbero.android.ftsp.utils.FtspToast
  * Profit statement screen: it loads the calendar range first, then fetches profit data for the
  * chosen period.
  */
+@Route(path = "/caishui/Profit")
 class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
 
     private val calendarViewModel by lazy {

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.Window
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
@@ -14,6 +15,7 @@ import com.calbero.android.ftsp.enterprise.databinding.ActivityEntryBinding
 import com.calbero.android.ftsp.enterprise.viewmodels.EntryViewModel
 import com.calbero.android.ftsp.utils.FtspToast
 
+@Route(path = "/home/entryPage")
 class EntryActivity : BaseActivity() {
     private val binding by lazy { ActivityEntryBinding.inflate(layoutInflater) }
     private val entryViewModel by lazy { ViewModelProviders.of(this@EntryActivity).get(EntryViewModel::class.java) }

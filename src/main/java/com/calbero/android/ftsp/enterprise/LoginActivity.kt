@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.hyb.library.PreventKeyboardBlockUtil
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.apkupdate.UpdateManagerJobService
@@ -32,6 +33,7 @@ import de.greenrobot.event.Subscribe
 /**
  * 企业号登录界面
  */
+@Route(path = "/home/loginPage")
 class LoginActivity : BaseActivity() {
     private val binding: ActivityLoginBinding by lazy { ActivityLoginBinding.inflate(layoutInflater) }
     private var mHasCheckVersion = false

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.caishui.SignedContractUserReportFragment
@@ -52,6 +53,7 @@ import kotlin.system.exitProcess
 /**
  * 主界面
  */
+@Route(path = "/app/homeActivity")
 class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListener {
 
     private val binding by lazy {

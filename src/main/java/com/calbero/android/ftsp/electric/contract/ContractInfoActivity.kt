@@ -12,6 +12,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.electric.contract.R
@@ -21,6 +22,7 @@ import com.calbero.android.ftsp.electric.contract.view.ConfirmWindow
 import com.calbero.android.ftsp.electric.contract.viewmodel.ElectricContractInfoViewModel
 import com.calbero.android.ftsp.utils.FtspToast
 
+@Route(path = "/electricContract/info")
 class ContractInfoActivity : DefaultTitleBarActivity() {
 
     private var htxxId: String = ""

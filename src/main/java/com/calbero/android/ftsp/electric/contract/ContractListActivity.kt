@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.core.dip
 import com.calbero.android.ftsp.common.widget.SingleContentDialog
@@ -19,6 +20,7 @@ import com.calbero.android.ftsp.utils.FtspToast
  * Screen listing electric contracts. Tapping a card checks the contract's status first and opens
  * the screen for that status.
  */
+@Route(path = "/electricContract/list")
 class ContractListActivity : DefaultTitleBarActivity() {
 
     private val viewModel: ContractListViewModel by lazy {

@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.electric.contract
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
@@ -16,6 +17,7 @@ import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.remote.DownloadFile
 import java.io.File
 
+@Route(path = "/electricContract/pdfReview")
 class ContractReadActivity : DefaultTitleBarActivity(), DownloadFile.Listener,
     OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     override fun setTitleBar(titleBar: TitleBar) {

@@ -2,9 +2,11 @@ package com.calbero.android.ftsp.electric.contract
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.electric.contract.databinding.ActivityPayResultBinding
 
+@Route(path = "/electricContract/result")
 class PayResultActivity : BaseActivity() {
     private var needShowTip = true
 

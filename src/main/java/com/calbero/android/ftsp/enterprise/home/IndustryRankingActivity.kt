@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.TimePickerView
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
@@ -26,6 +27,7 @@ import java.util.Date
 /**
  * 行业排名页面
  */
+@Route(path = "/enterprise/industryRanking")
 class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
     //传递过来的当前公司
     var companyId: String = ""

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bigkoo.pickerview.TimePickerView
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.core.dip
@@ -39,6 +40,7 @@ import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Date
 
+@Route(path = "/enterprise/relatedTransaction")
 class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
     private val viewBinding: ActivityRelatedTransactionBinding by lazy {
         ActivityRelatedTransactionBinding.inflate(layoutInflater, null, false)

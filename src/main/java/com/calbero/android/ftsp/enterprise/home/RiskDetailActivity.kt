@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
@@ -18,6 +19,7 @@ import com.calbero.android.ftsp.enterprise.home.databinding.LayoutTitleRiskBindi
 import com.calbero.android.ftsp.enterprise.home.dialog.FreeConsultDialog
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RiskGradeModel
 
+@Route(path = "/enterprise/riskDetail")
 class RiskDetailActivity : BaseActivity() {
 
     private val mViewModel by lazy {

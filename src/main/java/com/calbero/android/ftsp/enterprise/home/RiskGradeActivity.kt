@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.TimePickerView
 import com.calbero.android.ftsp.common.base.BaseActivity
@@ -25,6 +26,7 @@ import com.calbero.android.ftsp.enterprise.home.viewmodels.RiskGradeModel
 import com.calbero.android.ftsp.utils.DateUtils
 import java.util.Calendar
 
+@Route(path = "/enterprise/riskGrade")
 class RiskGradeActivity : BaseActivity(), View.OnClickListener {
     private var mCompanyScreenDialog: CompanyScreenDialog? = null
     private var selectDateDialog: SelectDateDialog? = null

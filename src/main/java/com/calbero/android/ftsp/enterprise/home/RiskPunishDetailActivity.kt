@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
@@ -16,6 +17,7 @@ import com.calbero.android.ftsp.enterprise.home.databinding.LayoutTitleRiskBindi
 import com.calbero.android.ftsp.enterprise.home.dialog.FreeConsultDialog
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RiskGradeModel
 
+@Route(path = "/enterprise/riskPunishDetail")
 class RiskPunishDetailActivity : BaseActivity() {
 
     /**

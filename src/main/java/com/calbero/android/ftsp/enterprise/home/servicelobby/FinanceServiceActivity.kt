@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.AnalysisActivityUtil
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
@@ -23,6 +24,7 @@ import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.
 import com.calbero.android.ftsp.enterprise.home.servicelobby.viewmodel.FinanceServiceViewModel
 import com.calbero.android.ftsp.enterprise.home.view.FinanceGrideView
 
+@Route(path = "/enterprise/serviceHall")
 class FinanceServiceActivity : BaseActivity() {
     private val viewModel: FinanceServiceViewModel by lazy {
         ViewModelProviders.of(this).get(FinanceServiceViewModel::class.java)
