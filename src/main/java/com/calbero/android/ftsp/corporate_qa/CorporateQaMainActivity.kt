@@ -3,11 +3,13 @@ package com.calbero.android.ftsp.corporate_qa
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.widget.view.BadgeView
 import com.calbero.android.ftsp.common.widget.viewgroup.BottomNavigationBar
 import com.calbero.android.ftsp.common.widget.viewgroup.BottomNavigationBar.Item
 
+@Route(path = "/corporate_qa/corporateQaMainPage")
 class CorporateQaMainActivity :
     BaseActivity(),
     BottomNavigationBar.OnBarItemCheckedListener {

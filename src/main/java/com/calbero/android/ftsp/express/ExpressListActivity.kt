@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
@@ -23,6 +24,7 @@ import kotlinx.android.synthetic.main.activity_express_list.*
 
 import org.jetbrains.anko.startActivity
 
+@Route(path = "/express/list")
 class ExpressListActivity : DefaultTitleBarActivity() {
 
     override fun getActivityLayoutId(): Int = R.layout.activity_express_list

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.core.dip
 import com.calbero.android.ftsp.common.getColorExpand
@@ -24,6 +25,7 @@ import com.calbero.csp.crm.vo.yhq.CspYhqCodeVO
  * Lists the user's coupons. Pull-to-refresh and the reload button both call viewModel.refresh(),
  * and every result comes back through couponsLiveData.
  */
+@Route(path = "/me/myCoupon")
 class CouponActivity : DefaultTitleBarActivity() {
 
     private val binding: ActivityCouponBinding by lazy {

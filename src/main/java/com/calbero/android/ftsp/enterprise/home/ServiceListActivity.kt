@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ServiceBean
@@ -33,6 +34,7 @@ import kotlinx.android.synthetic.main.fragment_finance_service.*
 /**
  * 全部服务列表页面
  */
+@Route(path = "/enterprise/serviceList")
 class ServiceListActivity : DefaultTitleBarActivity() {
 
     private lateinit var viewModel: ServiceListViewModel

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.file.FtspApiFileInfo
@@ -26,6 +27,7 @@ import org.jetbrains.anko.dip
 import org.jetbrains.anko.startActivity
 import java.text.ParseException
 
+@Route(path = "/resource/calberoVoicePage")
 class CalberoVoiceActivity : DefaultTitleBarActivity() {
 
     private val CHANGE_TIME = 5000L // 5秒钟切换一个页面

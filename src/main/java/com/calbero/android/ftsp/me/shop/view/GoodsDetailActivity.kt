@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
@@ -27,6 +28,7 @@ import com.calbero.android.ftsp.me.shop.viewmodel.GoodsDetailViewModel
 import com.calbero.android.ftsp.utils.FtspToast
 import kotlinx.android.synthetic.main.activity_goods_detail.*
 
+@Route(path = "/me/redPackageShopMall/goodsDetail")
 class GoodsDetailActivity : DefaultTitleBarActivity() {
 
     lateinit var mViewModel: GoodsDetailViewModel

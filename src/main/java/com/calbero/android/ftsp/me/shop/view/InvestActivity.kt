@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
@@ -32,6 +33,7 @@ import de.greenrobot.event.ThreadMode
 
 import kotlinx.android.synthetic.main.activity_invest.*
 
+@Route(path = "/me/redPackageShopMall/invest/home")
 class InvestActivity : DefaultTitleBarActivity() {
 
     var investTypeAdapter: InvestTypeAdapter? = null

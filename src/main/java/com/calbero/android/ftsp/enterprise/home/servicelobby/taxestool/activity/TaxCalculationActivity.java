@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity;
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter;
 import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter;
@@ -37,6 +38,7 @@ import java.util.List;
 /**
  * 自助算税的主界面/一般纳税人/小规模纳税人
  **/
+@Route(path = "/enterprise/taxCalculation")
 public class TaxCalculationActivity extends DefaultTitleBarActivity {
     /**
      * These values double as row positions in the selector popup: 0 is "一般纳税人" and 1 is "小规模纳税人".

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calbero.android.ftsp.common.base.BaseActivity;
 import com.calbero.android.ftsp.enterprise.home.R;
 import com.calbero.android.ftsp.enterprise.home.databinding.ActivityVatCalculatorBinding;
@@ -16,6 +17,7 @@ import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.utils.WidgetUtil;
 
+@Route(path = "/enterprise/vatCalculator")
 public class VatCalculatorActivity extends BaseActivity {
 
     /**

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calbero.android.ftsp.common.base.BaseActivity;
 import com.calbero.android.ftsp.common.widget.view.AutoFormatEditText;
 import com.calbero.android.ftsp.enterprise.home.R;
@@ -29,6 +30,7 @@ import java.util.Queue;
 /**
  * 增值税供应商比价
  */
+@Route(path = "/enterprise/vatComparator")
 public class VatComparatorActivity extends BaseActivity implements View.OnClickListener {
 
     //供应商名称
