@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
 import com.calbero.android.ftsp.common.business.global.fragment.BaseFragment;
-import com.calbero.android.ftsp.common.business.global.widget.LineItemBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.LineItemBar;
 import com.calbero.android.ftsp.common.ftspapi.bean.sb.ExportRebateVo;
 import com.calbero.android.ftsp.common.util.MoneyNumberFormatUtil;
 import com.calbero.android.ftsp.utils.StringUtils;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.calbero.android.ftsp.caishuilibrary.R;
-import com.calbero.android.ftsp.common.business.global.widget.LineItemBar;
+import com.calbero.android.ftsp.common.widget.viewgroup.LineItemBar;
 
 public class PayTaxExportRebateFragment_ViewBinding implements Unbinder {
   private PayTaxExportRebateFragment target;

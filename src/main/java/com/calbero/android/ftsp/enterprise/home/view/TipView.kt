@@ -33,9 +33,8 @@ class TipView : LinearLayout {
     var tipBtnText: String = ""
     var from: String = "loginFromHome"
     private fun init() {
-        // Inflating with this as the root attaches the layout to this view. bind then resolves the
-        // child views from it.
-        viewBinding = LayoutHomeTipBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_home_tip, this))
+        // The layout is inflated and attached to this view; the binding holds the layout's own root.
+        viewBinding = LayoutHomeTipBinding.inflate(LayoutInflater.from(context), this, true)
         // Always empty at this point; callers set the fields and then call resetViewByData.
         viewBinding.tvHomeTipContent.text = tipContentText
         viewBinding.rlHomeTipContainer.setOnClickListener {
