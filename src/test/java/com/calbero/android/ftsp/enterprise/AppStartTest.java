@@ -12,6 +12,7 @@ import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizRepos
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,55 +33,50 @@ import standin.ServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The app's process ends with each test: the next one starts with a new event bus, as a new process would. */
+    private ServerStandIn server;
+
+    /** The servers' stand-in, which answers every request with the error body: the server refuses. */
+    @Before
+    public void startServer() throws Exception {
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), "{}".getBytes());
+        server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+    }
+
+    /**
+     * The app's process ends with each test: its crash handler, which ends the process, goes with it, and the next
+     * test starts with a new event bus, as a new process would.
+     */
     @After
     public void endProcess() {
+        server.stop();
+        Thread.setDefaultUncaughtExceptionHandler(null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     @Test
     public void entryAcceptsFirstUseAndRefusedAutoLoginLeadsToLogin() throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), "{}".getBytes());
-        ServerStandIn server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
-        Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
-        try {
-            UserProfileRepository profile = BizReposInjector.getUserProfileRepos();
-            profile.rememberUserNameAndRawPassword("13800000000", "secret");
+        UserProfileRepository profile = BizReposInjector.getUserProfileRepos();
+        profile.rememberUserNameAndRawPassword("13800000000", "secret");
 
-            Activity next = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
+        Activity next = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
 
-            assertFalse(profile.isFirstUse());
-            // the saved user's login, with the device's id as openid
-            assertTrue(server.requests().stream().anyMatch(request -> request.path.equals("/user/register_info")
-                    && request.body.contains("\"openid\":\"") && !request.body.contains("\"openid\":\"\"")));
-            assertTrue(String.valueOf(next), next instanceof LoginActivity);
-        } finally {
-            server.stop();
-            // the app's crash handler ends the process: it ends with the app
-            Thread.setDefaultUncaughtExceptionHandler(host);
-        }
+        assertFalse(profile.isFirstUse());
+        // the saved user's login, with the device's id as openid
+        assertTrue(server.requests().stream().anyMatch(request -> request.path.equals("/user/register_info")
+                && request.body.contains("\"openid\":\"") && !request.body.contains("\"openid\":\"\"")));
+        assertTrue(String.valueOf(next), next instanceof LoginActivity);
     }
 
     @Test
     public void aGuestGoesHomeAndTheMineTabRoutesToTheLoginPage() throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), "{}".getBytes());
-        ServerStandIn server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
-        Thread.UncaughtExceptionHandler host = Thread.getDefaultUncaughtExceptionHandler();
-        try {
-            Activity main = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
-            assertTrue(String.valueOf(main), main instanceof MainActivity);
+        Activity main = AppStart.follow(new PrintStream(new java.io.ByteArrayOutputStream()));
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
 
-            main.findViewById(R.id.ll_mine_bar).performClick();
+        main.findViewById(R.id.ll_mine_bar).performClick();
 
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        } finally {
-            server.stop();
-            Thread.setDefaultUncaughtExceptionHandler(host);
-        }
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }

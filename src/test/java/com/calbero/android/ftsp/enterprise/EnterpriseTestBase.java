@@ -11,7 +11,6 @@ import android.provider.Settings;
 
 import androidx.lifecycle.LiveData;
 
-import com.calbero.android.csp.api.CspClient;
 import com.calbero.android.ftsp.common.AppExecutors;
 import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService;
@@ -20,6 +19,7 @@ import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient;
 import com.calbero.android.ftsp.common.ftspapi.client.HszCrmApiClient;
 import com.calbero.android.ftsp.common.ftspapi.client.HszJavaApiClient;
+import com.calbero.android.ftsp.me.CspStandInTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.Lazy;
-import okhttp3.HttpUrl;
-import retrofit2.Retrofit;
 import standin.ServerStandIn;
 
 /**
@@ -80,10 +76,7 @@ public abstract class EnterpriseTestBase {
         HszApiClient.Companion.initialize(url);
         HszJavaApiClient.Companion.initialize(url);
         HszCrmApiClient.Companion.initialize(url);
-        // the csp client builds its one Retrofit once and repositories keep services made from it: move that one
-        Retrofit retrofit = (Retrofit) ((Lazy<?>) ReflectionHelpers.getStaticField(CspClient.class, "client$delegate")).getValue();
-        ReflectionHelpers.setField(retrofit, "baseUrl", HttpUrl.get(url + "/api/"));
-        ((Map<?, ?>) ReflectionHelpers.getField(retrofit, "serviceMethodCache")).clear();
+        CspStandInTestBase.moveCspClient(url);
     }
 
     protected void serve(String answers) throws Exception {

@@ -37,19 +37,27 @@ public abstract class CspStandInTestBase extends StandInTestBase {
     @Override
     protected void serve(String answers) throws Exception {
         super.serve(answers);
-        Lazy<?> client = ReflectionHelpers.getStaticField(CspClient.class, "client$delegate");
-        Retrofit retrofit = (Retrofit) client.getValue();
+        int port = ((HttpServer) ReflectionHelpers.getField(server, "server")).getAddress().getPort();
+        Retrofit retrofit = moveCspClient("http://127.0.0.1:" + port);
         if (appClient == null) {
             appClient = (OkHttpClient) retrofit.callFactory();
         }
-        int port = ((HttpServer) ReflectionHelpers.getField(server, "server")).getAddress().getPort();
-        ReflectionHelpers.setField(retrofit, "baseUrl", HttpUrl.get("http://127.0.0.1:" + port + "/api/"));
         ReflectionHelpers.setField(retrofit, "callFactory", appClient.newBuilder().addInterceptor(chain -> {
             cspRequests.add(chain.request());
             return chain.proceed(chain.request());
         }).build());
-        // the service methods keep the base URL and client they were made with
+    }
+
+    /**
+     * Points the csp client's one Retrofit (built as the app builds it) at the server on url: repositories keep the
+     * services made from it, and the service methods keep the base URL and client they were made with, so the
+     * Retrofit itself is moved and its method cache cleared.
+     */
+    public static Retrofit moveCspClient(String url) {
+        Retrofit retrofit = (Retrofit) ((Lazy<?>) ReflectionHelpers.getStaticField(CspClient.class, "client$delegate")).getValue();
+        ReflectionHelpers.setField(retrofit, "baseUrl", HttpUrl.get(url + "/api/"));
         ((Map<?, ?>) ReflectionHelpers.getField(retrofit, "serviceMethodCache")).clear();
+        return retrofit;
     }
 
     /** The query strings of the CSP calls to path, oldest first. */
