@@ -201,6 +201,10 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
             } else {
                 convertView
             }
+            val childItem = getChild(groupPosition, childPosition)
+            v.findViewById<TextView>(R.id.tv_item_name).text = childItem.kmName
+            v.findViewById<TextView>(R.id.tv_amount_money).text = setupAmountElement(childItem.bqJe - childItem.sqJe)
+            v.findViewById<TextView>(R.id.tv_sub_money).text = "${MoneyNumberFormatUtil.moneyFormat(childItem.bqJe)}元"
             return v
         }
 

@@ -85,6 +85,10 @@ class CorporateQaMainFragment : BaseBizFragment<FtspFragmentCorporateQaMainBindi
 		}
 
 		mViewModel.queryInitMainViewData().observe(viewLifecycleOwner, ViewDataObserver())
+		mViewModel.requestQaListResult.observe(viewLifecycleOwner, Observer { resource ->
+			resource.handleResourceStatus(mBaseActivity, false,
+					{ mQaListViewPagerAdapter.showData(resource.data ?: return@handleResourceStatus) })
+		})
 	}
 
 	override fun onDestroyView() {

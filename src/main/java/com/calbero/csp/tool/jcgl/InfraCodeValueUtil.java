@@ -119,7 +119,7 @@ public class InfraCodeValueUtil {
         }
 
         if("xqykjzz".equals(kjzdType)){
-            return "小企业会计制度";
+            return "小企业会计准则";
         }
 
         if("mfkjzd".equals(kjzdType)){

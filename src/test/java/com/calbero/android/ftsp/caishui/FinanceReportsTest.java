@@ -3,6 +3,10 @@ package com.calbero.android.ftsp.caishui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
 import com.calbero.android.ftsp.caishui.model.BalanceReportData;
 import com.calbero.android.ftsp.caishui.model.BankrollData;
 import com.calbero.android.ftsp.caishui.model.InitCalendarParam;
@@ -62,6 +66,23 @@ public class FinanceReportsTest extends FinanceTestBase {
         serve("{\"/app/zkxx-findbyztidandkjqj\": {\"success\":false,\"message\":\"none\"}}");
         assertEquals(Integer.valueOf(FinanceViewModel.NO_FINANCE_DATA),
                 FinanceRepository.Companion.getInstance().getBankrollData("202304").getCode());
+    }
+
+    @Test
+    public void bankrollScreenShowsItsListUnderTheDateBarWithEachBanksAmounts() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"}," + STATUS + ",\"" + DETAIL + "\": {\"success\":true,\"data\":["
+                + "{\"kmDm\":\"1001\",\"kmMc\":\"库存现金\",\"bqJe\":300,\"sqJe\":300},{\"kmDm\":\"1002\",\"kmMc\":\"银行存款\",\"bqJe\":900,\"sqJe\":700},"
+                + "{\"kmDm\":\"100201\",\"kmMc\":\"工商银行\",\"bqJe\":500,\"sqJe\":450},{\"kmDm\":\"100202\",\"kmMc\":\"建设银行\",\"bqJe\":400,\"sqJe\":250}]}}");
+        BankrollActivity screen = open(BankrollActivity.class);
+        ExpandableListView list = screen.findViewById(R.id.elv_bankroll_list);
+        awaitUntil(() -> list.getChildCount() == 2);
+
+        list.expandGroup(1);
+        awaitUntil(() -> list.getChildCount() > 2);
+
+        View bank = list.getChildAt(2);
+        assertEquals(List.of("工商银行", "+50.00", "500.00元"), List.of(text(bank, R.id.tv_item_name),
+                text(bank, R.id.tv_amount_money), text(bank, R.id.tv_sub_money)));
     }
 
     @Test
@@ -159,6 +180,10 @@ public class FinanceReportsTest extends FinanceTestBase {
         data = FinanceRepository.Companion.getInstance().getMainViewData().getData();
         assertEquals(false, data.getHasFinanceData());
         assertEquals(null, data.getProfitData());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static List<String> range(InitCalendarParam param) {

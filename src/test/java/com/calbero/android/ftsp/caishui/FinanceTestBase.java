@@ -1,11 +1,27 @@
 package com.calbero.android.ftsp.caishui;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.constant.VariableKt;
+import com.calbero.android.ftsp.common.core.repository.BaseRepository;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.common.repository.impl.CustomerRepositoryImpl;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * The finance screens read the selected account set (ztxx id, customer id, start and current period) and the home
@@ -26,10 +42,32 @@ public abstract class FinanceTestBase extends StandInTestBase {
         account.setCurrYear("2023");
         account.setCurrMonth("05");
         BizReposInjector.getCustomerDataRepos().saveSelectedAccount(account);
+        // the Java screens read it through this test's application; the injector holds the first test's
+        new CustomerRepositoryImpl(CommonApplication.INSTANCE).saveSelectedAccount(account);
         VariableKt.HOME_DATE = "";
+    }
+
+    /** The injector's repository outlives the test: leave it as a fresh app finds it (no account, no guide shown). */
+    @After
+    public void clearAccount() {
+        ReflectionHelpers.callInstanceMethod(BaseRepository.class, BizReposInjector.getCustomerDataRepos(), "clearAll");
     }
 
     protected void saveAccount() {
         BizReposInjector.getCustomerDataRepos().saveSelectedAccount(account);
+    }
+
+    /** Starts screen as the report tab starts it, with no extras. */
+    protected static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** Runs the main looper until done says so. */
+    protected static void awaitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

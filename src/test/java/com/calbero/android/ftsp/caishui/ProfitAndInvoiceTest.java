@@ -3,6 +3,10 @@ package com.calbero.android.ftsp.caishui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calbero.android.ftsp.caishui.model.InvoiceModelData;
 import com.calbero.android.ftsp.caishui.model.ProfitViewItem;
 import com.calbero.android.ftsp.caishui.repository.FinanceRepository;
@@ -64,6 +68,25 @@ public class ProfitAndInvoiceTest extends FinanceTestBase {
         await(results, 2);
         assertEquals(2, sent(PROFIT).size());
         assertTrue(sent(PROFIT).get(1).contains("type=1"));
+    }
+
+    @Test
+    public void profitScreenShowsItsRowsUnderTheDateBarAndUnfoldsARowsDetail() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"},\"" + PROFIT + "\": {\"success\":true,\"data\":["
+                + "{\"name\":\"一、营业收入\",\"je\":\"100\",\"subObjects\":[{\"name\":\"营业成本\",\"je\":\"60\",\"subObjects\":["
+                + "{\"name\":\"税金\",\"je\":\"5\",\"subObjects\":[{\"name\":\"消费税\",\"je\":\"2\"},{\"name\":\"城建税\",\"je\":\"3\"}]}]},"
+                + "{\"name\":\"加：投资收益\",\"je\":\"1\"}]},"
+                + "{\"name\":\"二、营业利润\",\"je\":\"41\"}]}}");
+        ProfitActivity screen = open(ProfitActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_profit_data);
+        awaitUntil(() -> rows.getChildCount() == 5);
+        assertTrue(screen.findViewById(R.id.loading_layout).getHeight() > 0);
+
+        // 税金 unfolds its two taxes
+        rows.getChildAt(2).performClick();
+        awaitUntil(() -> ((RecyclerView) rows.getChildAt(2).findViewById(R.id.rv_profit_item_detail)).getChildCount() == 2);
+        RecyclerView detail = rows.getChildAt(2).findViewById(R.id.rv_profit_item_detail);
+        assertEquals("城建税", ((TextView) detail.getChildAt(1).findViewById(R.id.tv_item_detail_name)).getText().toString());
     }
 
     @Test

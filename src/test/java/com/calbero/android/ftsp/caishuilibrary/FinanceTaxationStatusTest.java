@@ -5,19 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
+import com.calbero.android.ftsp.caishui.FinanceTestBase;
+import com.calbero.android.ftsp.caishuilibrary.activity.FinanceTaxationStatusActivity;
 import com.calbero.android.ftsp.caishuilibrary.contracts.PayTaxSituationContract;
 import com.calbero.android.ftsp.caishuilibrary.contracts.RiskIndicatorContract;
 import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData;
 import com.calbero.android.ftsp.caishuilibrary.domain.usecase.RiskIndicatorBean;
 import com.calbero.android.ftsp.caishuilibrary.presenters.PayTaxSituationPresenter;
 import com.calbero.android.ftsp.caishuilibrary.presenters.RiskIndicatorPresenter;
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
-import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
@@ -26,11 +35,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The finance and taxation status tabs (risk indicators, pay tax) from their presenters to the server calls.
+ * The finance and taxation status screen: its profit and pay tax tabs opened as the home opens them, and its tabs
+ * (risk indicators, pay tax) from their presenters to the server calls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class FinanceTaxationStatusTest extends StandInTestBase {
+public class FinanceTaxationStatusTest extends FinanceTestBase {
 
     private static final String STATUS = "\"/app/zkxx-findbyztidandkjqj\": {\"success\":true,\"data\":{}}";
 
@@ -125,5 +135,24 @@ public class FinanceTaxationStatusTest extends StandInTestBase {
         serve("{\"/app/zkxx-findbyztidandkjqj\": {\"success\":false,\"message\":\"none\"}}");
         presenter.performNetworkRequest("zt1", "202304");
         assertEquals("showViewWithoutCszkData", awaitTold()[0]);
+    }
+
+    @Test
+    public void profitAndPayTaxTabsOpenOnTheLastClosedPeriod() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"}," + STATUS + "}");
+        // logged in on a device: its id and the login name, which the Java screens check
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        SysApplication.sUsername = "Zhang";
+
+        for (int tab = 1; tab <= 2; tab++) {
+            ComponentActivity home = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            FinanceTaxationStatusActivity.start(home, tab);
+            FinanceTaxationStatusActivity screen = Robolectric.buildActivity(FinanceTaxationStatusActivity.class,
+                    shadowOf(home).getNextStartedActivity()).setup().get();
+            ViewGroup periods = screen.findViewById(R.id.current_data_vp);
+            awaitUntil(() -> periods.getChildCount() > 0);
+            assertEquals("2023年4月", ((TextView) periods.getChildAt(0)).getText().toString());
+            assertTrue(screen.findViewById(R.id.fl_content).getHeight() > 0);
+        }
     }
 }

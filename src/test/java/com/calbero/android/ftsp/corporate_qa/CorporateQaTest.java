@@ -3,6 +3,7 @@ package com.calbero.android.ftsp.corporate_qa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.corporate_qa.model.QaTypeVOExt;
@@ -11,11 +12,16 @@ import com.calbero.android.ftsp.corporate_qa.viewmodels.AskQuestionViewModel;
 import com.calbero.android.ftsp.corporate_qa.viewmodels.MainViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
+import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -110,6 +116,25 @@ public class CorporateQaTest extends StandInTestBase {
         viewModel.loadMoreQuestionAnswers();
         Thread.sleep(200);
         assertEquals(1, server.requests().size());
+    }
+
+    @Test
+    public void mainPageShowsTheFirstTabsQuestions() throws Exception {
+        serve("{" + types() + "," + rows(2) + "}");
+        CorporateQaMainActivity page = Robolectric.buildActivity(CorporateQaMainActivity.class).setup().get();
+
+        RecyclerView list = null;
+        for (int i = 0; i < 200 && (list == null || list.getChildCount() < 3); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            list = page.findViewById(R.id.rv_qa_list);
+        }
+
+        // two questions and the footer row
+        assertEquals(3, list.getChildCount());
+        assertTrue(list.getMeasuredHeight() > 0);
+        assertEquals("q0", ((TextView) list.getChildAt(0).findViewById(R.id.tv_qa_answer_title)).getText().toString());
+        assertTrue(sent(LIST).get(0).contains("\"typeNoLikeQuery\":\"01\""));
     }
 
     @Test

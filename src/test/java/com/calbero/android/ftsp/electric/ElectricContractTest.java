@@ -3,11 +3,26 @@ package com.calbero.android.ftsp.electric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponDetailBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.DynamicPriceBean;
+import com.calbero.android.ftsp.electric.contract.ContractConfirmActivity;
+import com.calbero.android.ftsp.electric.contract.PayConfirmActivity;
+import com.calbero.android.ftsp.electric.contract.PayResultActivity;
+import com.calbero.android.ftsp.electric.contract.R;
 import com.calbero.android.ftsp.electric.contract.model.ContractInfoCardVO;
 import com.calbero.android.ftsp.electric.contract.model.ContractInfoItemVO;
 import com.calbero.android.ftsp.electric.contract.repository.ContractRepository;
@@ -18,11 +33,16 @@ import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, and the list of
@@ -102,6 +122,39 @@ public class ElectricContractTest extends StandInTestBase {
     }
 
     @Test
+    public void transferIsPricedWithTheContractsCoupons() throws Exception {
+        serve("{" + contract("0") + ","
+                + "\"/htxx/selectYbdYhqCodeListByHtId\": {\"success\":true,\"data\":[{\"id\":\"y1\",\"yhqContent\":\"30\"},{\"id\":\"y2\",\"yhqContent\":\"40\"}]},"
+                + "\"/htxx/dynamicPrices\": {\"success\":true,\"data\":{\"htJe\":\"1000\",\"yhqJe\":\"70\",\"payJe\":\"930\"}}}");
+        // nothing priced yet, as in a fresh app
+        ContractRepository.INSTANCE.reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayConfirmActivity.class).putExtra("htxxId", "h1");
+        PayConfirmActivity page = Robolectric.buildActivity(PayConfirmActivity.class, intent).setup().get();
+        TextView price = page.findViewById(R.id.tv_pay_confirm_price);
+        settle(() -> "930".contentEquals(price.getText()));
+        int priced = sent("/htxx/dynamicPrices").size();
+
+        // 对公转账
+        page.findViewById(R.id.tv_pay_confirm_btn).performClick();
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        window.findViewById(R.id.ll_pay_type_duigong).performClick();
+        window.findViewById(R.id.ll_pay_type_finish).performClick();
+        settle(() -> server.requests().stream().filter(r -> r.path.equals("/htxx/dynamicPrices")).count() > priced);
+
+        List<String> prices = sent("/htxx/dynamicPrices");
+        assertTrue(prices.toString(), prices.stream().allMatch(body -> body.contains("yhqJe=70")));
+    }
+
+    /** Runs the main looper until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
     public void myContractsTreatAnEmptyAnswerAsNoContracts() throws Exception {
         serve("{\"/htxx/findMyHtList\": {\"success\":true,\"data\":[{\"htNo\":\"HT1\"}]}}");
         assertEquals(1, await(observe(new ContractListViewModel().getContractList()), 1).size());
@@ -112,6 +165,45 @@ public class ElectricContractTest extends StandInTestBase {
         serve("{}");
         List<List<ContractListBean>> failed = observe(new ContractListViewModel().getContractList());
         assertNull(await(failed, 1));
+    }
+
+    @Test
+    public void theSignButtonOpensTheSignDialogWithItsWordsAndThePayResultTellsWhatFollows() throws Exception {
+        serve("{}");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        ContractConfirmActivity confirm = Robolectric.buildActivity(ContractConfirmActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContractConfirmActivity.class)).setup().get();
+
+        TextView sign = confirm.findViewById(R.id.tv_contract_confirm);
+        assertEquals("确认签署", sign.getText().toString());
+        assertTrue(sign.getWidth() > 0);
+        sign.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("电子签名", "请在下方区域内手写签名", "获取验证码", "清除", "提交签名"), texts(dialog,
+                R.id.tv_dialog_electric_sign_title, R.id.tv_dialog_electric_sign_subtitle, R.id.tv_electric_sign_send_sms,
+                R.id.tv_electric_sign_clear, R.id.tv_electric_sign_confirm));
+        assertEquals("请输入验证码", ((TextView) dialog.findViewById(R.id.et_dialog_electric_sign_sms)).getHint().toString());
+        dialog.findViewById(R.id.tv_electric_sign_confirm).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        // a corporate transfer leads here with the tip
+        PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class,
+                new Intent(confirm, PayResultActivity.class).putExtra("needShowTip", true)).setup().get();
+        TextView tip = result.findViewById(R.id.tv_contract_result_tip);
+        assertTrue(tip.isShown() && tip.getText().toString().contains("对公转账"));
+        TextView back = result.findViewById(R.id.tv_pay_result_go_back);
+        assertEquals("返回", back.getText().toString());
+        back.performClick();
+        assertTrue(result.isFinishing());
+    }
+
+    private static List<String> texts(Dialog dialog, int... ids) {
+        List<String> texts = new ArrayList<>();
+        for (int id : ids) {
+            texts.add(((TextView) dialog.findViewById(id)).getText().toString());
+        }
+        return texts;
     }
 
     private static List<String> titles(List<?> items) {

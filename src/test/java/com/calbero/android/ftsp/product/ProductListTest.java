@@ -1,14 +1,27 @@
 package com.calbero.android.ftsp.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.cp.ProductMainDataModel;
+import com.calbero.android.ftsp.enterprise.MainActivity;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -45,5 +58,26 @@ public class ProductListTest extends StandInTestBase {
         viewModel.loadMore("t1");
         assertEquals(Resource.ERROR, await(results, 3).getStatus());
         assertEquals(2, viewModel.getMPageIndex());
+    }
+
+    @Test
+    public void productTabShowsItsTwoTabsWordsAndATapSwitchesTab() throws Exception {
+        serve(page(1));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        // as CommonApplication.onCreate does
+        ARouter.init(CommonApplication.INSTANCE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_product_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView finance = main.findViewById(R.id.tv_finance);
+        TextView certification = main.findViewById(R.id.tv_certification);
+        assertEquals("财税产品", finance.getText().toString());
+        assertEquals("资质服务", certification.getText().toString());
+        assertTrue(certification.getWidth() > 0);
+        // the word stands in the tab that takes the tap
+        ((View) certification.getParent()).performClick();
+        assertEquals(Typeface.BOLD, certification.getTypeface().getStyle());
+        assertEquals(Typeface.NORMAL, finance.getTypeface().getStyle());
     }
 }

@@ -40,6 +40,11 @@ public class JcglToolsTest {
         assertEquals("20030", CspInfraCodeValueConstant.getKmnbbmBySzhdlx(CspInfraCodeValueConstant.CODE_HDLX_ZZS, null));
     }
 
+    @Test
+    public void smallEnterpriseStandardIsNamedAStandard() {
+        assertEquals("小企业会计准则", InfraCodeValueUtil.getKjzdName("xqykjzz"));
+    }
+
     @Test(expected = CspBusinessException.class)
     public void periodMustHaveSixCharacters() {
         InfraCodeValueUtil.getShowSbZqCode("2023");

@@ -10,6 +10,8 @@ import java.util.Date;
 
 import org.junit.Test;
 
+import com.calbero.csp.sap.vo.yfp.CspYfpStringUtil;
+
 public class TextToolsTest {
 
     @Test
@@ -108,6 +110,12 @@ public class TextToolsTest {
         assertTrue(StringUtil.equalsIgnorePubctuationMarkZhEn("a(b),c", "a（b），c"));
         assertTrue(StringUtil.containsEmoji("ok\uD83D\uDE00"));
         assertEquals("ab", StringUtil.removeAllKindsOfSpaces("a\u00A0 b"));
+    }
+
+    @Test
+    public void chineseCharactersAreCountedAmongOthers() {
+        assertEquals(Integer.valueOf(3), CspYfpStringUtil.countChineseNum("中文ab字"));
+        assertTrue(CspYfpStringUtil.checkString("字", CspYfpStringUtil.CHINESE_PATTERN));
     }
 
     @Test

@@ -138,17 +138,17 @@ class UpgradeDialogActivity : BaseActivity(){
                 it.progress = 0
                 it.show()
 
-                it.setProgressButtonText("")
+                it.setProgressButtonText(getString(R.string.dialog_download_pause))
 
                 it.setProgressButtonOnClickListener(object : View.OnClickListener{
                     override fun onClick(v: View?) {
                         var tv = v as TextView
-                        if ("" == tv.text.toString()){
+                        if (getString(R.string.dialog_download_pause) == tv.text.toString()){
                             sendMsgToServer(6,mCurrentTaskId)
-                            tv.text = ""
-                        }else if ("" == tv.text.toString()){
+                            tv.text = getString(R.string.dialog_download_resume)
+                        }else if (getString(R.string.dialog_download_resume) == tv.text.toString()){
                             sendMsgToServer(7,mCurrentTaskId)
-                            tv.text = ""
+                            tv.text = getString(R.string.dialog_download_pause)
                         }
                     }
                 })

@@ -119,7 +119,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
                 }
             }, {
                 // 对公支付
-                viewModel.dynamicPrice(adapter.data.run {
+                viewModel.dynamicPrice(adapter.datas.run {
                     // 取最后一张卡片中第一个非 0 类型条目的内容
                     var yhq = ""
                     // Each pass overwrites yhq, so an earlier card's value is lost when the last

@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
 
 public class CspYfpStringUtil {
 
-    public static final Pattern CHINESE_PATTERN = Pattern.compile("^[\u4e00-\u9fa5]$");
+    public static final Pattern CHINESE_PATTERN = Pattern.compile("[\u4e00-\u9fa5]");
     public static final Pattern NUM_OR_CAPITAL_PATTERN = Pattern.compile("^[A-Z0-9]+$");
     public static final Pattern NUM_PATTERN = Pattern.compile("^[0-9]+$");
     public static final Pattern EMAIL_PATTERN = Pattern.compile("^[a-zA-Z0-9_.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z0-9]{2,6}$");

@@ -3,18 +3,42 @@ package com.calbero.android.ftsp.common.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Messenger;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.calbero.android.ftsp.common.AppExecutors;
+import com.calbero.android.ftsp.common.CommonApplication;
+import com.calbero.android.ftsp.common.R;
+import com.calbero.android.ftsp.common.apkupdate.UpdateManagerConst;
+import com.calbero.android.ftsp.common.apkupdate.UpdateManagerJobService;
+import com.calbero.android.ftsp.common.apkupdate.UpgradeDialogActivity;
+import com.calbero.android.ftsp.common.apkupdate.VersionJson;
 
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
+import com.calbero.android.ftsp.enterprise.LoginActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -90,5 +114,42 @@ public class ServiceTest {
 
         assertEquals(0, msg.arg1);
         assertEquals("down", msg.obj);
+    }
+
+    @Test
+    public void newVersionOpensTheUpgradeDialogWhoseDownloadPausesAndResumes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonApplication.INSTANCE = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, CommonApplication.INSTANCE, "attachBaseContext",
+                ClassParameter.from(Context.class, app.getBaseContext()));
+        CommonApplication.INSTANCE.setExecutors(new AppExecutors());
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        // the update service as the dialog binds it: it takes the dialog's messages
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UpdateManagerJobService.class),
+                new Messenger(handler).getBinder());
+        // the login screen listens for the update service's news of a new version
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        VersionJson version = new VersionJson();
+        version.setVersion("99.1.0");
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent(UpdateManagerConst.ACTION_HAS_NEW_VERSION_INFO).putExtra("VersionJson", version));
+        shadowOf(Looper.getMainLooper()).idle();
+        UpgradeDialogActivity dialog = Robolectric.buildActivity(UpgradeDialogActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("99.1.0", ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString());
+
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        TextView pause = ShadowDialog.getLatestDialog().findViewById(R.id.progress_tv);
+        assertEquals("暂停", pause.getText().toString());
+        pause.performClick();
+        assertEquals("继续", pause.getText().toString());
+        pause.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("暂停", pause.getText().toString());
+        assertEquals(3, received.size());
+        assertEquals(6, received.get(1).what);
+        assertEquals(7, received.get(2).what);
     }
 }

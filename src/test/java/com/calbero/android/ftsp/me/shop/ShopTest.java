@@ -4,22 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.base.Resource;
+import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsTagBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderItemBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageInfoBean;
+import com.calbero.android.ftsp.me.R;
+import com.calbero.android.ftsp.me.shop.view.AddressListActivity;
+import com.calbero.android.ftsp.me.shop.view.GoodsPayActivity;
+import com.calbero.android.ftsp.me.shop.view.OrderListActivity;
 import com.calbero.android.ftsp.me.shop.viewmodel.OrderItemViewModel;
 import com.calbero.android.ftsp.me.shop.viewmodel.RedPackageHomeViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +112,83 @@ public class ShopTest extends StandInTestBase {
         }
         assertNull(redPackages.get(0));
         assertEquals(List.of(true, true, true, false), shown);
+    }
+
+    @Test
+    public void goodsPayShowsTheDefaultAddressWhichOpensTheAddressListToChangeIt() throws Exception {
+        serve("{\"/app/shop-address-list\": {\"success\":true,\"data\":{\"address\":["
+                + "{\"id\":\"a1\",\"name\":\"Li\",\"mobile\":\"13900000001\",\"isDefault\":\"0\"},"
+                + "{\"id\":\"a2\",\"name\":\"Wang\",\"mobile\":\"13900000002\",\"province\":\"JS\",\"city\":\"NJ\","
+                + "\"district\":\"XW\",\"detail\":\"No.1\",\"isDefault\":\"1\"}]}},"
+                + "\"/app/shop-score-list\": {\"success\":true,\"data\":{\"balance\":\"9\",\"score\":[{\"task_id\":\"1\"},{\"task_id\":\"2\"}]}},"
+                + "\"/app/shop-dynamic-prices\": {\"success\":true,\"data\":{\"totalMoney\":\"19\"}}}");
+        GlobalVariable.INSTANCE.getSUserToken().setValue("tk");
+        GoodsBean goods = new GoodsBean();
+        goods.setGoodsId("g1");
+        goods.setPriceMember("9.5");
+        goods.setSelectNum("2");
+        GoodsPayActivity screen = Robolectric.buildActivity(GoodsPayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                GoodsPayActivity.class).putExtra("goodsBean", new Gson().toJson(goods))).setup().get();
+        TextView name = screen.findViewById(R.id.tv_goods_pay_address_name);
+        TextView redPackage = screen.findViewById(R.id.tv_goods_pay_red_package_price);
+        // the page has loaded once the default address and the red package deduction show
+        for (int i = 0; i < 200 && !("Wang".contentEquals(name.getText()) && redPackage.length() > 0); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Wang", name.getText().toString());
+        assertTrue(name.isShown() && name.getHeight() > 0);
+        assertEquals("13900000002", ((TextView) screen.findViewById(R.id.tv_goods_pay_address_tel)).getText().toString());
+        assertEquals("JS NJ XW No.1", ((TextView) screen.findViewById(R.id.tv_goods_pay_address_content)).getText().toString());
+        screen.findViewById(R.id.rl_goods_pay_address_detail).performClick();
+        assertEquals(AddressListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void orderRowsNameTheirButtonsAndTheExchangeCodeIsCopied() throws Exception {
+        serve("{\"/app/shop-order-list\": {\"success\":true,\"data\":{\"data\":["
+                + "{\"order_num\":\"o1\",\"showCancelOrderBtn\":\"1\",\"showPayBtn\":\"1\"},"
+                + "{\"order_num\":\"o2\",\"showExpressBtn\":\"1\",\"showAfterSaleBtn\":\"1\",\"showConfirmBtn\":\"1\","
+                + "\"showEquityGoodsBtn\":\"1\"}]}},"
+                + "\"/app/shop-exchange-code\": {\"success\":true,\"data\":{\"exchange_code\":\"C123\",\"exchange_regulation\":\"rule\"}}}");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        GlobalVariable.INSTANCE.getSUserToken().setValue("tk");
+        OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_order_item);
+        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(List.of("取消订单", "去支付"), shownWords(rows.getChildAt(0)));
+        assertEquals(List.of("查看物流", "售后客服", "确认收货", "查看兑换码"), shownWords(rows.getChildAt(1)));
+        rows.getChildAt(1).findViewById(R.id.tv_order_show_exchange_code).performClick();
+        PopupWindow dialog = null;
+        for (int i = 0; i < 200 && dialog == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        }
+        TextView copy = dialog.getContentView().findViewById(R.id.tv_exchange_code_copy);
+        assertEquals("复制兑换码", copy.getText().toString());
+        copy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("C123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The words of a row's buttons that show, left to right. */
+    private static List<String> shownWords(View row) {
+        List<String> words = new ArrayList<>();
+        ViewGroup buttons = (ViewGroup) row.findViewById(R.id.tv_order_item_pay).getParent();
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View button = buttons.getChildAt(i);
+            if (button.getVisibility() == View.VISIBLE) {
+                words.add(((TextView) button).getText().toString());
+            }
+        }
+        return words;
     }
 
     private static List<String> orderNums(OrderListBean list) {

@@ -2,19 +2,30 @@ package com.calbero.android.ftsp.resource.company;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScQyzyProvideVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
+import com.calbero.android.ftsp.resource.R;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.calbero.android.ftsp.resource.company.list.CompanyListActivity;
 import com.calbero.android.ftsp.resource.model.DistrictModel;
 import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -68,6 +79,27 @@ public class CompanyTest extends StandInTestBase {
         assertEquals("A", filters.getProfessionList().get(1).getHydm());
         assertEquals("所有标签", filters.getResLabels().get(0).getContent());
         assertEquals("l1", filters.getResLabels().get(1).getId());
+    }
+
+    @Test
+    public void listPageTakesItsFilterOptionsAndShowsTheCompanies() throws Exception {
+        serve("{\"/sdp/jcsj/dqwh/listAreaByLevel\": {\"success\":true,\"data\":[{\"code\":\"11\",\"name\":\"BJ\",\"level\":1},"
+                + "{\"code\":\"1101\",\"name\":\"DC\",\"level\":2,\"parentCode\":\"11\"}]},"
+                + "\"/sdp/qyhy/qyjj/listhyfl\": {\"success\":true,\"data\":[{\"hydm\":\"A\",\"hymc\":\"farming\"},{\"hydm\":\"B\",\"hymc\":\"mining\"}]},"
+                + "\"/crm/sc/qyzy/listQyzyLabels\": {\"success\":true,\"data\":[{\"id\":\"l1\",\"content\":\"tax\"},{\"id\":\"l2\",\"content\":\"law\"}]},"
+                + "\"" + LIST + "\": {\"success\":true,\"data\":{\"data\":[{\"khName\":\"c1\"},{\"khName\":\"c2\"}],\"pageIndex\":1}}}");
+        // every device has an ANDROID_ID; the list logs its searches by it
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        CompanyListActivity page = Robolectric.buildActivity(CompanyListActivity.class).setup().get();
+
+        RecyclerView list = page.findViewById(R.id.rv_company_list);
+        for (int i = 0; i < 200 && list.getChildCount() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("c1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_company_name)).getText().toString());
     }
 
     @Test

@@ -45,6 +45,7 @@ class CompanyListActivity : BaseActivity() {
     lateinit var districtPicker: DistrictPicker
     lateinit var resourceTypePicker: ResourceTypePicker
     lateinit var filterModel: SearchCompanyFilterModel
+    val isFilterModelInitialized get() = ::filterModel.isInitialized
     // 搜索条件
     var filterParams = FtspScQyzyProvideVO()
     lateinit var mToastDialog: ExperienceToastDialog

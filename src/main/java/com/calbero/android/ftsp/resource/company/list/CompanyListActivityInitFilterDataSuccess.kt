@@ -15,7 +15,7 @@ internal class CompanyListActivityInitFilterDataSuccess(
     private fun update() {
         res.data?.let { data ->
 
-            if (observer.activity.filterModel == null) {
+            if (!observer.activity.isFilterModelInitialized) {
                 observer.activity.filterModel = data
                 observer.activity.initDistrictPopupWindow()
                 observer.activity.initIndustryPopupWindow()

@@ -85,8 +85,9 @@ public class VatCalculatorActivity extends BaseActivity {
             }
         };
 
-        // Bound to the rate label, so the check runs each time a new rate is shown.
+        // Bound to the rate label and the quote, so the check runs each time either changes.
         mTvTaxRate.addTextChangedListener(customCalcQuoteTextWatcher);
+        mCustomCalcQuote.addTextChangedListener(customCalcQuoteTextWatcher);
     }
 
     @Override

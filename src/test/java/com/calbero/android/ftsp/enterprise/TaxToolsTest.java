@@ -1,0 +1,91 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.TaxCalculationActivity;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.VatCalculatorActivity;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The service lobby's tax tools for a logged-in user: the self-service tax keypad and the VAT calculator.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaxToolsTest extends EnterpriseTestBase {
+
+    /** Logs in on the login screen against the stand-in, which also answers the general taxpayer's look-ups. */
+    private void login() throws Exception {
+        serve("{\"/user/register_info\": {\"success\":true,\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}},"
+                + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
+                + "\"/user/get_user_mes\": {\"success\":true,\"data\":{\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\","
+                + "\"mobilePhone\":\"13900000000\"},\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
+                + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Beta\"}]}},"
+                + "\"/api/sap/fxgl/fxsm/selectFxdSz\": [{\"code\":\"zzssfl\",\"maxValue\":\"0.05\",\"minValue\":\"0.03\"},"
+                + "{\"code\":\"sdssfl\",\"maxValue\":\"0.5\",\"minValue\":\"0.5\"}],"
+                + "\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202004\"},"
+                + "\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":["
+                + "{\"szMc\":\"\u589e\u503c\u7a0e\",\"je\":9},{\"szMc\":\"\u671f\u672b\u7559\u62b5\u7a0e\u989d\",\"je\":1234.5}]}}");
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_account)).setText("Zhang");
+        ((EditText) screen.findViewById(R.id.edit_password)).setText("pw");
+        screen.findViewById(R.id.iv_login_agreement).performClick();
+        screen.findViewById(R.id.btn_login).performClick();
+        for (int i = 0; i < 200 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertNotNull("not logged in", shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void firstDigitOnTheTaxKeypadReplacesTheAmount() throws Exception {
+        login();
+        Activity lobby = Robolectric.buildActivity(Activity.class).setup().get();
+        TaxCalculationActivity.start(lobby, "2");
+        TaxCalculationActivity screen = Robolectric.buildActivity(TaxCalculationActivity.class,
+                shadowOf(lobby).getNextStartedActivity()).setup().get();
+        CustomCalc lastTermTax = screen.findViewById(R.id.cc_last_term_tax);
+        for (int i = 0; i < 200 && lastTermTax.getText().isEmpty(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+
+        long now = SystemClock.uptimeMillis();
+        lastTermTax.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.keyboard_5).performClick();
+
+        assertEquals("5", lastTermTax.getText());
+    }
+
+    @Test
+    public void vatCalculatorTakesTheAmountTypedAfterTheRate() throws Exception {
+        login();
+        VatCalculatorActivity screen = Robolectric.buildActivity(VatCalculatorActivity.class).setup().get();
+
+        screen.findViewById(R.id.rl_choose_tax_rate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_choose).performClick();
+        ((EditText) screen.findViewById(R.id.et_quote)).setText("113");
+        TextView calculate = screen.findViewById(R.id.btn_calculator);
+
+        assertTrue(calculate.isEnabled());
+        calculate.performClick();
+        assertEquals("100.00", ((TextView) screen.findViewById(R.id.tv_tax_exclusive)).getText().toString());
+    }
+}

@@ -1,0 +1,217 @@
+package com.calbero.android.ftsp.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calbero.android.ftsp.common.CommonApplication;
+import com.calbero.android.ftsp.enterprise.EnterpriseTestBase;
+import com.calbero.android.ftsp.enterprise.LoginActivity;
+import com.calbero.android.ftsp.enterprise.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The mine tab's pop-ups and the screens under settings, as a logged-in user with two companies opens them: the
+ * customer-phone dialogs (mine and home tabs), the account authorize screen with its role and company pop-ups, the
+ * settings rows, the privacy centre with its cancel-account dialog and the feedback hotlines.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest extends EnterpriseTestBase {
+
+    private Intent logIn() throws Exception {
+        return logIn("0");
+    }
+
+    /** Logs in a user of userType on the login screen against the stand-in and gives the screen it opens next. */
+    private Intent logIn(String userType) throws Exception {
+        serve("{\"/user/register_info\": {\"success\":true,\"data\":{\"mtNo\":\"m1\",\"userType\":\"" + userType + "\",\"token\":\"t1\"}},"
+                + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
+                + "\"/user/get_user_mes\": {\"success\":true,\"data\":{"
+                + "\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\",\"mobilePhone\":\"13900000000\"},"
+                + "\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
+                + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Bolt\"}]}}}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(com.calbero.android.ftsp.enterprise.R.id.edit_account)).setText("Zhang");
+        ((EditText) login.findViewById(com.calbero.android.ftsp.enterprise.R.id.edit_password)).setText("pw");
+        login.findViewById(com.calbero.android.ftsp.enterprise.R.id.iv_login_agreement).performClick();
+        login.findViewById(com.calbero.android.ftsp.enterprise.R.id.btn_login).performClick();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(25);
+            idle();
+            next = shadowOf(login).getNextStartedActivity();
+        }
+        assertNotNull("login did not open the next screen", next);
+        return next;
+    }
+
+    @Test
+    public void customerPhoneDialogShowsAWordToTapThatDials() throws Exception {
+        Intent main = logIn();
+        // as CommonApplication.onCreate does
+        ARouter.init(CommonApplication.INSTANCE);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        screen.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_mine_bar).performClick();
+        screen.findViewById(R.id.lib_service_customers).performClick();
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup call = dialog.findViewById(R.id.ll_service_customers);
+        assertTrue(call.getHeight() > 0);
+        assertEquals("电话咨询", ((TextView) call.getChildAt(0)).getText().toString());
+        call.performClick();
+
+        assertEquals(Intent.ACTION_DIAL, lastStarted(screen).getAction());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void homeCustomerPhoneDialogShowsAWordToTapThatDials() throws Exception {
+        // a user with no contract gets the home page that offers the adviser
+        Intent main = logIn("2");
+        ARouter.init(CommonApplication.INSTANCE);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        screen.findViewById(com.calbero.android.ftsp.enterprise.R.id.iv_home_new_user_wechat).performClick();
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("电话咨询", word(dialog.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_service_customers)));
+        dialog.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_service_customers).performClick();
+        assertEquals(Intent.ACTION_DIAL, lastStarted(screen).getAction());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void settingsRowsNameWhereTheyLead() throws Exception {
+        Intent main = logIn();
+        ARouter.init(CommonApplication.INSTANCE);
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        screen.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_mine_bar).performClick();
+        screen.findViewById(R.id.lib_setting).performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, lastStarted(screen)).setup().get();
+
+        List<String> rows = new ArrayList<>();
+        for (int id : new int[]{R.id.about_layout, R.id.cancel_layout, R.id.customer_need_know_layout,
+                R.id.layout_modify_password, R.id.rl_privacy_center, R.id.sign_out_layout}) {
+            rows.add(word(settings.findViewById(id)));
+        }
+        assertEquals(List.of("关于我们", "注销账号", "客户须知", "修改密码", "隐私中心", "退出登录"), rows);
+        assertEquals("新消息提醒", ((TextView) settings.findViewById(R.id.switch_push_service)).getText().toString());
+
+        settings.findViewById(R.id.rl_privacy_center).performClick();
+        assertEquals(PrivacyCenterActivity.class.getName(), lastStarted(settings).getComponent().getClassName());
+    }
+
+    @Test
+    public void authorizePopUpsNameTheirButtonsAndHandBackTheChoice() throws Exception {
+        logIn();
+        MyAccountAuthorizeAddActivity add = Robolectric.buildActivity(MyAccountAuthorizeAddActivity.class).setup().get();
+        assertEquals("免费咨询", ((TextView) add.findViewById(R.id.btn_free_consult)).getText().toString());
+        assertEquals("提交", ((TextView) add.findViewById(R.id.btn_submit)).getText().toString());
+        assertEquals("请选择角色", hint(add.findViewById(R.id.ll_role)));
+        assertEquals("请选择授权公司", hint(add.findViewById(R.id.ll_company)));
+
+        add.findViewById(R.id.ll_role).performClick();
+        View roles = popUp().getContentView();
+        assertEquals("选择角色", ((TextView) roles.findViewById(R.id.tv_title)).getText().toString());
+        ((RecyclerView) roles.findViewById(R.id.recyclerview_company_screen)).getChildAt(1).performClick();
+        TextView sure = roles.findViewById(R.id.tv_dialog_sure_btn);
+        assertEquals("确定", sure.getText().toString());
+        sure.performClick();
+        assertEquals("财务", ((TextView) add.findViewById(R.id.tv_role)).getText().toString());
+
+        add.findViewById(R.id.ll_company).performClick();
+        View companies = popUp().getContentView();
+        assertEquals("选择授权公司", ((TextView) companies.findViewById(R.id.tv_title)).getText().toString());
+        TextView all = companies.findViewById(R.id.tv_all);
+        assertEquals("全选", all.getText().toString());
+        // the word stands in the button that takes the tap
+        ((View) all.getParent()).performClick();
+        assertEquals("反选", all.getText().toString());
+        sure = companies.findViewById(R.id.tv_dialog_sure_btn);
+        assertEquals("确定", sure.getText().toString());
+        sure.performClick();
+        assertEquals("已勾选了2家企业", ((TextView) add.findViewById(R.id.tv_company)).getText().toString());
+    }
+
+    @Test
+    public void privacyCentreRowsNameWhereTheyLeadAndFeedbackDialsItsHotlines() throws Exception {
+        logIn();
+        PrivacyCenterActivity privacy = Robolectric.buildActivity(PrivacyCenterActivity.class).setup().get();
+
+        List<String> rows = new ArrayList<>();
+        for (int id : new int[]{R.id.rl_privacy_policy, R.id.rl_user_protocol, R.id.rl_personal_info,
+                R.id.rl_3th_party_shared_personal_info, R.id.rl_system_permissions, R.id.rl_personal_info_download,
+                R.id.rl_feedback, R.id.rl_cancel_account}) {
+            rows.add(word(privacy.findViewById(id)));
+        }
+        assertEquals(List.of("《隐私政策》", "《用户服务协议》", "个人信息收集清单", "第三方共享个人信息清单", "系统权限管理",
+                "个人信息下载", "投诉与反馈", "注销账号"), rows);
+
+        privacy.findViewById(R.id.rl_cancel_account).performClick();
+        Dialog cancel = ShadowDialog.getLatestDialog();
+        TextView gotIt = cancel.findViewById(R.id.tv_dialog_cancel_out_btn);
+        assertEquals("知道了", gotIt.getText().toString());
+        gotIt.performClick();
+        assertFalse(cancel.isShowing());
+
+        privacy.findViewById(R.id.rl_feedback).performClick();
+        FeedbackComplainActivity feedback = Robolectric.buildActivity(FeedbackComplainActivity.class,
+                lastStarted(privacy)).setup().get();
+        assertEquals("反馈热线：400-000-0000", word(feedback.findViewById(R.id.tv_feedback_hotline)));
+        ViewGroup complain = feedback.findViewById(R.id.tv_complain_hotline);
+        assertEquals("投诉热线：400-000-0000转4", word(complain));
+        complain.performClick();
+        assertEquals("tel:4000000000#4", lastStarted(feedback).getData().toString());
+    }
+
+    /** The word a row shows, measured: its first child's text when the row has room on screen. */
+    private static String word(ViewGroup row) {
+        assertTrue(row.getHeight() > 0);
+        return ((TextView) row.getChildAt(0)).getText().toString();
+    }
+
+    /** The hint a row shows, measured: its first child's hint when the row has room on screen. */
+    private static String hint(ViewGroup row) {
+        assertTrue(row.getHeight() > 0);
+        return ((TextView) row.getChildAt(0)).getHint().toString();
+    }
+
+    private static PopupWindow popUp() {
+        idle();
+        PopupWindow popUp = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popUp.isShowing());
+        return popUp;
+    }
+
+    private static Intent lastStarted(Activity screen) {
+        Intent last = null;
+        for (Intent next = shadowOf(screen).getNextStartedActivity(); next != null; next = shadowOf(screen).getNextStartedActivity()) {
+            last = next;
+        }
+        return last;
+    }
+}
