@@ -1,0 +1,221 @@
+package com.calbero.android.ftsp.enterprise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calbero.android.ftsp.caishui.ProfitActivity;
+import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
+import com.calbero.android.ftsp.enterprise.home.QuestionsAnswersDetailActivity;
+import com.calbero.android.ftsp.enterprise.home.RelatedTransactionActivity;
+import com.calbero.android.ftsp.enterprise.home.RelatedTransactionInvoiceActivity;
+import com.calbero.android.ftsp.enterprise.home.RiskGradeActivity;
+import com.calbero.android.ftsp.enterprise.home.RiskPunishDetailActivity;
+import com.calbero.android.ftsp.me.CspStandInTestBase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import de.greenrobot.event.EventBus;
+import standin.ServerStandIn;
+
+/**
+ * The main screen and the screens its tabs lead to, as a user meets them: the app started as Android starts it, the
+ * saved user logged in against the servers' stand-in, then taps on what shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private static final String LOGIN = "\"/user/register_info\": {\"success\":true,"
+            + "\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}},"
+            + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
+            + "\"/user/get_user_mes\": {\"success\":true,\"data\":{"
+            + "\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\",\"mobilePhone\":\"13900000000\"},"
+            + "\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
+            + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Beta\"}]}}";
+
+    private ServerStandIn server;
+
+    /** The app's process ends with each test, as in AppStartTest. */
+    @After
+    public void endProcess() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        forgetRouter();
+    }
+
+    /** ARouter keeps the application that first started it, in this JVM an earlier test's; a new process has none. */
+    private static void forgetRouter() throws ClassNotFoundException {
+        ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+    }
+
+    /** Starts the stand-in with the login's and the given answers, then the app, whose auto-login opens the main screen. */
+    private FragmentActivity startLoggedIn(String answers) throws Exception {
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), ("{" + LOGIN + answers + "}").getBytes(StandardCharsets.UTF_8));
+        server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+        forgetRouter();
+        ARouter.init(RuntimeEnvironment.getApplication());   // as this application's onCreate does in a new process
+        // the csp client is built once per JVM, and an earlier test may have moved it off the settings' server
+        CspStandInTestBase.moveCspClient("http://127.0.0.1:" + AppStart.PORT);
+        BizReposInjector.getUserProfileRepos().rememberUserNameAndRawPassword("13800000000", "secret");
+        Activity main = AppStart.follow(new PrintStream(new ByteArrayOutputStream()));
+        assertTrue(String.valueOf(main), main instanceof MainActivity);
+        settle();
+        return (FragmentActivity) main;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The screen that from started (a route starts it a moment later), opened as Android opens it. */
+    private static <T extends Activity> T open(Class<T> type, Activity from) throws InterruptedException {
+        return open(type, next(from));
+    }
+
+    private static Intent next(Activity from) throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        assertNotNull("nothing was opened", intent);
+        return intent;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** Asserts that the list shows at least two rows, on screen. */
+    private static void assertRows(RecyclerView list) {
+        assertTrue(list.getChildCount() + " rows", list.getChildCount() >= 2);
+        assertTrue(list.getChildAt(1).getHeight() > 0);
+    }
+
+    @Test
+    public void tappingATabsWordSwitchesTabs() throws Exception {
+        FragmentActivity main = startLoggedIn("");
+
+        ((View) main.findViewById(R.id.tv_finance_bar).getParent()).performClick();
+        settle();
+        Fragment report = main.getSupportFragmentManager().findFragmentByTag("SignedContractUserReportFragment");
+        assertNotNull(report);
+        assertFalse(report.isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("SignedContractUserHomeFragment").isHidden());
+
+        ((View) main.findViewById(R.id.iv_home_bar).getParent()).performClick();
+        settle();
+        assertTrue(report.isHidden());
+        assertTrue(main.findViewById(R.id.tv_home_bar).getHeight() > 0);
+    }
+
+    @Test
+    public void tappingTheHomesProfitFigureOpensTheProfitReport() throws Exception {
+        FragmentActivity main = startLoggedIn("");
+
+        ((View) main.findViewById(R.id.tv_profit).getParent()).performClick();
+
+        assertEquals(ProfitActivity.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void riskGradeAndPublicRiskDetailShowTheirRows() throws Exception {
+        FragmentActivity main = startLoggedIn(","
+                + "\"/app/risk-cardlist\": {\"success\":true,\"data\":{"
+                + "\"taxInspection\":{\"type\":\"1\",\"grade\":\"1\",\"list\":[\"tax a\",\"tax b\"]},"
+                + "\"risklevel\":{\"type\":\"1\",\"grade\":\"2\",\"list\":[\"fund a\",\"fund b\"]}}},"
+                + "\"/app/risk-grade\": {\"success\":true,\"data\":{\"list\":[\"punish a\",\"punish b\"]}},"
+                + "\"/app/risk-gradelist\": {\"success\":true,\"data\":{\"pageData\":{\"page\":1},"
+                + "\"list\":[{\"primary_category\":\"c1\",\"content\":\"d1\"},{\"primary_category\":\"c2\",\"content\":\"d2\"}]}}");
+
+        main.findViewById(R.id.tv_risk_label).performClick();
+        RiskGradeActivity grade = open(RiskGradeActivity.class, main);
+
+        assertRows(grade.findViewById(R.id.rv_menu));
+        assertRows(grade.findViewById(R.id.rv_menu2));
+        assertRows(grade.findViewById(R.id.rv_menu3));
+
+        grade.findViewById(R.id.iv_menu_more).performClick();
+        RiskPunishDetailActivity detail = open(RiskPunishDetailActivity.class, grade);
+        assertRows(detail.findViewById(R.id.rv_details));
+    }
+
+    @Test
+    public void hotQuestionDetailOpensAndShowsTheAnswer() throws Exception {
+        FragmentActivity main = startLoggedIn(",\"/applet/get-questions-answers-api-mes\": {\"success\":true,\"data\":{"
+                + "\"questions\":\"q?\",\"answers\":\"a!\",\"createdAt\":\"2026-12-01 10:00:00\",\"pv\":\"3\",\"up\":\"1\","
+                + "\"questionsType\":[{\"id\":\"q2\",\"questions\":\"q2?\"},{\"id\":\"q3\",\"questions\":\"q3?\"}]}}");
+
+        // as the home's hot Q&A row opens it
+        QuestionsAnswersDetailActivity detail = open(QuestionsAnswersDetailActivity.class,
+                new Intent(main, QuestionsAnswersDetailActivity.class).putExtra("id", "q1"));
+
+        TextView answer = detail.findViewById(R.id.tv_answers);
+        assertEquals("a!", answer.getText().toString());
+        assertTrue(answer.getHeight() > 0);
+        View related = detail.findViewById(R.id.ll_questions_down);
+        assertTrue(related.getHeight() > 0);
+        related.performClick();
+        settle();
+        assertEquals(2, server.requests().stream()
+                .filter(request -> request.path.equals("/applet/get-questions-answers-api-mes")).count());
+    }
+
+    @Test
+    public void relatedTransactionRowOpensItsInvoices() throws Exception {
+        FragmentActivity main = startLoggedIn(",\"/app/transaction-stream\": {\"success\":true,\"data\":{\"pageData\":{\"page\":1},"
+                + "\"list\":[{\"third_kh_id\":\"t1\",\"kh_id\":\"kh1\",\"third_name\":\"Buyer\",\"transaction_money\":\"12.5\","
+                + "\"transaction_num\":\"2\"},{\"third_kh_id\":\"t2\",\"kh_id\":\"kh1\",\"third_name\":\"Seller\","
+                + "\"transaction_money\":\"3\",\"transaction_num\":\"1\"}]}}");
+        ((View) main.findViewById(R.id.tv_finance_bar).getParent()).performClick();
+        settle();
+
+        main.findViewById(R.id.card_my_relevance).performClick();
+        Activity related = open(RelatedTransactionActivity.class, main);
+        related.findViewById(R.id.tv_list_chart).performClick();
+        settle();
+        RecyclerView rows = related.findViewById(R.id.rv_related_deal_list);
+        assertRows(rows);
+        ((View) rows.getChildAt(0).findViewById(R.id.tv_company_name).getParent()).performClick();
+
+        assertEquals(RelatedTransactionInvoiceActivity.class.getName(), next(related).getComponent().getClassName());
+    }
+}
