@@ -217,5 +217,10 @@ public class HomeScreensTest {
         ((View) rows.getChildAt(0).findViewById(R.id.tv_company_name).getParent()).performClick();
 
         assertEquals(RelatedTransactionInvoiceActivity.class.getName(), next(related).getComponent().getClassName());
+        // down and back up: each side keeps its word, only the underline moves
+        related.findViewById(R.id.ll_deal_down).performClick();
+        related.findViewById(R.id.ll_deal_up).performClick();
+        assertEquals(View.VISIBLE, related.findViewById(R.id.tv_deal_down).getVisibility());
+        assertEquals(View.INVISIBLE, related.findViewById(R.id.v_deal_down).getVisibility());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -61,6 +62,8 @@ public class LoginTest extends EnterpriseTestBase {
         serve("{" + REGISTER + "," + USER + "}");
 
         LoginActivity screen = typeAndLogin("Zhang", "pw");
+        assertEquals("密码登录", ((TextView) screen.findViewById(R.id.tv_switch_login_method)).getText().toString());
+        assertEquals("账号查询", ((TextView) screen.findViewById(R.id.tv_switch_account_query)).getText().toString());
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             Thread.sleep(25);

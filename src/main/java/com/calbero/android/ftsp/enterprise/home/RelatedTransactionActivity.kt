@@ -421,7 +421,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
             }
             1 -> {
                 mReqParam.transType = "2"
-                showUiOfTransType(viewBinding.tvDealDown, viewBinding.tvDealDown)
+                showUiOfTransType(viewBinding.tvDealDown, viewBinding.vDealDown)
             }
         }
         mReqParam.level = "1"

@@ -170,6 +170,9 @@ public final class ActivityRelatedTransactionBinding implements ViewBinding {
   public final TextView tvTitleData;
 
   @NonNull
+  public final View vDealDown;
+
+  @NonNull
   public final View vDealUp;
 
   private ActivityRelatedTransactionBinding(@NonNull LinearLayout rootView,
@@ -222,7 +225,7 @@ public final class ActivityRelatedTransactionBinding implements ViewBinding {
       @NonNull TextView tvRelatedDealTopTotalSum,
       @NonNull TextView tvTitleCompanyName,
       @NonNull TextView tvTitleData,
-      @NonNull View vDealUp) {
+      @NonNull View vDealDown, @NonNull View vDealUp) {
     this.rootView = rootView;
     this.ivAnimator = ivAnimator;
     this.ivRelatedDealLineCentreDown = ivRelatedDealLineCentreDown;
@@ -273,6 +276,7 @@ public final class ActivityRelatedTransactionBinding implements ViewBinding {
     this.tvRelatedDealTopTotalSum = tvRelatedDealTopTotalSum;
     this.tvTitleCompanyName = tvTitleCompanyName;
     this.tvTitleData = tvTitleData;
+    this.vDealDown = vDealDown;
     this.vDealUp = vDealUp;
   }
 
@@ -591,13 +595,19 @@ public final class ActivityRelatedTransactionBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.v_deal_down;
+      View vDealDown = rootView.findViewById(id);
+      if (vDealDown == null) {
+        break missingId;
+      }
+
       id = R.id.v_deal_up;
       View vDealUp = rootView.findViewById(id);
       if (vDealUp == null) {
         break missingId;
       }
 
-      return new ActivityRelatedTransactionBinding((LinearLayout) rootView, ivAnimator, ivRelatedDealLineCentreDown, ivRelatedDealLineCentreTop, ivThumbnail, ivThumbnailAnim, ivThumbnailClose, ivTitleBack, llDealDown, llDealUp, llRelatedDealDown, llRelatedDealLineLeftDown, llRelatedDealLineLeftTop, llRelatedDealLineRightDown, llRelatedDealLineRightTop, llRelatedDealTop, llRelatedTransaction, loadingLayout, rlElatedDealLeftTop, rlRelatedDealChart, rlRelatedDealData, rlRelatedDealLeftDown, rlRelatedDealList, rlRelatedDealRightDown, rlRelatedDealRightTop, rlRelatedMenu, rlThumbnail, rvRelatedDealList, smartRefreshLayout, tvCentreCompanyName, tvDealDown, tvDealUp, tvListChart, tvRelatedDealLineLeftDownName, tvRelatedDealLineLeftDownTotalNumber, tvRelatedDealLineLeftDownTotalSum, tvRelatedDealLineLeftTopName, tvRelatedDealLineLeftTopTotalNumber, tvRelatedDealLineLeftTopTotalSum, tvRelatedDealLineRightDownName, tvRelatedDealLineRightDownTotalNumber, tvRelatedDealLineRightDownTotalSum, tvRelatedDealLineRightTopName, tvRelatedDealLineRightTopTotalNumber, tvRelatedDealLineRightTopTotalSum, tvRelatedDealTopName, tvRelatedDealTopTotalNumber, tvRelatedDealTopTotalSum, tvTitleCompanyName, tvTitleData, vDealUp);
+      return new ActivityRelatedTransactionBinding((LinearLayout) rootView, ivAnimator, ivRelatedDealLineCentreDown, ivRelatedDealLineCentreTop, ivThumbnail, ivThumbnailAnim, ivThumbnailClose, ivTitleBack, llDealDown, llDealUp, llRelatedDealDown, llRelatedDealLineLeftDown, llRelatedDealLineLeftTop, llRelatedDealLineRightDown, llRelatedDealLineRightTop, llRelatedDealTop, llRelatedTransaction, loadingLayout, rlElatedDealLeftTop, rlRelatedDealChart, rlRelatedDealData, rlRelatedDealLeftDown, rlRelatedDealList, rlRelatedDealRightDown, rlRelatedDealRightTop, rlRelatedMenu, rlThumbnail, rvRelatedDealList, smartRefreshLayout, tvCentreCompanyName, tvDealDown, tvDealUp, tvListChart, tvRelatedDealLineLeftDownName, tvRelatedDealLineLeftDownTotalNumber, tvRelatedDealLineLeftDownTotalSum, tvRelatedDealLineLeftTopName, tvRelatedDealLineLeftTopTotalNumber, tvRelatedDealLineLeftTopTotalSum, tvRelatedDealLineRightDownName, tvRelatedDealLineRightDownTotalNumber, tvRelatedDealLineRightDownTotalSum, tvRelatedDealLineRightTopName, tvRelatedDealLineRightTopTotalNumber, tvRelatedDealLineRightTopTotalSum, tvRelatedDealTopName, tvRelatedDealTopTotalNumber, tvRelatedDealTopTotalSum, tvTitleCompanyName, tvTitleData, vDealDown, vDealUp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
