@@ -1,11 +1,7 @@
 package com.calbero.android.ftsp.caishui;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.constant.VariableKt;
@@ -20,8 +16,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * The finance screens read the selected account set (ztxx id, customer id, start and current period) and the home
@@ -60,14 +54,5 @@ public abstract class FinanceTestBase extends StandInTestBase {
     /** Starts screen as the report tab starts it, with no extras. */
     protected static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    /** Runs the main looper until done says so. */
-    protected static void awaitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,10 +62,7 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
     }
 
     private Object[] awaitTold() throws InterruptedException {
-        for (int i = 0; i < 200 && told.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitUntil(() -> !told.isEmpty());
         assertEquals(1, told.size());
         return told.remove(0);
     }

@@ -3,7 +3,6 @@ package com.calbero.android.ftsp.corporate_qa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.corporate_qa.model.QaTypeVOExt;
@@ -12,7 +11,6 @@ import com.calbero.android.ftsp.corporate_qa.viewmodels.AskQuestionViewModel;
 import com.calbero.android.ftsp.corporate_qa.viewmodels.MainViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -123,12 +121,9 @@ public class CorporateQaTest extends StandInTestBase {
         serve("{" + types() + "," + rows(2) + "}");
         CorporateQaMainActivity page = Robolectric.buildActivity(CorporateQaMainActivity.class).setup().get();
 
-        RecyclerView list = null;
-        for (int i = 0; i < 200 && (list == null || list.getChildCount() < 3); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            list = page.findViewById(R.id.rv_qa_list);
-        }
+        awaitUntil(() -> page.findViewById(R.id.rv_qa_list) != null
+                && ((RecyclerView) page.findViewById(R.id.rv_qa_list)).getChildCount() >= 3);
+        RecyclerView list = page.findViewById(R.id.rv_qa_list);
 
         // two questions and the footer row
         assertEquals(3, list.getChildCount());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, and the list of
@@ -131,7 +129,7 @@ public class ElectricContractTest extends StandInTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayConfirmActivity.class).putExtra("htxxId", "h1");
         PayConfirmActivity page = Robolectric.buildActivity(PayConfirmActivity.class, intent).setup().get();
         TextView price = page.findViewById(R.id.tv_pay_confirm_price);
-        settle(() -> "930".contentEquals(price.getText()));
+        awaitUntil(() -> "930".contentEquals(price.getText()));
         int priced = sent("/htxx/dynamicPrices").size();
 
         // 对公转账
@@ -139,19 +137,10 @@ public class ElectricContractTest extends StandInTestBase {
         View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         window.findViewById(R.id.ll_pay_type_duigong).performClick();
         window.findViewById(R.id.ll_pay_type_finish).performClick();
-        settle(() -> server.requests().stream().filter(r -> r.path.equals("/htxx/dynamicPrices")).count() > priced);
+        awaitUntil(() -> server.requests().stream().filter(r -> r.path.equals("/htxx/dynamicPrices")).count() > priced);
 
         List<String> prices = sent("/htxx/dynamicPrices");
         assertTrue(prices.toString(), prices.stream().allMatch(body -> body.contains("yhqJe=70")));
-    }
-
-    /** Runs the main looper until done holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

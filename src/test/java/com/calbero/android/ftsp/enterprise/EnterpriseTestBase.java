@@ -1,13 +1,15 @@
 package com.calbero.android.ftsp.enterprise;
 
-import static org.junit.Assert.assertEquals;
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.EditText;
 
 import androidx.lifecycle.LiveData;
 
@@ -20,9 +22,11 @@ import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient;
 import com.calbero.android.ftsp.common.ftspapi.client.HszCrmApiClient;
 import com.calbero.android.ftsp.common.ftspapi.client.HszJavaApiClient;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
@@ -99,12 +103,7 @@ public abstract class EnterpriseTestBase {
 
     /** Runs the main looper until values holds count values, and returns the last. */
     protected static <T> T await(List<T> values, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && values.size() < count; i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertEquals(count, values.size());
-        return values.get(count - 1);
+        return StandInTestBase.await(values, count);
     }
 
     protected static void idle() {
@@ -121,5 +120,31 @@ public abstract class EnterpriseTestBase {
         }
         assertTrue("nothing sent to " + path, !bodies.isEmpty());
         return bodies;
+    }
+
+    /** Types account and password on a new login screen, ticks the agreement and taps login. */
+    protected static LoginActivity typeAndLogin(String account, String password) {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edit_account)).setText(account);
+        ((EditText) screen.findViewById(R.id.edit_password)).setText(password);
+        screen.findViewById(R.id.iv_login_agreement).performClick();
+        screen.findViewById(R.id.btn_login).performClick();
+        return screen;
+    }
+
+    /**
+     * Logs in a user of userType on the login screen against the stand-in, which also gives answers (more
+     * ",path: answer" pairs, or none), and gives the screen it opens next.
+     */
+    protected Intent logIn(String userType, String answers) throws Exception {
+        serve("{\"/user/register_info\": {\"success\":true,\"data\":{\"mtNo\":\"m1\",\"userType\":\"" + userType + "\",\"token\":\"t1\"}},"
+                + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
+                + "\"/user/get_user_mes\": {\"success\":true,\"data\":{"
+                + "\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\",\"mobilePhone\":\"13900000000\"},"
+                + "\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
+                + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Beta\"}]}}" + answers + "}");
+        LoginActivity screen = typeAndLogin("Zhang", "pw");
+        awaitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
     }
 }

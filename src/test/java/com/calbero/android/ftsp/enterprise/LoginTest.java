@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -48,15 +48,6 @@ public class LoginTest extends EnterpriseTestBase {
             + "\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}},"
             + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"}";
 
-    private LoginActivity typeAndLogin(String account, String password) {
-        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.edit_account)).setText(account);
-        ((EditText) screen.findViewById(R.id.edit_password)).setText(password);
-        screen.findViewById(R.id.iv_login_agreement).performClick();
-        screen.findViewById(R.id.btn_login).performClick();
-        return screen;
-    }
-
     @Test
     public void passwordLoginSavesTheUserAndOpensMain() throws Exception {
         serve("{" + REGISTER + "," + USER + "}");
@@ -64,12 +55,8 @@ public class LoginTest extends EnterpriseTestBase {
         LoginActivity screen = typeAndLogin("Zhang", "pw");
         assertEquals("密码登录", ((TextView) screen.findViewById(R.id.tv_switch_login_method)).getText().toString());
         assertEquals("账号查询", ((TextView) screen.findViewById(R.id.tv_switch_account_query)).getText().toString());
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(25);
-            idle();
-            next = shadowOf(screen).getNextStartedActivity();
-        }
+        awaitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
 
         assertNotNull("login did not open the next screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -1,12 +1,11 @@
 package com.calbero.android.ftsp.enterprise;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
@@ -29,42 +28,22 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TaxToolsTest extends EnterpriseTestBase {
 
-    /** Logs in on the login screen against the stand-in, which also answers the general taxpayer's look-ups. */
-    private void login() throws Exception {
-        serve("{\"/user/register_info\": {\"success\":true,\"data\":{\"mtNo\":\"m1\",\"userType\":\"0\",\"token\":\"t1\"}},"
-                + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
-                + "\"/user/get_user_mes\": {\"success\":true,\"data\":{\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\","
-                + "\"mobilePhone\":\"13900000000\"},\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
-                + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Beta\"}]}},"
-                + "\"/api/sap/fxgl/fxsm/selectFxdSz\": [{\"code\":\"zzssfl\",\"maxValue\":\"0.05\",\"minValue\":\"0.03\"},"
-                + "{\"code\":\"sdssfl\",\"maxValue\":\"0.5\",\"minValue\":\"0.5\"}],"
-                + "\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202004\"},"
-                + "\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":["
-                + "{\"szMc\":\"\u589e\u503c\u7a0e\",\"je\":9},{\"szMc\":\"\u671f\u672b\u7559\u62b5\u7a0e\u989d\",\"je\":1234.5}]}}");
-        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.edit_account)).setText("Zhang");
-        ((EditText) screen.findViewById(R.id.edit_password)).setText("pw");
-        screen.findViewById(R.id.iv_login_agreement).performClick();
-        screen.findViewById(R.id.btn_login).performClick();
-        for (int i = 0; i < 200 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertNotNull("not logged in", shadowOf(screen).getNextStartedActivity());
-    }
+    /** The general taxpayer's look-ups, which the stand-in answers besides the login. */
+    private static final String LOOK_UPS = ",\"/api/sap/fxgl/fxsm/selectFxdSz\": [{\"code\":\"zzssfl\",\"maxValue\":\"0.05\",\"minValue\":\"0.03\"},"
+            + "{\"code\":\"sdssfl\",\"maxValue\":\"0.5\",\"minValue\":\"0.5\"}],"
+            + "\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202004\"},"
+            + "\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":["
+            + "{\"szMc\":\"\u589e\u503c\u7a0e\",\"je\":9},{\"szMc\":\"\u671f\u672b\u7559\u62b5\u7a0e\u989d\",\"je\":1234.5}]}";
 
     @Test
     public void firstDigitOnTheTaxKeypadReplacesTheAmount() throws Exception {
-        login();
+        logIn("0", LOOK_UPS);
         Activity lobby = Robolectric.buildActivity(Activity.class).setup().get();
         TaxCalculationActivity.start(lobby, "2");
         TaxCalculationActivity screen = Robolectric.buildActivity(TaxCalculationActivity.class,
                 shadowOf(lobby).getNextStartedActivity()).setup().get();
         CustomCalc lastTermTax = screen.findViewById(R.id.cc_last_term_tax);
-        for (int i = 0; i < 200 && lastTermTax.getText().isEmpty(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        awaitUntil(() -> !lastTermTax.getText().isEmpty());
 
         long now = SystemClock.uptimeMillis();
         lastTermTax.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
@@ -76,7 +55,7 @@ public class TaxToolsTest extends EnterpriseTestBase {
 
     @Test
     public void vatCalculatorTakesTheAmountTypedAfterTheRate() throws Exception {
-        login();
+        logIn("0", LOOK_UPS);
         VatCalculatorActivity screen = Robolectric.buildActivity(VatCalculatorActivity.class).setup().get();
 
         screen.findViewById(R.id.rl_choose_tax_rate).performClick();

@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,10 +43,7 @@ public class YinChengKuTest extends EnterpriseTestBase {
 
         screen.findViewById(R.id.query_btn).performClick();
         TextView days = screen.findViewById(R.id.interest_days_tv);
-        for (int i = 0; i < 200 && !"30".equals(days.getText().toString()); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        awaitUntil(() -> "30".equals(days.getText().toString()));
 
         assertEquals("30", days.getText().toString());
         String financing = ((TextView) screen.findViewById(R.id.financing_tv)).getText().toString();

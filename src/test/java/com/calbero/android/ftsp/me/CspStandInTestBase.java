@@ -1,9 +1,6 @@
 package com.calbero.android.ftsp.me;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.calbero.android.csp.api.CspClient;
 import com.calbero.android.ftsp.resource.StandInTestBase;
@@ -15,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Lazy;
 import okhttp3.HttpUrl;
@@ -72,14 +68,5 @@ public abstract class CspStandInTestBase extends StandInTestBase {
         }
         assertTrue("nothing sent to " + path, !queries.isEmpty());
         return queries;
-    }
-
-    /** Runs the main looper until done says so. */
-    protected static void awaitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

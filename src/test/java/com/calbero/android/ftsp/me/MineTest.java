@@ -2,7 +2,6 @@ package com.calbero.android.ftsp.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -20,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.enterprise.EnterpriseTestBase;
-import com.calbero.android.ftsp.enterprise.LoginActivity;
 import com.calbero.android.ftsp.enterprise.MainActivity;
 
 import org.junit.Test;
@@ -41,36 +38,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends EnterpriseTestBase {
 
-    private Intent logIn() throws Exception {
-        return logIn("0");
-    }
-
-    /** Logs in a user of userType on the login screen against the stand-in and gives the screen it opens next. */
-    private Intent logIn(String userType) throws Exception {
-        serve("{\"/user/register_info\": {\"success\":true,\"data\":{\"mtNo\":\"m1\",\"userType\":\"" + userType + "\",\"token\":\"t1\"}},"
-                + "\"/api/login-aliasbinding\": {\"success\":true,\"data\":\"a1\"},"
-                + "\"/user/get_user_mes\": {\"success\":true,\"data\":{"
-                + "\"userInfo\":{\"userId\":\"u1\",\"userName\":\"Zhang\",\"mtNo\":\"m1\",\"mobilePhone\":\"13900000000\"},"
-                + "\"userCompanyListInfo\":[{\"id\":\"zt1\",\"khxxId\":\"kh1\",\"khMc\":\"Acme\"},"
-                + "{\"id\":\"zt2\",\"khxxId\":\"kh2\",\"khMc\":\"Bolt\"}]}}}");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(com.calbero.android.ftsp.enterprise.R.id.edit_account)).setText("Zhang");
-        ((EditText) login.findViewById(com.calbero.android.ftsp.enterprise.R.id.edit_password)).setText("pw");
-        login.findViewById(com.calbero.android.ftsp.enterprise.R.id.iv_login_agreement).performClick();
-        login.findViewById(com.calbero.android.ftsp.enterprise.R.id.btn_login).performClick();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(25);
-            idle();
-            next = shadowOf(login).getNextStartedActivity();
-        }
-        assertNotNull("login did not open the next screen", next);
-        return next;
-    }
-
     @Test
     public void customerPhoneDialogShowsAWordToTapThatDials() throws Exception {
-        Intent main = logIn();
+        Intent main = logIn("0", "");
         // as CommonApplication.onCreate does
         ARouter.init(CommonApplication.INSTANCE);
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -91,7 +61,7 @@ public class MineTest extends EnterpriseTestBase {
     @Test
     public void homeCustomerPhoneDialogShowsAWordToTapThatDials() throws Exception {
         // a user with no contract gets the home page that offers the adviser
-        Intent main = logIn("2");
+        Intent main = logIn("2", "");
         ARouter.init(CommonApplication.INSTANCE);
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         screen.findViewById(com.calbero.android.ftsp.enterprise.R.id.iv_home_new_user_wechat).performClick();
@@ -106,7 +76,7 @@ public class MineTest extends EnterpriseTestBase {
 
     @Test
     public void settingsRowsNameWhereTheyLead() throws Exception {
-        Intent main = logIn();
+        Intent main = logIn("0", "");
         ARouter.init(CommonApplication.INSTANCE);
         MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         screen.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_mine_bar).performClick();
@@ -127,7 +97,7 @@ public class MineTest extends EnterpriseTestBase {
 
     @Test
     public void authorizePopUpsNameTheirButtonsAndHandBackTheChoice() throws Exception {
-        logIn();
+        logIn("0", "");
         MyAccountAuthorizeAddActivity add = Robolectric.buildActivity(MyAccountAuthorizeAddActivity.class).setup().get();
         assertEquals("免费咨询", ((TextView) add.findViewById(R.id.btn_free_consult)).getText().toString());
         assertEquals("提交", ((TextView) add.findViewById(R.id.btn_submit)).getText().toString());
@@ -159,7 +129,7 @@ public class MineTest extends EnterpriseTestBase {
 
     @Test
     public void privacyCentreRowsNameWhereTheyLeadAndFeedbackDialsItsHotlines() throws Exception {
-        logIn();
+        logIn("0", "");
         PrivacyCenterActivity privacy = Robolectric.buildActivity(PrivacyCenterActivity.class).setup().get();
 
         List<String> rows = new ArrayList<>();

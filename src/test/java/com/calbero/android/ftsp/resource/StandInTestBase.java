@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.ServerStandIn;
 
@@ -86,13 +87,19 @@ public abstract class StandInTestBase {
     }
 
     /** Runs the main looper until values holds count values, and returns the last. */
-    protected static <T> T await(List<T> values, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && values.size() < count; i++) {
+    public static <T> T await(List<T> values, int count) throws InterruptedException {
+        awaitUntil(() -> values.size() >= count);
+        assertEquals(count, values.size());
+        return values.get(count - 1);
+    }
+
+    /** Runs the main looper until done says so. */
+    public static void awaitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(count, values.size());
-        return values.get(count - 1);
+        assertTrue(done.getAsBoolean());
     }
 
     /** The form bodies the app posted to path, decoded, oldest first. */

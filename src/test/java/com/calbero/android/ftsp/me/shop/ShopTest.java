@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,10 +131,7 @@ public class ShopTest extends StandInTestBase {
         TextView name = screen.findViewById(R.id.tv_goods_pay_address_name);
         TextView redPackage = screen.findViewById(R.id.tv_goods_pay_red_package_price);
         // the page has loaded once the default address and the red package deduction show
-        for (int i = 0; i < 200 && !("Wang".contentEquals(name.getText()) && redPackage.length() > 0); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitUntil(() -> "Wang".contentEquals(name.getText()) && redPackage.length() > 0);
 
         assertEquals("Wang", name.getText().toString());
         assertTrue(name.isShown() && name.getHeight() > 0);
@@ -156,20 +152,13 @@ public class ShopTest extends StandInTestBase {
         GlobalVariable.INSTANCE.getSUserToken().setValue("tk");
         OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(R.id.rv_order_item);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitUntil(() -> rows.getChildCount() >= 2);
 
         assertEquals(List.of("取消订单", "去支付"), shownWords(rows.getChildAt(0)));
         assertEquals(List.of("查看物流", "售后客服", "确认收货", "查看兑换码"), shownWords(rows.getChildAt(1)));
         rows.getChildAt(1).findViewById(R.id.tv_order_show_exchange_code).performClick();
-        PopupWindow dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        }
+        awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         TextView copy = dialog.getContentView().findViewById(R.id.tv_exchange_code_copy);
         assertEquals("复制兑换码", copy.getText().toString());
         copy.performClick();

@@ -2,9 +2,7 @@ package com.calbero.android.ftsp.resource.company;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -93,10 +91,7 @@ public class CompanyTest extends StandInTestBase {
         CompanyListActivity page = Robolectric.buildActivity(CompanyListActivity.class).setup().get();
 
         RecyclerView list = page.findViewById(R.id.rv_company_list);
-        for (int i = 0; i < 200 && list.getChildCount() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitUntil(() -> list.getChildCount() >= 2);
 
         assertEquals(2, list.getChildCount());
         assertEquals("c1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_company_name)).getText().toString());
