@@ -100,6 +100,7 @@ public class CompanyTest extends StandInTestBase {
 
         assertEquals(2, list.getChildCount());
         assertEquals("c1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_company_name)).getText().toString());
+        assertTrue(page.findViewById(R.id.iv_back).getWidth() > 0);
     }
 
     @Test
