@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.enterprise;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -107,14 +108,8 @@ public class HomeScreensTest {
     }
 
     private static Intent next(Activity from) throws InterruptedException {
-        Intent intent = null;
-        for (int i = 0; i < 100 && intent == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(from).getNextStartedActivity();
-        }
-        assertNotNull("nothing was opened", intent);
-        return intent;
+        awaitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
