@@ -173,6 +173,7 @@ public class HomeScreensTest {
         assertRows(grade.findViewById(R.id.rv_menu2));
         assertRows(grade.findViewById(R.id.rv_menu3));
 
+        assertTrue(grade.findViewById(R.id.iv_menu_more).getWidth() > 0);
         grade.findViewById(R.id.iv_menu_more).performClick();
         RiskPunishDetailActivity detail = open(RiskPunishDetailActivity.class, grade);
         assertRows(detail.findViewById(R.id.rv_details));
@@ -218,6 +219,7 @@ public class HomeScreensTest {
 
         assertEquals(RelatedTransactionInvoiceActivity.class.getName(), next(related).getComponent().getClassName());
         // down and back up: each side keeps its word, only the underline moves
+        assertTrue(related.findViewById(R.id.tv_deal_down).getWidth() > 0);
         related.findViewById(R.id.ll_deal_down).performClick();
         related.findViewById(R.id.ll_deal_up).performClick();
         assertEquals(View.VISIBLE, related.findViewById(R.id.tv_deal_down).getVisibility());

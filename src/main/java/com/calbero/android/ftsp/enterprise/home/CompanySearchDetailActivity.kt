@@ -180,7 +180,7 @@ class CompanySearchDetailActivity : BaseActivity() {
                         setAdministrationNoneUI()
                     } else {
                         viewBinding.llContent1.visibility = View.VISIBLE
-                        viewBinding.rlAdministrationModule.visibility = View.GONE
+                        viewBinding.rlAdministrationNone.visibility = View.GONE
                         administrationList.items?.let {
                             if (it.isNotEmpty()) {
                                 viewBinding.tvAdministrationRiskTitle.apply {
