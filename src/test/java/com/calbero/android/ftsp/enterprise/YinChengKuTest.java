@@ -52,5 +52,7 @@ public class YinChengKuTest extends EnterpriseTestBase {
         assertTrue(financing, financing.startsWith("¥") && financing.contains("990"));
         assertTrue(((TextView) screen.findViewById(R.id.interest_tv)).getText().toString().contains("10"));
         assertEquals("GET", server.requests().get(0).method);
+        // the query button stands below the form, not squeezed out by the title bar
+        assertTrue(screen.findViewById(R.id.query_btn).getHeight() > 0);
     }
 }
