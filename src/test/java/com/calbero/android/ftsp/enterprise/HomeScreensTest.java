@@ -151,6 +151,7 @@ public class HomeScreensTest {
     public void tappingTheHomesProfitFigureOpensTheProfitReport() throws Exception {
         FragmentActivity main = startLoggedIn("");
 
+        assertTrue(main.findViewById(R.id.ll_profit).getHeight() > 0);
         ((View) main.findViewById(R.id.tv_profit).getParent()).performClick();
 
         assertEquals(ProfitActivity.class.getName(), next(main).getComponent().getClassName());

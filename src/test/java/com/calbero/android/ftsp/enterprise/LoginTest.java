@@ -64,6 +64,7 @@ public class LoginTest extends EnterpriseTestBase {
         LoginActivity screen = typeAndLogin("Zhang", "pw");
         assertEquals("密码登录", ((TextView) screen.findViewById(R.id.tv_switch_login_method)).getText().toString());
         assertEquals("账号查询", ((TextView) screen.findViewById(R.id.tv_switch_account_query)).getText().toString());
+        assertTrue(screen.findViewById(R.id.tv_forget_password).getHeight() > 0);
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             Thread.sleep(25);
