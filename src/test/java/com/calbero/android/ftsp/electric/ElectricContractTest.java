@@ -133,6 +133,7 @@ public class ElectricContractTest extends StandInTestBase {
         TextView price = page.findViewById(R.id.tv_pay_confirm_price);
         settle(() -> "930".contentEquals(price.getText()));
         int priced = sent("/htxx/dynamicPrices").size();
+        assertTrue(page.findViewById(R.id.tv_pay_confirm_btn).getWidth() > 0);
 
         // 对公转账
         page.findViewById(R.id.tv_pay_confirm_btn).performClick();

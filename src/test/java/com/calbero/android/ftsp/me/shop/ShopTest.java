@@ -139,6 +139,7 @@ public class ShopTest extends StandInTestBase {
 
         assertEquals("Wang", name.getText().toString());
         assertTrue(name.isShown() && name.getHeight() > 0);
+        assertTrue(screen.findViewById(R.id.tv_goods_pay_submit).getHeight() > 0);
         assertEquals("13900000002", ((TextView) screen.findViewById(R.id.tv_goods_pay_address_tel)).getText().toString());
         assertEquals("JS NJ XW No.1", ((TextView) screen.findViewById(R.id.tv_goods_pay_address_content)).getText().toString());
         screen.findViewById(R.id.rl_goods_pay_address_detail).performClick();
