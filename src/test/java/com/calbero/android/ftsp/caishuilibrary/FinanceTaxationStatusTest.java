@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
@@ -136,8 +134,6 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
     @Test
     public void profitAndPayTaxTabsOpenOnTheLastClosedPeriod() throws Exception {
         serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"}," + STATUS + "}");
-        // logged in on a device: its id and the login name, which the Java screens check
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         SysApplication.sUsername = "Zhang";
 
         for (int tab = 1; tab <= 2; tab++) {

@@ -11,17 +11,14 @@ import com.calbero.android.ftsp.corporate_qa.viewmodels.AskQuestionViewModel;
 import com.calbero.android.ftsp.corporate_qa.viewmodels.MainViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -38,11 +35,6 @@ public class CorporateQaTest extends StandInTestBase {
     private static final String TYPES = "/crm/sc/qywd/listFtspScQywdTypeVO";
     private static final String LIST = "/crm/sc/qywd/pagedQueryFtspScQywdQaVOWithAnswer";
 
-    @Before
-    public void deviceId() {
-        // the repository names a trial user by the device, as every device has an ANDROID_ID
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
-    }
 
     private static String types() {
         // given out of level order; "x" hangs under a parent that does not exist

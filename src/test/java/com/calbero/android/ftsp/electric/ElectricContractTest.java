@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractListBean;
@@ -160,7 +159,6 @@ public class ElectricContractTest extends StandInTestBase {
     @Test
     public void theSignButtonOpensTheSignDialogWithItsWordsAndThePayResultTellsWhatFollows() throws Exception {
         serve("{}");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         ContractConfirmActivity confirm = Robolectric.buildActivity(ContractConfirmActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ContractConfirmActivity.class)).setup().get();
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
@@ -43,8 +41,6 @@ public class TaxCalculatorTest extends StandInTestBase {
 
     @Test
     public void vatCalculatorSplitsAGrossAmountAtThePickedRate() {
-        // every device has an ANDROID_ID; the screens log by it
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         SysApplication.sUsername = "user1";
         VatCalculatorActivity screen = Robolectric.buildActivity(VatCalculatorActivity.class).setup().get();
         ((com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc) screen.findViewById(R.id.custom_calc_quote)).setText("1,170");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -84,7 +83,6 @@ public class OrderTest extends CspStandInTestBase {
         serve("{\"" + LIST + "\": {\"info\":{\"pageIndex\":1,\"next\":1},\"list\":["
                 + "{\"id\":\"a\",\"status\":\"0\",\"updateDate\":\"2024-01-01 00:00:00\"},"
                 + "{\"id\":\"e\",\"status\":\"8\",\"updateDate\":\"2024-01-02 00:00:00\"}]}}");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         MyOrderActivityYz screen = Robolectric.buildActivity(MyOrderActivityYz.class).setup().get();
         RecyclerView orders = screen.findViewById(R.id.rv_order_list);
         awaitUntil(() -> orders.getChildCount() == 2);

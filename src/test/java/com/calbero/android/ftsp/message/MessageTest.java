@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -156,7 +154,6 @@ public class MessageTest extends CspStandInTestBase {
     @Test
     public void pickUpNoticeReplyNamesEachBoxAndSendsTheTickedOnes() throws Exception {
         serve("{\"/api/sap/djxx/qdtz/updateStatus\": {}}");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         CspDjQdtzVO notice = new CspDjQdtzVO();
         notice.setId("q1");
         notice.setZzsnslx("1");
@@ -185,7 +182,6 @@ public class MessageTest extends CspStandInTestBase {
     public void taxFeeReplyNamesItsChoicesAndSendsAgreementWithoutEnoughFunds() throws Exception {
         serve("{\"/api/stp/sbxx/msg/update\": \"\\\"ok\\\"\","
                 + "\"/api/stp/sbxx/msg/listbyqyz\": [{\"id\":\"s1\",\"zt\":\"5\"},{\"id\":\"s2\",\"zt\":\"1\"}]}");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         Activity detail = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceMessageReplyActivity.start(detail, "s1", 3);
         ServiceMessageReplyActivity reply = Robolectric.buildActivity(ServiceMessageReplyActivity.class,

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -63,7 +61,6 @@ public class ProductListTest extends StandInTestBase {
     @Test
     public void productTabShowsItsTwoTabsWordsAndATapSwitchesTab() throws Exception {
         serve(page(1));
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         // as CommonApplication.onCreate does
         ARouter.init(CommonApplication.INSTANCE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.provider.Settings;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -51,6 +52,8 @@ public abstract class StandInTestBase {
                 ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
         app.setExecutors(new AppExecutors());
         CommonApplication.INSTANCE = app;
+        // every device has an ANDROID_ID; the screens log by it
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         ClientInfoHolder.INSTANCE.reinitialize(app);
         for (Class<?> repository : new Class<?>[]{ResourceRepository.class, ActivityRepository.class, CompanyRepository.class}) {
             ReflectionHelpers.setStaticField(repository, "instance", null);

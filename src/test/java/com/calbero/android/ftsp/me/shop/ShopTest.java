@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -149,7 +148,6 @@ public class ShopTest extends StandInTestBase {
                 + "{\"order_num\":\"o2\",\"showExpressBtn\":\"1\",\"showAfterSaleBtn\":\"1\",\"showConfirmBtn\":\"1\","
                 + "\"showEquityGoodsBtn\":\"1\"}]}},"
                 + "\"/app/shop-exchange-code\": {\"success\":true,\"data\":{\"exchange_code\":\"C123\",\"exchange_regulation\":\"rule\"}}}");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         GlobalVariable.INSTANCE.getSUserToken().setValue("tk");
         OrderListActivity screen = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(R.id.rv_order_item);

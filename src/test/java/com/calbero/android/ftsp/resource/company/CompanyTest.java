@@ -3,7 +3,6 @@ package com.calbero.android.ftsp.resource.company;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -86,8 +84,6 @@ public class CompanyTest extends StandInTestBase {
                 + "\"/sdp/qyhy/qyjj/listhyfl\": {\"success\":true,\"data\":[{\"hydm\":\"A\",\"hymc\":\"farming\"},{\"hydm\":\"B\",\"hymc\":\"mining\"}]},"
                 + "\"/crm/sc/qyzy/listQyzyLabels\": {\"success\":true,\"data\":[{\"id\":\"l1\",\"content\":\"tax\"},{\"id\":\"l2\",\"content\":\"law\"}]},"
                 + "\"" + LIST + "\": {\"success\":true,\"data\":{\"data\":[{\"khName\":\"c1\"},{\"khName\":\"c2\"}],\"pageIndex\":1}}}");
-        // every device has an ANDROID_ID; the list logs its searches by it
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         CompanyListActivity page = Robolectric.buildActivity(CompanyListActivity.class).setup().get();
 
         RecyclerView list = page.findViewById(R.id.rv_company_list);
