@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ public class TaxToolsTest extends EnterpriseTestBase {
                 .findViewById(R.id.keyboard_5).performClick();
 
         assertEquals("5", lastTermTax.getText());
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_start_calculate).getVisibility());
     }
 
     @Test
@@ -66,5 +68,6 @@ public class TaxToolsTest extends EnterpriseTestBase {
         assertTrue(calculate.isEnabled());
         calculate.performClick();
         assertEquals("100.00", ((TextView) screen.findViewById(R.id.tv_tax_exclusive)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.custom_calc_quote).getVisibility());
     }
 }
