@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -128,6 +129,7 @@ public class HomeScreensTest {
     @Test
     public void tappingATabsWordSwitchesTabs() throws Exception {
         FragmentActivity main = startLoggedIn("");
+        assertNotNull(((ImageView) main.findViewById(R.id.iv_finance_bar)).getDrawable());
 
         ((View) main.findViewById(R.id.tv_finance_bar).getParent()).performClick();
         settle();

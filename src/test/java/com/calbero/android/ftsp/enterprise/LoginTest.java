@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -56,6 +57,7 @@ public class LoginTest extends EnterpriseTestBase {
         assertEquals("密码登录", ((TextView) screen.findViewById(R.id.tv_switch_login_method)).getText().toString());
         assertEquals("账号查询", ((TextView) screen.findViewById(R.id.tv_switch_account_query)).getText().toString());
         assertTrue(screen.findViewById(R.id.tv_forget_password).getHeight() > 0);
+        assertTrue(((TextView) screen.findViewById(R.id.edit_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
         awaitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
 
