@@ -1,13 +1,10 @@
 // Stand-in for AndroidPdfViewer (com.github.barteksc.pdfviewer); the served fork needs the native pdfium library,
-// which cannot load here. This one renders the pages with the platform PdfRenderer.
+// which cannot load here. This one renders the pages with PDFBox.
 // The pages, rendered to bitmaps, one under the other in a scrolling column.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -20,6 +17,10 @@ import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 public class PDFView extends FrameLayout {
@@ -60,32 +61,32 @@ public class PDFView extends FrameLayout {
         public Configurator scrollHandle(DefaultScrollHandle handle) { scrollHandle = handle; return this; }
         public Configurator spacing(int dp) { spacingDp = dp; return this; }
 
-        /** PdfRenderer draws the annotations it supports in any case. */
+        /** PDFBox draws the annotations it supports in any case. */
         public Configurator enableAnnotationRendering(boolean annotationRendering) { return this; }
 
         public void load() {
             pages.removeAllViews();
             int count = 0;
             int page = 0;
-            try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                 PdfRenderer renderer = new PdfRenderer(fd)) {
-                count = renderer.getPageCount();
+            try (PDDocument document = PDDocument.load(file)) {
+                PDFRenderer renderer = new PDFRenderer(document);
+                count = document.getNumberOfPages();
                 int width = getResources().getDisplayMetrics().widthPixels;
                 int spacing = (int) (spacingDp * getResources().getDisplayMetrics().density);
                 for (page = 0; page < count; page++) {
-                    try (PdfRenderer.Page pdfPage = renderer.openPage(page)) {
-                        int height = width * pdfPage.getHeight() / Math.max(1, pdfPage.getWidth());
-                        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        bitmap.eraseColor(Color.WHITE);
-                        pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView image = new ImageView(getContext());
-                        image.setImageBitmap(bitmap);
-                        image.setAdjustViewBounds(true);
-                        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        params.bottomMargin = spacing;
-                        pages.addView(image, params);
-                    }
+                    float scale = width / Math.max(1f, document.getPage(page).getCropBox().getWidth());
+                    BufferedImage rendered = renderer.renderImage(page, scale);
+                    int w = rendered.getWidth();
+                    int h = rendered.getHeight();
+                    Bitmap bitmap = Bitmap.createBitmap(rendered.getRGB(0, 0, w, h, null, 0, w), w, h,
+                            Bitmap.Config.ARGB_8888);
+                    ImageView image = new ImageView(getContext());
+                    image.setImageBitmap(bitmap);
+                    image.setAdjustViewBounds(true);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    params.bottomMargin = spacing;
+                    pages.addView(image, params);
                 }
             } catch (Exception e) {
                 if (onPageErrorListener != null) {

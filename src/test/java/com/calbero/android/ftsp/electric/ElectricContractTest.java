@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.app.Dialog;
@@ -18,6 +19,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponDetailBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.DynamicPriceBean;
 import com.calbero.android.ftsp.electric.contract.ContractConfirmActivity;
+import com.calbero.android.ftsp.electric.contract.ContractReadActivity;
 import com.calbero.android.ftsp.electric.contract.PayConfirmActivity;
 import com.calbero.android.ftsp.electric.contract.PayResultActivity;
 import com.calbero.android.ftsp.electric.contract.R;
@@ -28,6 +30,8 @@ import com.calbero.android.ftsp.electric.contract.viewmodel.ContractListViewMode
 import com.calbero.android.ftsp.electric.contract.viewmodel.ElectricContractInfoViewModel;
 import com.calbero.android.ftsp.electric.contract.viewmodel.PayConfirmViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,18 +42,33 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.ServerStandIn;
+
 /**
- * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, and the list of
- * my contracts.
+ * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, the list of
+ * my contracts and a signed contract's PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ElectricContractTest extends StandInTestBase {
 
     private static final String INFO = "/htxx/queryHtCrontactById";
+
+    /** A contract's PDF of two pages. */
+    private static final String TWO_PAGES = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+            + "2 0 obj<</Type/Pages/Kids[3 0 R 4 0 R]/Count 2/MediaBox[0 0 200 100]"
+            + "/Resources<</Font<</F1<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>>>>>>>endobj\n"
+            + "3 0 obj<</Type/Page/Parent 2 0 R/Contents 5 0 R>>endobj\n"
+            + "4 0 obj<</Type/Page/Parent 2 0 R/Contents 6 0 R>>endobj\n"
+            + "5 0 obj<</Length 36>>stream\nBT /F1 24 Tf 20 40 Td (Page 1) Tj ET\nendstream\nendobj\n"
+            + "6 0 obj<</Length 36>>stream\nBT /F1 24 Tf 20 40 Td (Page 2) Tj ET\nendstream\nendobj\n"
+            + "trailer<</Root 1 0 R>>\n%%EOF\n";
 
     private static String contract(String ztlx) {
         return "\"" + INFO + "\": {\"success\":true,\"data\":{"
@@ -184,6 +203,27 @@ public class ElectricContractTest extends StandInTestBase {
         assertEquals("返回", back.getText().toString());
         back.performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void aSignedContractIsReadPageByPage() throws Exception {
+        JsonObject answers = new JsonObject();
+        answers.addProperty("/htxx/generateHtPdf", TWO_PAGES);
+        File data = File.createTempFile("answers", ".json");
+        data.deleteOnExit();
+        Files.write(data.toPath(), answers.toString().getBytes(StandardCharsets.UTF_8));
+        // the screen downloads from hsz_api_url itself, so the stand-in answers on that port
+        server = new ServerStandIn(8090, data.getPath()).start();
+
+        // as 我的 -> 电子合同 opens a signed contract
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractReadActivity.class).putExtra("htxxId", "h1");
+        ContractReadActivity read = Robolectric.buildActivity(ContractReadActivity.class, intent).setup().get();
+
+        PDFView pdf = read.findViewById(R.id.pdf_contract_confirm);
+        ViewGroup pages = (ViewGroup) ((ViewGroup) pdf.getChildAt(0)).getChildAt(0);
+        awaitUntil(() -> pages.getChildCount() == 2);
+        assertTrue(pages.getChildAt(1).getHeight() > 0);
+        assertEquals("/htxx/generateHtPdf", server.requests().get(0).path);
     }
 
     private static List<String> texts(Dialog dialog, int... ids) {
