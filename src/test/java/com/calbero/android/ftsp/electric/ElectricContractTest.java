@@ -42,13 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.ServerStandIn;
 
 /**
  * Electronic contracts: the contract shown for confirmation, the coupons and price before paying, the list of
@@ -209,11 +204,8 @@ public class ElectricContractTest extends StandInTestBase {
     public void aSignedContractIsReadPageByPage() throws Exception {
         JsonObject answers = new JsonObject();
         answers.addProperty("/htxx/generateHtPdf", TWO_PAGES);
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), answers.toString().getBytes(StandardCharsets.UTF_8));
         // the screen downloads from hsz_api_url itself, so the stand-in answers on that port
-        server = new ServerStandIn(8090, data.getPath()).start();
+        serve(8090, answers.toString());
 
         // as 我的 -> 电子合同 opens a signed contract
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractReadActivity.class).putExtra("htxxId", "h1");

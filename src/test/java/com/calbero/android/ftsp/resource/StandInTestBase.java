@@ -60,19 +60,24 @@ public abstract class StandInTestBase {
         }
     }
 
-    /** (Re)starts the stand-in with the given path -> answer JSON and points the ftsp and hsz clients at it. */
-    protected void serve(String answers) throws Exception {
+    /** (Re)starts the stand-in with the given path -> answer JSON on port (0: a free one) and points the ftsp and hsz clients at it. */
+    protected void serve(int port, String answers) throws Exception {
         stop();
         File data = File.createTempFile("answers", ".json");
         data.deleteOnExit();
         Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+        if (port == 0) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
         }
         server = new ServerStandIn(port, data.getPath()).start();
         FtspApiClient.initialize("http://127.0.0.1:" + port);
         HszApiClient.Companion.initialize("http://127.0.0.1:" + port);
+    }
+
+    protected void serve(String answers) throws Exception {
+        serve(0, answers);
     }
 
     @After
