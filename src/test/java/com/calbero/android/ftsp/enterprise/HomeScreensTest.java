@@ -65,6 +65,7 @@ public class HomeScreensTest {
     /** The app's process ends with each test, as in AppStartTest. */
     @After
     public void endProcess() throws Exception {
+        settle();   // answers still on their way land on this test's screens, not on the next test's looper
         if (server != null) {
             server.stop();
         }
