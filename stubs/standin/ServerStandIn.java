@@ -78,6 +78,11 @@ public class ServerStandIn {
         server.stop(0);
     }
 
+    /** The port it listens on; the free one the system gave when it was made with port 0. */
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
     /** What the app has sent so far, oldest first. */
     public List<Request> requests() {
         synchronized (requests) {

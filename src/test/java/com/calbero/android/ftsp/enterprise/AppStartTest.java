@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
 
 import de.greenrobot.event.EventBus;
 import standin.ServerStandIn;
@@ -38,10 +37,7 @@ public class AppStartTest {
     /** The servers' stand-in, which answers every request with the error body: the server refuses. */
     @Before
     public void startServer() throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), "{}".getBytes());
-        server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+        server = StandInTestBase.startStandIn(AppStart.PORT, "{}");
     }
 
     /**

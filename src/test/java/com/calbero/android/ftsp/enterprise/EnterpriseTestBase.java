@@ -32,10 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,16 +62,8 @@ public abstract class EnterpriseTestBase {
     /** (Re)starts the stand-in with the given path -> answer JSON on port (0: a free one) and points the clients at it. */
     protected void serve(int port, String answers) throws Exception {
         stop();
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
-        if (port == 0) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
-        }
-        server = new ServerStandIn(port, data.getPath()).start();
-        String url = "http://127.0.0.1:" + port;
+        server = StandInTestBase.startStandIn(port, answers);
+        String url = "http://127.0.0.1:" + server.port();
         FtspApiClient.initialize(url);
         HszApiClient.Companion.initialize(url);
         HszJavaApiClient.Companion.initialize(url);

@@ -27,6 +27,7 @@ import com.calbero.android.ftsp.enterprise.home.RelatedTransactionInvoiceActivit
 import com.calbero.android.ftsp.enterprise.home.RiskGradeActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskPunishDetailActivity;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,10 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import de.greenrobot.event.EventBus;
 import standin.ServerStandIn;
@@ -82,10 +80,7 @@ public class HomeScreensTest {
 
     /** Starts the stand-in with the login's and the given answers, then the app, whose auto-login opens the main screen. */
     private FragmentActivity startLoggedIn(String answers) throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), ("{" + LOGIN + answers + "}").getBytes(StandardCharsets.UTF_8));
-        server = new ServerStandIn(AppStart.PORT, data.getPath()).start();
+        server = StandInTestBase.startStandIn(AppStart.PORT, "{" + LOGIN + answers + "}");
         forgetRouter();
         ARouter.init(RuntimeEnvironment.getApplication());   // as this application's onCreate does in a new process
         // the csp client is built once per JVM, and an earlier test may have moved it off the settings' server

@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,20 +59,20 @@ public abstract class StandInTestBase {
         }
     }
 
-    /** (Re)starts the stand-in with the given path -> answer JSON on port (0: a free one) and points the ftsp and hsz clients at it. */
-    protected void serve(int port, String answers) throws Exception {
-        stop();
+    /** Starts a stand-in on port (0: a free one) that answers with the given path -> answer JSON. */
+    public static ServerStandIn startStandIn(int port, String answers) throws Exception {
         File data = File.createTempFile("answers", ".json");
         data.deleteOnExit();
         Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
-        if (port == 0) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
-        }
-        server = new ServerStandIn(port, data.getPath()).start();
-        FtspApiClient.initialize("http://127.0.0.1:" + port);
-        HszApiClient.Companion.initialize("http://127.0.0.1:" + port);
+        return new ServerStandIn(port, data.getPath()).start();
+    }
+
+    /** (Re)starts the stand-in with the given path -> answer JSON on port (0: a free one) and points the ftsp and hsz clients at it. */
+    protected void serve(int port, String answers) throws Exception {
+        stop();
+        server = startStandIn(port, answers);
+        FtspApiClient.initialize("http://127.0.0.1:" + server.port());
+        HszApiClient.Companion.initialize("http://127.0.0.1:" + server.port());
     }
 
     protected void serve(String answers) throws Exception {

@@ -18,6 +18,7 @@ import com.calbero.android.ftsp.common.ftspapi.client.ClientInfoHolder;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.common.ftspapi.exceptions.FtspApiException;
 import com.calbero.android.ftsp.common.util.SapJsonUtils;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,11 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
-import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 
 import standin.ServerStandIn;
@@ -59,15 +56,8 @@ public class FtspApiTest {
 
     /** Starts the stand-in with the given path -> answer JSON and points FtspApiClient at it. */
     private void serve(String answers) throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ServerStandIn(port, data.getPath()).start();
-        FtspApiClient.initialize("http://127.0.0.1:" + port);
+        server = StandInTestBase.startStandIn(0, answers);
+        FtspApiClient.initialize("http://127.0.0.1:" + server.port());
     }
 
     @After

@@ -28,6 +28,7 @@ import com.calbero.android.ftsp.common.apkupdate.VersionJson;
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.enterprise.LoginActivity;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,10 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,15 +63,8 @@ public class ServiceTest {
     };
 
     private void serve(String answers) throws Exception {
-        File data = File.createTempFile("answers", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), answers.getBytes(StandardCharsets.UTF_8));
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ServerStandIn(port, data.getPath()).start();
-        FtspApiClient.initialize("http://127.0.0.1:" + port);
+        server = StandInTestBase.startStandIn(0, answers);
+        FtspApiClient.initialize("http://127.0.0.1:" + server.port());
     }
 
     @After
