@@ -16,6 +16,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 internal interface CspFoundationApi {
@@ -24,7 +25,7 @@ internal interface CspFoundationApi {
      * Paths without a leading slash resolve under the /api/ base path.
      */
     @POST("foundation/jggl/zjxx/findZjZjxxById")
-    suspend fun findZjZjxxById(id: String): CspZjZjxx
+    suspend fun findZjZjxxById(@Query("id") id: String): CspZjZjxx
 
     /**
      * Multipart upload. The metadata goes as query parameters, and all of them are non-null, so
@@ -32,7 +33,7 @@ internal interface CspFoundationApi {
      */
     @Multipart
     @POST("foundation/file/upload/upload")
-    suspend fun upload(file: MultipartBody.Part,
+    suspend fun upload(@Part file: MultipartBody.Part,
                           @Query("mkPath") mkPath: String,
                           @Query("foreignId") foreignId: String,
                           @Query("stlx") stlx: String,
@@ -49,7 +50,7 @@ internal interface CspFoundationApi {
 
 
     @GET("foundation/file/info/download")
-    suspend fun download(id: String, isSlt: String)
+    suspend fun download(@Query("id") id: String, @Query("isSlt") isSlt: String)
 
     /**
      * Returns the code values registered under the given code.
