@@ -74,4 +74,17 @@ public class CspApiTest {
         assertEquals("fresh", sent.get(2).header("token"));
         assertEquals(200, response.code());
     }
+
+    @Test
+    public void anErrorWithAnEmptyBodyIsGivenBackAsItCame() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new CspHeaderInterceptor())
+                .addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500)
+                        .message("").body(ResponseBody.create(MediaType.parse("application/json"), "")).build())
+                .build();
+
+        Response response = client.newCall(get()).execute();
+
+        assertEquals(500, response.code());
+    }
 }

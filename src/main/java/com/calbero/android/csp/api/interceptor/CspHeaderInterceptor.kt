@@ -55,10 +55,12 @@ internal class CspHeaderInterceptor : Interceptor {
                 build()
             }
 
+            response.close()
+
             val newResponse = chain.proceed(newRequest)
 
             // 检查账号授权信息，并更新token
-            checkIfUserAuthRequest(newRequest, newResponse)
+            newResponse.use { checkIfUserAuthRequest(newRequest, it) }
 
             // 重新发送请求
             response = chain.proceed(appendCspHeaders(request))
@@ -132,7 +134,7 @@ internal class CspHeaderInterceptor : Interceptor {
         val body = response.bodyString()
 
         return try {
-            CspClient.gson.fromJson(body, CspResponse::class.java).errCode == CspErrorCode.TOKEN_EXPIRED.errorCode
+            CspClient.gson.fromJson(body, CspResponse::class.java)?.errCode == CspErrorCode.TOKEN_EXPIRED.errorCode
         } catch (e: JsonSyntaxException) {
             // A body that is not valid JSON counts as not expired, and the original error response
             // is returned unchanged.
