@@ -49,7 +49,17 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                 }
                 // Before any data has loaded, a tap only flips the flag and label. The next load
                 // reads the flag.
-                if (balanceListData != null) expandListAdapter?.updateData(balanceListData)
+                if (balanceListData != null) {
+                    if (balanceListData.isNotEmpty()) parentBinding.loadingLayout.setStatus(0)
+                    if (expandListAdapter == null) {
+                        if (balanceListData.isNotEmpty()) {
+                            expandListAdapter = generateCwbbAdapter(balanceListData, cacheData?.kjzd ?: "")
+                            expandListAdapter?.let { viewBinding.exlvMain.setAdapter(it) }
+                        }
+                    } else {
+                        expandListAdapter?.updateData(balanceListData)
+                    }
+                }
             }
 
             override fun getText() = "显示全部"
