@@ -268,7 +268,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                         //my invoice data
                         if (mainViewData.invoiceData != null || mainViewData.hasInventory) {
                             requireView().card_my_bill.visibility = View.VISIBLE
-                            requireView().card_my_bill.showData(mainViewData.invoiceData!!)
+                            mainViewData.invoiceData?.let { requireView().card_my_bill.showData(it) }
                             noContent = false
                         } else {
                             requireView().card_my_bill.visibility = View.GONE
@@ -389,7 +389,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
     override fun onDestroy() {
         //如果Dialog正在显示, 手动关闭
         if (::userGuideDialog.isInitialized && userGuideDialog.isShowing) {
-            userGuideDialog.cancel()
+            userGuideDialog.dismiss()
         }
         super.onDestroy()
     }
