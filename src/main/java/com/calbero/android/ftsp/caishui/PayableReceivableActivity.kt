@@ -79,7 +79,6 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                                 viewModel.getDataByKjqj(currKjqj)
                             }
                         }
-                        currKjqj = param.defaultDate
                         viewModel.getDataByKjqj(currKjqj)
                     },
                     error = {

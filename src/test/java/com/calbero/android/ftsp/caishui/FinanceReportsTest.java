@@ -107,6 +107,19 @@ public class FinanceReportsTest extends FinanceTestBase {
     }
 
     @Test
+    public void payableScreenAsksForTheHomePeriodThatItsDateBarShows() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"}," + STATUS + ",\"" + DETAIL + "\": {\"success\":true,\"data\":["
+                + "{\"kmDm\":\"1122\",\"kmMc\":\"receivable\",\"bqJe\":10,\"sqJe\":5},{\"kmDm\":\"2202\",\"kmMc\":\"payable\",\"bqJe\":20}]}}");
+        VariableKt.HOME_DATE = "202302";
+
+        open(PayableReceivableActivity.class);
+        awaitUntil(() -> server.requests().stream().anyMatch(request -> request.path.equals(DETAIL)));
+
+        String body = sent(DETAIL).get(0);
+        assertTrue(body, body.contains("kjQj=202302"));
+    }
+
+    @Test
     public void balanceSheetAsksForThePeriodsQuarterAndHidesEmptyRows() throws Exception {
         serve("{\"/app/zkxx-findcwbblayer\": {\"success\":true,\"data\":["
                 + "{\"name\":\"assets\",\"startAmount\":\"10\",\"endAmount\":\"20\",\"subObjects\":["
