@@ -80,7 +80,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
                 error = {
                     if (it.code == 1) {
                         parentBinding.loadingLayout.setStatus(3)
-                        viewModel.getInitCalendarParam()
+                        calendarViewModel.getInitCalendarParam()
                     } else {
                         FtspToast.showLong(this, it.message)
                     }
