@@ -478,13 +478,13 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
     }
 
     /**
-     * Cancels a showing guide dialog so its window is not left attached after the fragment is
+     * Dismisses a showing guide dialog so its window is not left attached after the fragment is
      * destroyed.
      */
     override fun onDestroy() {
         userGuideDialog?.run {
             if (isShowing) {
-                cancel()
+                dismiss()
             }
         }
         super.onDestroy()
