@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableList;
 import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
@@ -23,10 +24,12 @@ public abstract class ExpandableRecyclerViewAdapter<GVH extends GroupViewHolder,
     private final List<? extends ExpandableGroup> groups;
     private final boolean[] expanded;
     private GroupExpandCollapseListener expandCollapseListener;
+    protected ExpandableList expandableList;
 
     public ExpandableRecyclerViewAdapter(List<? extends ExpandableGroup> groups) {
         this.groups = groups;
         this.expanded = new boolean[groups.size()];
+        this.expandableList = new ExpandableList(groups, expanded);
     }
 
     public abstract GVH onCreateGroupViewHolder(ViewGroup parent, int viewType);

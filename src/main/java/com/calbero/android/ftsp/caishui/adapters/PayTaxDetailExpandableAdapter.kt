@@ -57,7 +57,7 @@ class PayTaxDetailExpandableAdapter(context: Context, list: List<TaxesGroup>, pr
         if (index > -1) {
             // The header is rebound so its arrow and corners follow the new expanded state.
             // indexOf gives -1 for a group not in the list, which is skipped.
-            notifyItemChanged(index)
+            notifyItemChanged(expandableList.getFlattenedGroupIndex(index))
         }
 
     }
@@ -66,7 +66,7 @@ class PayTaxDetailExpandableAdapter(context: Context, list: List<TaxesGroup>, pr
         val groups = getGroups()
         val index = groups.indexOf(group)
         if (index > -1) {
-            notifyItemChanged(index)
+            notifyItemChanged(expandableList.getFlattenedGroupIndex(index))
         }
     }
 
@@ -83,6 +83,7 @@ class PayTaxDetailExpandableAdapter(context: Context, list: List<TaxesGroup>, pr
             holder.ivPropertyParentIcon.visibility = View.VISIBLE
             if (!isGroupExpanded(flatPosition)){
                 holder.ivPropertyParentIcon.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.triangle_down_gray))
+                holder.llPropertyParent.background = ContextCompat.getDrawable(mContext,R.drawable.shape_radius_8_solid_c7)
             }else{
                 holder.ivPropertyParentIcon.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.triangle_rhigt_gray))
                 // When expanded, only the top corners are rounded; the last child's rounded bottom
