@@ -108,6 +108,7 @@ class ProfitViewItemAdapter(context: Context, data: List<ProfitViewItem>) : Mult
             } else {
                 holder.setVisible(R.id.iv_is_unfold, false)
                 holder.setVisible(R.id.rv_profit_item_detail, false)
+                holder.convertView.setOnClickListener(null)
             }
         }
 
