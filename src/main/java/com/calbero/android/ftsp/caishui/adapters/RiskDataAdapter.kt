@@ -42,8 +42,10 @@ class RiskDataAdapter(context: Context, data: List<FinancialData>) : CommonAdapt
         // recycling.
         if(itemCount>1){
             tvRiskItemContent.visibility=View.GONE
+            ivRiskItemIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.triangle_down_orange))
         }else{
             tvRiskItemContent.visibility=View.VISIBLE
+            ivRiskItemIcon.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.triangle_up_orange))
         }
     }
 
