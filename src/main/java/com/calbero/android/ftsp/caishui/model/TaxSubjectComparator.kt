@@ -1,8 +1,8 @@
 package com.calbero.android.ftsp.caishui.model
 
 import android.text.TextUtils
+import java.math.BigInteger
 import kotlin.math.max
-import kotlin.math.pow
 
 /**
  * 科目排序
@@ -13,19 +13,19 @@ class TaxSubjectComparator : Comparator<TaxSubjectItem> {
             val o1Length = o1.kmCode.length
             val o2Length = o2.kmCode.length
             val maxLength = max(o1Length, o2Length)
-            if (maxLength == 0) {
+            if (o1Length == 0 || o2Length == 0) {
                 //谁短谁小
                 return o1Length - o2Length
             }
             // Codes are right-padded with zeros to equal length before comparing, so "1001" vs
             // "100101" compares 100100 with 100101 and a parent sorts before its children.
-            var o1Int = o1.kmCode.toInt()
-            var o2Int = o2.kmCode.toInt()
+            var o1Int = o1.kmCode.toBigInteger()
+            var o2Int = o2.kmCode.toBigInteger()
             if (o1Length < maxLength) {
-                o1Int *= (10.0.pow((maxLength - o1Length)).toInt())
+                o1Int *= BigInteger.TEN.pow(maxLength - o1Length)
             }
             if (o2Length < maxLength) {
-                o2Int *= (10.0.pow((maxLength - o2Length)).toInt())
+                o2Int *= BigInteger.TEN.pow(maxLength - o2Length)
             }
             return if (o1Int < o2Int) {
                 -1
