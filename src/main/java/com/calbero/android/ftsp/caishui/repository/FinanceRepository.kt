@@ -559,7 +559,7 @@ class FinanceRepository private constructor(
                 }
 
                 val firstOrNull = ftspCszkList.firstOrNull {
-                    it.parentId == ftspCszk.parentId
+                    it.id == ftspCszk.parentId && !it.childList.contains(ftspCszk)
                 }
                 firstOrNull?.childList?.add(ftspCszk)
 
@@ -846,7 +846,7 @@ class FinanceRepository private constructor(
             Resource.success(invoiceData)
         } catch (e: FtspApiException) {
             if (e.errorCode == 1) {
-                Resource.error(
+                return Resource.error(
                     e.message ?: "获取发票信息失败",
                     null,
                     e.errorCode
@@ -888,7 +888,7 @@ class FinanceRepository private constructor(
             Resource.success(invoiceData)
         } catch (e: FtspApiException) {
             if (e.errorCode == 1) {
-                Resource.error(
+                return Resource.error(
                     e.message ?: "获取发票信息失败",
                     null,
                     e.errorCode
@@ -930,7 +930,7 @@ class FinanceRepository private constructor(
             Resource.success(invoiceData)
         } catch (e: FtspApiException) {
             if (e.errorCode == 1) {
-                Resource.error(
+                return Resource.error(
                     e.message ?: "获取发票信息失败",
                     null,
                     e.errorCode
