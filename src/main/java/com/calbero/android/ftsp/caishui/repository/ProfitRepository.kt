@@ -27,9 +27,7 @@ object ProfitRepository {
             // The period is sent as year, hyphen, month, so "yyyyMM" becomes "yyyy-MM".
             listProfitDetail = mSapCszzApi.listProfixDetail(khxxId, "$year-$month", "lrb", type, "1");
         } catch (e: FtspApiException) {
-            if (e.errorCode == 1) {
-                return Resource.error(e.message ?: "获取利润信息失败", null, e.errorCode)
-            }
+            return Resource.error(e.message ?: "获取利润信息失败", null, e.errorCode)
         }
         return Resource.success(listProfitDetail)
     }
