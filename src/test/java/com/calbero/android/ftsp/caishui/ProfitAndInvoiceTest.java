@@ -71,6 +71,21 @@ public class ProfitAndInvoiceTest extends FinanceTestBase {
     }
 
     @Test
+    public void profitWhoseIncomeHasOneSubRowIsStillListed() throws Exception {
+        serve("{\"" + PROFIT + "\": {\"success\":true,\"data\":["
+                + "{\"name\":\"一、营业收入\",\"je\":\"100\",\"subObjects\":[{\"name\":\"营业成本\",\"je\":\"60\"}]},"
+                + "{\"name\":\"二、营业利润\",\"je\":\"40\"}]}}");
+        ProfitViewModel viewModel = new ProfitViewModel();
+        List<Resource<List<ProfitViewItem>>> results = observe(viewModel.getProfitViewItems());
+
+        viewModel.getProfitData("202305", 2);
+
+        List<ProfitViewItem> items = await(results, 1).getData();
+        assertEquals("营业成本", items.get(1).getName());
+        assertEquals("营业利润", items.get(2).getName());
+    }
+
+    @Test
     public void profitScreenShowsItsRowsUnderTheDateBarAndUnfoldsARowsDetail() throws Exception {
         serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"},\"" + PROFIT + "\": {\"success\":true,\"data\":["
                 + "{\"name\":\"一、营业收入\",\"je\":\"100\",\"subObjects\":[{\"name\":\"营业成本\",\"je\":\"60\",\"subObjects\":["

@@ -115,19 +115,21 @@ class ProfitViewModel : FinanceViewModel() {
                         0 -> {
                             //营业收入下的两组明细，各自展开到第二层
                             list.add(ProfitViewItem(0, "营业收入", it.je))
-                            // Assumes the first top-level entry has at least two subObjects; fewer
-                            // throws on this background thread.
-                            list.add(it.subObjects[0].toProfitViewItem(1, 1, true))
-                            val costList = it.subObjects[0].subObjects.map { detail ->
-                                detail.toProfitViewItem(2, 2)
-                            }
-                            list.addAll(costList)
+                            // The two detail groups are added only when the first top-level entry
+                            // has at least two subObjects.
+                            if (it.subObjects.size >= 2) {
+                                list.add(it.subObjects[0].toProfitViewItem(1, 1, true))
+                                val costList = it.subObjects[0].subObjects.map { detail ->
+                                    detail.toProfitViewItem(2, 2)
+                                }
+                                list.addAll(costList)
 
-                            list.add(ProfitViewItem(1, it.subObjects[1].name, it.subObjects[1].je, type = 1))
-                            val costList1 = it.subObjects[1].subObjects.map { detail ->
-                                detail.toProfitViewItem(2, 2)
+                                list.add(ProfitViewItem(1, it.subObjects[1].name, it.subObjects[1].je, type = 1))
+                                val costList1 = it.subObjects[1].subObjects.map { detail ->
+                                    detail.toProfitViewItem(2, 2)
+                                }
+                                list.addAll(costList1)
                             }
-                            list.addAll(costList1)
                         }
                         1 -> {
                             list.add(ProfitViewItem(0, "营业利润", it.je, tips = "亏损以“-”号填列", quoteText = "营业利润=营业收入-营业成本-税金及附加-销售费用-  管理费用-财务费用+投资收益"))
