@@ -28,6 +28,7 @@ public class IncomeAndExpenseHistogram extends ProfitBaseChartView {
 
     //柱形动画进度
     private float mPercent;
+    private ValueAnimator mValueAnimator;
 
     public IncomeAndExpenseHistogram(Context context) {
         super(context);
@@ -204,7 +205,11 @@ public class IncomeAndExpenseHistogram extends ProfitBaseChartView {
         return result;
     }
     private void startAnimator() {
+        if (mValueAnimator != null) {
+            mValueAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
+        mValueAnimator = valueAnimator;
         valueAnimator.setDuration(1300);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
