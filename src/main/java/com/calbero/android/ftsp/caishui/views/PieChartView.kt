@@ -21,6 +21,8 @@ import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
@@ -67,12 +69,12 @@ class PieChartView : View {
         /**
          * 百分比格式化
          */
-        private val percentageFormat = DecimalFormat("0.00")
+        private val percentageFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
 
         /**
          * 角度格式化
          */
-        private val angleFormat = DecimalFormat("0.0")
+        private val angleFormat = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US))
 
         /**
          * 本月纳税文字
@@ -333,31 +335,31 @@ class PieChartView : View {
      * 计算图例矩形区域
      */
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
-        val legendLineAngle = pieItem.sweepAngle / 2.0
+        val legendLineAngle = Math.toRadians(pieItem.startAngle + pieItem.sweepAngle / 2.0 - START_ANGLE_OFFSET)
 
         val crossX: Float = (mPieAttributes.mRingRadius * cos(legendLineAngle)).toFloat()
         val crossY: Float = (mPieAttributes.mRingRadius * sin(legendLineAngle)).toFloat()
         pieItem.slope = crossX / crossY
 
-        if (crossX > centerPoint.x && crossY > centerPoint.y) {
+        if (crossX > 0f && crossY > 0f) {
             pieItem.quadrant = 1
             pieItem.crossPoint.x = centerPoint.x + crossX
             pieItem.crossPoint.y = centerPoint.y + crossY
-        } else if (crossX < centerPoint.x && crossY > centerPoint.y) {
-            pieItem.quadrant = 1
+        } else if (crossX < 0f && crossY > 0f) {
+            pieItem.quadrant = 2
             pieItem.crossPoint.x = centerPoint.x + crossX
             pieItem.crossPoint.y = centerPoint.y + crossY
-        } else if (crossX < centerPoint.x && crossY < centerPoint.y) {
+        } else if (crossX < 0f && crossY < 0f) {
             pieItem.quadrant = 3
             pieItem.crossPoint.x = centerPoint.x + crossX
             pieItem.crossPoint.y = centerPoint.y + crossY
-        } else if (crossX > centerPoint.x && crossY < centerPoint.y) {
+        } else if (crossX > 0f && crossY < 0f) {
             pieItem.quadrant = 4
             pieItem.crossPoint.x = centerPoint.x + crossX
             pieItem.crossPoint.y = centerPoint.y + crossY
         }
 
-        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length - 1, rect)
+        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length, rect)
     }
 
     private data class PieItem(
