@@ -227,7 +227,7 @@ public class ProfitBaseChartView extends View {
             int verLineStartY = (int) mChartFrame.bottom;
             int verLineEndY = (int) mChartFrame.top;
             //先绘制竖线
-            float verLineStartX = mHorizontalMargin + mMonthSpec * mClickPositionOfChart;
+            float verLineStartX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * mClickPositionOfChart;
             canvas.drawLine(verLineStartX, verLineStartY, verLineStartX, verLineEndY, mClickedPaint);
             //绘制点击散点部分区域
             drawClickBardianPart(canvas, (int) verLineStartX);
@@ -257,14 +257,14 @@ public class ProfitBaseChartView extends View {
      * first matching item wins.
      */
     private void calcClickedPosition(float x, float y) {
-        int topLine = mTriangleHeight + mTipTextSize + mSmallSpacing;
+        int topLine = (int) mChartFrame.top;
         int bottomLine = (int) mChartFrame.bottom;
         if (y >= bottomLine || y <= topLine) {
             return;
         }
         for (int i = 0; i < mDataList.size(); i++) {
             int mCount = Integer.parseInt(mDataList.get(i).getKjQj().substring(4));
-            int mLocationX = mHorizontalMargin + mMonthSpec * (mCount - 1);
+            int mLocationX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * (mCount - 1);
             //箭头点击区域左边X
             int mTopLeftX = mLocationX - mMonthSpec / 2;
             //箭头点击区域右边X
