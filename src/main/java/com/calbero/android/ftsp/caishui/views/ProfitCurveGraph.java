@@ -128,6 +128,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        mCurrLinePath = new Path();
         setupPointsAndLinePath();
         if (mAnimator != null && (mAnimator.isRunning() || mAnimator.isStarted())) {
             mAnimator.cancel();
@@ -215,6 +216,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
         mChartLinePaint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(clickPointX, clickPointY, DimensionUtil.dp2px(3), mChartLinePaint);
         mChartLinePaint.setStyle(Paint.Style.STROKE);
+        mChartLinePaint.setColor(getResources().getColor(R.color.A1));
     }
 
     /**
