@@ -21,6 +21,8 @@ import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import kotlin.math.cos
 import kotlin.math.pow
@@ -43,8 +45,8 @@ class RelevancePieChartView : View {
 
         private const val START_ANGLE_OFFSET = 90f
 
-        private val percentageFormat = DecimalFormat("0.00")
-        private val angleFormat = DecimalFormat("0.0")
+        private val percentageFormat = DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT))
+        private val angleFormat = DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
         private const val ANGLE_MARGIN = 5.4f
         private const val ANGLE_OF_LEGEND_LINE = 120f
@@ -284,38 +286,38 @@ class RelevancePieChartView : View {
      */
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
 
-        val radian = pieItem.sweepAngle / 2.0
+        val radian = Math.toRadians(pieItem.startAngle - START_ANGLE_OFFSET + pieItem.sweepAngle / 2.0)
         val left = (cos(radian) * mPieAttributes.mRingRadius).toFloat()
         val rightY = (sin(radian) * mPieAttributes.mRingRadius).toFloat()
 
         pieItem.slope = left / rightY
 
         // 第一象限
-        if (left > centerPoint.x && rightY > centerPoint.y) {
+        if (left > 0f && rightY > 0f) {
             pieItem.quadrant = 1
             pieItem.crossPoint.x = centerPoint.x + left
             pieItem.crossPoint.y = centerPoint.y + rightY
         }
         // 第二象限
-        else if (left < centerPoint.x && rightY > centerPoint.y) {
+        else if (left < 0f && rightY > 0f) {
             pieItem.quadrant = 2
             pieItem.crossPoint.x = centerPoint.x + left
             pieItem.crossPoint.y = centerPoint.y + rightY
         }
         // 第三象限
-        else if (left < centerPoint.x && rightY < centerPoint.y) {
+        else if (left < 0f && rightY < 0f) {
             pieItem.quadrant = 3
             pieItem.crossPoint.x = centerPoint.x + left
             pieItem.crossPoint.y = centerPoint.y + rightY
         }
         // 第四象限
-        else if (left > centerPoint.x && rightY < centerPoint.y) {
+        else if (left > 0f && rightY < 0f) {
             pieItem.quadrant = 4
             pieItem.crossPoint.x = centerPoint.x + left
             pieItem.crossPoint.y = centerPoint.y + rightY
         }
 
-        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length - 1, rect)
+        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length, rect)
     }
 
     /**
