@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,13 +12,20 @@ import androidx.activity.ComponentActivity;
 
 import com.calbero.android.ftsp.caishui.FinanceTestBase;
 import com.calbero.android.ftsp.caishuilibrary.activity.FinanceTaxationStatusActivity;
+import com.calbero.android.ftsp.caishuilibrary.activity.FtspCsMxRemarkActivity;
 import com.calbero.android.ftsp.caishuilibrary.contracts.PayTaxSituationContract;
+import com.calbero.android.ftsp.caishuilibrary.contracts.ProfitSituationContract;
 import com.calbero.android.ftsp.caishuilibrary.contracts.RiskIndicatorContract;
+import com.calbero.android.ftsp.caishuilibrary.contracts.SpecialItemContract;
 import com.calbero.android.ftsp.caishuilibrary.domain.usecase.FinancialData;
 import com.calbero.android.ftsp.caishuilibrary.domain.usecase.RiskIndicatorBean;
+import com.calbero.android.ftsp.caishuilibrary.presenters.CszkProfitPresenter;
 import com.calbero.android.ftsp.caishuilibrary.presenters.PayTaxSituationPresenter;
 import com.calbero.android.ftsp.caishuilibrary.presenters.RiskIndicatorPresenter;
+import com.calbero.android.ftsp.caishuilibrary.presenters.SpecialItemPresenter;
 import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsCszkMx;
+import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCsMxRemarkCount;
 import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszk;
 
 import org.junit.Test;
@@ -146,5 +154,24 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
             assertEquals("2023年4月", ((TextView) periods.getChildAt(0)).getText().toString());
             assertTrue(screen.findViewById(R.id.fl_content).getHeight() > 0);
         }
+    }
+
+    @Test
+    public void remarkRowsWithShortAccountCodesAreListed() throws Exception {
+        ArrayList<FtspCsCszkMx> rows = new ArrayList<>();
+        for (String code : new String[]{"1002", "10", "100201"}) {
+            FtspCsCszkMx row = new FtspCsCszkMx();
+            row.setKmDm(code);
+            row.setKmMc("n" + code);
+            row.setRemark("余额偏高");
+            rows.add(row);
+        }
+        ComponentActivity home = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FtspCsMxRemarkActivity.start(home, "wanglai", "往来项目余额偏高", rows);
+        FtspCsMxRemarkActivity screen = Robolectric.buildActivity(FtspCsMxRemarkActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        awaitUntil(() -> list.getChildCount() == 2);
+        assertEquals("n10", ((TextView) list.getChildAt(0).findViewById(R.id.text01)).getText().toString());
     }
 }

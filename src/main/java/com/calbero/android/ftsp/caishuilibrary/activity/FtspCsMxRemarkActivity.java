@@ -118,7 +118,7 @@ public class FtspCsMxRemarkActivity extends DefaultTitleBarActivity {
 		for (FtspCsCszkMx mx : list04){
 			for (FtspCsCszkMx mx2 : listOther) {
 				String kmDm = mx2.getKmDm();
-				if (!TextUtils.isEmpty(kmDm) && StringUtils.equals(mx.getKmDm(),kmDm.substring(0,4))){
+				if (!TextUtils.isEmpty(kmDm) && kmDm.length() >= 4 && StringUtils.equals(mx.getKmDm(),kmDm.substring(0,4))){
 					specialList.remove(mx);
 				}
 			}
@@ -192,7 +192,7 @@ public class FtspCsMxRemarkActivity extends DefaultTitleBarActivity {
 		@Override
 		public long getHeaderId(int position) {
 			String kmDm = getItem(position).getKmDm();
-			if (!TextUtils.isEmpty(kmDm)){
+			if (!TextUtils.isEmpty(kmDm) && kmDm.length() >= 4 && kmDm.substring(0,4).matches("[+-]?\\d+")){
 				return Long.parseLong(kmDm.substring(0,4));
 			}else {
 				// Without a code, the id is the sum of the name's char values. For example, "ab"
