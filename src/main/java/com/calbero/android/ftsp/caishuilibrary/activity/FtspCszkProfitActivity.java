@@ -312,7 +312,7 @@ public class FtspCszkProfitActivity extends BaseFragmentActivity implements View
         // The chart is closed so that the placeholder is visible and flag matches the header icon.
         if (flag == VIEW_CHART) {
             // 列表
-            getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
             head_right_chart.setBackgroundResource(R.drawable.icon_chart);
             flag = VIEW_LIST;
         }
