@@ -50,6 +50,12 @@ public class PiaoJuYueActivity extends BaseFragmentActivity implements View.OnCl
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void loadViewLayout() {
         setHeadTitleImageVisibility(View.GONE);//设置头部标题图片不可见
         setTitle("票据余额");
@@ -137,8 +143,8 @@ public class PiaoJuYueActivity extends BaseFragmentActivity implements View.OnCl
                 case 13:
                     // 票据列表查询结果
                     DialogUtil.closeRoundProcessDialog();
-                    // Only arg1 1 is handled. Otherwise the previous list and totals stay on
-                    // screen.
+                    // arg1 1 is treated as a result. Any other value clears the list and totals
+                    // from the screen.
                     if (msg.arg1 == 1) {
                         ArrayList<FtspCsCszkPj> list = (ArrayList<FtspCsCszkPj>) msg.obj;
                         if (list == null || list.size() == 0) {
@@ -174,6 +180,13 @@ public class PiaoJuYueActivity extends BaseFragmentActivity implements View.OnCl
                             AddViewPiaoJuAdapter adapter = new AddViewPiaoJuAdapter(PiaoJuYueActivity.this, list);
                             add_view_ListView.setAdapter(adapter);
                         }
+                    } else {
+                        tv_kaichu_count.setText("- -");
+                        tv_shoudao_count.setText("- -");
+                        add_view_ListView.setVisibility(View.GONE);
+                        title_layout.setVisibility(View.GONE);
+                        nodata_layout.setVisibility(View.VISIBLE);
+                        PlaceHolder.showPlaceHolder(nodata_layout, R.string.cszk_no_data_1);
                     }
                     break;
             }
