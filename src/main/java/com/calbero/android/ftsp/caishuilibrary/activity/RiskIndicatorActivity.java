@@ -240,7 +240,7 @@ public class RiskIndicatorActivity extends DefaultTitleBarActivity implements Da
                     // the passed-in bean or by the follow-up data request's result.
                     mRepository.saveZtMaxSubmitKjqj(res.getMaxCszkKjqj());
                     intiDateStickerByMaxCszkKjqj(res.getMaxCszkKjqj());
-                    mIsDateStickerReady = true;
+                    mIsDateStickerReady = mCurrKjqj != null;
                 }
 
                 @Override
@@ -288,6 +288,7 @@ public class RiskIndicatorActivity extends DefaultTitleBarActivity implements Da
         } else {
             //没有日期联动器配置时隐藏日期联动器
             mDateSticker.setVisibility(View.GONE);
+            setLoadingIndicator(false);
         }
         //设置日期联动器的事件回调。
         mDateSticker.setDateStickerListener(this);
