@@ -164,8 +164,8 @@ public class ShowPicForAttachmentActivity extends DefaultTitleBarActivity implem
                 // A fresh UUID serves as both title and description, so repeated saves get
                 // distinct names.
                 String uuid = StringUtils.generateUUID();
-                MediaStore.Images.Media.insertImage(cr, bitmapDrawable.getBitmap(), uuid, uuid);
-                toastMessage("保存成功");
+                String savedUri = MediaStore.Images.Media.insertImage(cr, bitmapDrawable.getBitmap(), uuid, uuid);
+                toastMessage(savedUri != null ? "保存成功" : "保存失败");
             }
         }
     }
