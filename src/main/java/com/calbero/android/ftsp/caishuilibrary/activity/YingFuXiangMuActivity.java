@@ -104,6 +104,8 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
 
             initialCount.setText("--");
             finalCount.setText("--");
+            dataList.clear();
+            mListView.setAdapter(new XiaoshouDanJuAdapter(dataList));
 
             PlaceHolder.showPlaceHolder(placeHolderLayout, R.string.cszk_no_data_1);
         }
@@ -155,6 +157,12 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -268,6 +276,7 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
 
             initialCount.setText("--");
             finalCount.setText("--");
+            mListView.setAdapter(new XiaoshouDanJuAdapter(dataList));
 
             PlaceHolder.showPlaceHolder(placeHolderLayout, R.string.yfxm_no_data_hint);
         }
@@ -360,6 +369,7 @@ public class YingFuXiangMuActivity extends BaseFragmentActivity implements View.
                 viewHolder.recyclerView.setAdapter(mAdapter);
             } else {
                 viewHolder.xiangmu_corner_image.setVisibility(View.GONE);
+                convertView.findViewById(R.id.layout_children_list).setVisibility(View.GONE);
             }
 
             return convertView;
