@@ -144,6 +144,8 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
             //清空数据
             initialCount.setText("--");
             finalCount.setText("--");
+            dataList.clear();
+            mListView.setAdapter(new XiaoshouDanJuAdapter(dataList));
             PlaceHolder.showPlaceHolder(placeHolderLayout, R.string.cszk_no_data_1);
 
         }
@@ -298,6 +300,7 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
             //清空数据
             initialCount.setText("--");
             finalCount.setText("--");
+            mListView.setAdapter(new XiaoshouDanJuAdapter(dataList));
             PlaceHolder.showPlaceHolder(placeHolderLayout, R.string.ysxm_no_data_hint);
         }
     }
@@ -383,6 +386,7 @@ public class YingShouXiangMuActivity extends BaseFragmentActivity implements Vie
             mHolder.xiangmu_name_text.setText(cszkMx.getKmMc());
             mHolder.qichu_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getSqJe()));
             mHolder.qimo_count.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getBqJe()));
+            convertView.findViewById(R.id.layout_children_list).setVisibility(View.GONE);
             List<FtspCsCszkMx> list = dataMap.get(cszkMx.getKmDm());
             if (list.size() > 0) {
                 // recycled rows may have hidden the icon
