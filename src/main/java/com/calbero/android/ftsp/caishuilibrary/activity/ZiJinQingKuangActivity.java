@@ -375,10 +375,12 @@ public class ZiJinQingKuangActivity extends BaseFragmentActivity implements View
             holder.subjectName.setText(cszkMx.getKmMc());
             holder.qcMoney.setText( MoneyNumberFormatUtil.moneyFormat(cszkMx.getSqJe()));
             holder.qmMoney.setText(MoneyNumberFormatUtil.moneyFormat(cszkMx.getBqJe()));
-            // A row without sub-entries keeps the corner image hidden, and no child adapter is
-            // set.
+            // A row without sub-entries keeps the corner image and child list hidden, and its
+            // child adapter is cleared.
             if (zbKmyeVOList == null || zbKmyeVOList.size() == 0) {
                 holder.imageCorner.setVisibility(View.GONE);
+                holder.childRecyclerView.setAdapter(null);
+                convertView.findViewById(R.id.layout_children_list).setVisibility(View.GONE);
             } else {
                 // 重用的行可能之前隐藏了角标
                 holder.imageCorner.setVisibility(View.VISIBLE);
