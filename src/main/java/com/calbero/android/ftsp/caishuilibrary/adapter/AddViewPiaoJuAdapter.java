@@ -74,7 +74,8 @@ public class AddViewPiaoJuAdapter extends BaseAdapter {
         }else {
             viewHolder.tv_number.setText(ftspCsCszkPj.getPjNo());
         }
-        // Only "1" (收到) and "2" (开出) are mapped; any other direction sets no type text.
+        // Only "1" (收到) and "2" (开出) are mapped; any other direction shows no type text.
+        viewHolder.tv_type.setText("");
         if (ftspCsCszkPj.getPjFx().equals("1")) {
             viewHolder.tv_type.setText("收到");
         }
@@ -88,6 +89,8 @@ public class AddViewPiaoJuAdapter extends BaseAdapter {
         //偶数行背景颜色
         if (position % 2 != 0){
             viewHolder.ll_piaoju.setBackgroundColor(Color.parseColor("#fafafa"));
+        } else {
+            viewHolder.ll_piaoju.setBackground(null);
         }
 
         return convertView;
