@@ -72,6 +72,8 @@ public class AddViewZiJinAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The last row hides its divider so no line is drawn below the final entry.
             if (position == mListviewData.size() - 1) {
                 ((SecondViewHolder)holder).mIvDivider.setVisibility(View.GONE);
+            } else {
+                ((SecondViewHolder)holder).mIvDivider.setVisibility(View.VISIBLE);
             }
         }
 
