@@ -46,12 +46,14 @@ public class BankrollSituationListAdapter extends CommonAdapter<FtspCsCszkMx> {
         mItemName.setText(item.getKmMc());
         mQiChuCount.setText(MoneyNumberFormatUtil.moneyFormat(item.getSqJe()));
         mQiMoCount.setText(MoneyNumberFormatUtil.moneyFormat(item.getBqJe()));
-        // With no entry or an empty list, the corner indicator is hidden and no nested adapter is
-        // set.
+        // With no entry or an empty list, the corner indicator is hidden and the nested adapter is
+        // cleared.
         List<FtspZbKmyeVO> zbKmyeList = mZbKmyeMap.get(position);
         if (zbKmyeList == null || zbKmyeList.size() == 0) {
             mCornerImage.setVisibility(View.GONE);
+            recyclerView.setAdapter(null);
         } else {
+            mCornerImage.setVisibility(View.VISIBLE);
             // A new layout manager and adapter are created on every bind of this row.
             WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(mContext);
             recyclerView.setLayoutManager(layoutManager);
