@@ -59,6 +59,8 @@ public class PayableItemListAdapter extends CommonAdapter<FtspCsCszkMx> {
             recyclerView.setAdapter(new AddViewYingFuAdapter(mContext, temp));
             // Asks the row to re-measure now that the nested list has content.
             recyclerView.requestLayout();
+        } else {
+            recyclerView.setAdapter(null);
         }
         imageView.setVisibility(visibility);
     }
