@@ -58,6 +58,8 @@ public class ReceivableItemListAdapter extends CommonAdapter<FtspCsCszkMx> {
             recyclerView.setAdapter(new AddViewYingShouAdapter(mContext, temp));
             // Asks the row to re-measure now that the nested list has content.
             recyclerView.requestLayout();
+        } else {
+            recyclerView.setAdapter(null);
         }
         imageView.setVisibility(visibility);
     }
