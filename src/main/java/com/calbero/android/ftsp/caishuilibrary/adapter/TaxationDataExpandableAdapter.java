@@ -122,7 +122,7 @@ public class TaxationDataExpandableAdapter extends BaseExpandableListAdapter {
             int width = DimensionUtil.dp2px(convertView.getContext(), 0);
             nps.setMargins(width, 0, 0, 0);
             holder.mNameTv.setLayoutParams(nps);
-
+            holder.mDescTv.setPadding(width, 0, 0, 0);
         }
 
         // The indicator image follows the current expansion state.
