@@ -157,6 +157,19 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
     }
 
     @Test
+    public void payTaxSummaryOfAPeriodWithoutATotalRowIsNotTheEarlierPeriods() throws Exception {
+        serve("{" + STATUS + ",\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":["
+                + "{\"szMc\":\"a\",\"je\":10},{\"szMc\":\"合计\",\"je\":10}]}}");
+        PayTaxSituationPresenter presenter = new PayTaxSituationPresenter(view(PayTaxSituationContract.View.class), "kh1");
+        presenter.performNetworkRequest("zt1", "202304");
+        assertEquals(10.0, (Double) awaitTold()[2], 0.001);
+
+        serve("{" + STATUS + ",\"/app/zkxx-findsavedcszkbyztxxidandkjqj\": {\"success\":true,\"data\":[{\"szMc\":\"a\",\"je\":5}]}}");
+        presenter.performNetworkRequest("zt1", "202305");
+        assertEquals(0.0, (Double) awaitTold()[2], 0.001);
+    }
+
+    @Test
     public void remarkRowsWithShortAccountCodesAreListed() throws Exception {
         ArrayList<FtspCsCszkMx> rows = new ArrayList<>();
         for (String code : new String[]{"1002", "10", "100201"}) {

@@ -27,8 +27,8 @@ public class GetPayTaxSituationData extends UseCase<GetPayTaxSituationData.Reque
     private SdpKhxxApi mSdpKhxxApi = new SdpKhxxApi();
     public static final String ERROR_CODE_WITHOUT_CSZK = "ERROR_CODE_WITHOUT_CSZK";
     /**
-     * Written only when getNewTaxation meets a "合计" row and never reset. On a reused instance, a
-     * period without that row, or with a failed fetch, reports the previous total.
+     * Written only when getNewTaxation meets a "合计" row and reset to 0 before each summary load. A
+     * period without that row, or with a failed fetch, reports 0.
      */
     private double mSunMoney;
 
@@ -65,6 +65,7 @@ public class GetPayTaxSituationData extends UseCase<GetPayTaxSituationData.Reque
             FtspLog.error(e.toString());
         }
         //缴税汇总
+        mSunMoney = 0;
         List<FtspCszk> ftspCszkLs = Collections.emptyList();
         try {
             List<FtspCszk> cszkLs = mSapCszzApi.zkxxFindSavedCszkByZtxxIdAndKjqj(ztxxId, currKjqj);
