@@ -170,6 +170,19 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
     }
 
     @Test
+    public void aBusyServerForProfitRowsShowsNoNetworkAlsoWhenTheChartIsShownAgain() throws Exception {
+        serve("{" + STATUS + ",\"/app/zkxx-listmxbytypeandyear\": \"busy\"}");
+        CszkProfitPresenter presenter = new CszkProfitPresenter(view(ProfitSituationContract.View.class));
+        presenter.performNetworkRequest("zt1", "202304");
+        awaitUntil(() -> told.size() >= 2);
+        assertEquals("showViewStateNoNetwork", told.get(1)[0]);
+        told.clear();
+
+        presenter.displayDataInChart();
+        assertEquals("showViewStateNoNetwork", awaitTold()[0]);
+    }
+
+    @Test
     public void remarkRowsWithShortAccountCodesAreListed() throws Exception {
         ArrayList<FtspCsCszkMx> rows = new ArrayList<>();
         for (String code : new String[]{"1002", "10", "100201"}) {

@@ -95,6 +95,8 @@ public class GetProfitSituationData extends UseCase<GetProfitSituationData.Reque
                 } else {
                     getUseCaseCallback().onError(DefaultError.newInstance(ERROR_CODE_WITHOUT_CSZK_MX, "no data"));
                 }
+            } else {
+                getUseCaseCallback().onError(DefaultError.newInstance(e));
             }
         }
     }
@@ -319,13 +321,13 @@ public class GetProfitSituationData extends UseCase<GetProfitSituationData.Reque
                 if (maxLength == 0) {
                     return sub1Length - sub2Length;
                 }
-                int sub1 = Integer.parseInt(ftspCsYdMx.getKmDm());
-                int sub2 = Integer.parseInt(ftspCsYdMx1.getKmDm());
+                long sub1 = Long.parseLong(ftspCsYdMx.getKmDm());
+                long sub2 = Long.parseLong(ftspCsYdMx1.getKmDm());
                 if (sub1Length < maxLength) {
-                    sub1 = sub1 * (int) Math.pow(10, maxLength - sub1Length);
+                    sub1 = sub1 * (long) Math.pow(10, maxLength - sub1Length);
                 }
                 if (sub2Length < maxLength) {
-                    sub2 = sub2 * (int) Math.pow(10, maxLength - sub2Length);
+                    sub2 = sub2 * (long) Math.pow(10, maxLength - sub2Length);
                 }
                 if (sub1 < sub2) {
                     return -1;
