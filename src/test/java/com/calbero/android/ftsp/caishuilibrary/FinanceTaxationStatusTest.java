@@ -170,6 +170,24 @@ public class FinanceTaxationStatusTest extends FinanceTestBase {
     }
 
     @Test
+    public void specialItemsLeaveOutNoneAndABusyServerIsToldToTheView() throws Exception {
+        serve("{" + STATUS + ",\"/app/zkxx-counttssxbyremak\": {\"success\":true,\"data\":["
+                + "{\"remark\":\"无\",\"count\":\"3\",\"type\":\"wanglai\"},{\"remark\":\"余额偏高\",\"count\":\"2\",\"type\":\"wanglai\"}]}}");
+        SpecialItemPresenter presenter = new SpecialItemPresenter(view(SpecialItemContract.View.class));
+        presenter.performNetworkRequest("zt1", "202304");
+        Object[] call = awaitTold();
+        assertEquals("showReceivableItemData", call[0]);
+        @SuppressWarnings("unchecked")
+        List<FtspCsMxRemarkCount> counts = (List<FtspCsMxRemarkCount>) call[2];
+        assertEquals(1, counts.size());
+        assertEquals("往来项目余额偏高", counts.get(0).getOutputRemark());
+
+        serve("{" + STATUS + ",\"/app/zkxx-counttssxbyremak\": \"busy\"}");
+        presenter.performNetworkRequest("zt1", "202304");
+        assertEquals("toastMessage", awaitTold()[0]);
+    }
+
+    @Test
     public void aBusyServerForProfitRowsShowsNoNetworkAlsoWhenTheChartIsShownAgain() throws Exception {
         serve("{" + STATUS + ",\"/app/zkxx-listmxbytypeandyear\": \"busy\"}");
         CszkProfitPresenter presenter = new CszkProfitPresenter(view(ProfitSituationContract.View.class));

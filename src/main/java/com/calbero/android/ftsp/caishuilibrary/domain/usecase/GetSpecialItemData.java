@@ -44,17 +44,20 @@ public class GetSpecialItemData extends UseCase<GetSpecialItemData.RequestValues
         }
 
         try {
-            // The counts are passed to the callback as returned, without going through filter.
-            List<FtspCsMxRemarkCount> ftspCsMxRemarkCountList = mSapCszzApi.zkxxCountTssxByRemak(ztxxId,
-                currKjqj);
+            // The counts go through filter before they are passed to the callback.
+            List<FtspCsMxRemarkCount> ftspCsMxRemarkCountList = filter(mSapCszzApi.zkxxCountTssxByRemak(ztxxId,
+                currKjqj));
             // 正常请求数据.
             getUseCaseCallback().onSuccess(new ResponseValue(ftspCsCszk, ftspCsMxRemarkCountList));
         } catch (FtspApiException e) {
-            // Only error code 4 reaches the callback. For any other code, neither onSuccess nor
-            // onError is called.
+            // Every failure is logged. Error code 4 is reported as ERROR_CODE_WITHOUT_SPECIAL_ITEMS_DATA,
+            // any other code as it is.
+            FtspLog.error(e.toString());
             if (e.getErrorCode() == 4) {
                 getUseCaseCallback().onError(DefaultError.newInstance
                     (ERROR_CODE_WITHOUT_SPECIAL_ITEMS_DATA, e.getMessage()));
+            } else {
+                getUseCaseCallback().onError(DefaultError.newInstance(e));
             }
         }
     }
