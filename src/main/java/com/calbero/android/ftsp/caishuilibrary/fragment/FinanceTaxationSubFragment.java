@@ -50,8 +50,10 @@ public abstract class FinanceTaxationSubFragment extends FtspBaseFragment implem
         customerRepository = new CustomerRepositoryImpl(SysApplication.getInstance());
         // The selected account is read once here to fill the ids that subclasses use.
         FtspZtZtxx currentAccount = customerRepository.getSelectedAccount();
-        currentAccountId = currentAccount.getId();
-        customerId = currentAccount.getKhxxId();
+        if (currentAccount != null) {
+            currentAccountId = currentAccount.getId();
+            customerId = currentAccount.getKhxxId();
+        }
     }
 
     @Override
