@@ -65,8 +65,11 @@ public class FinancialSituationFragment extends BaseFragment {
 
     @Override
     public void onViewCreatedOk(View view, @Nullable Bundle savedInstanceState) {
-        // A vertical, non-reversed list. The adapter comes later from setDefaultData.
+        // A vertical, non-reversed list. The adapter comes from setDefaultData, here if a bean is already stored.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        if (mRiskIndicatorBean != null) {
+            setDefaultData(mRiskIndicatorBean);
+        }
     }
 
     @OnClick(R.id.tv_more)
