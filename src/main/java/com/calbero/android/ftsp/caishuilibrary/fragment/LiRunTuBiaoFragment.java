@@ -192,7 +192,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 全是盈利：0~5万
                 mMaxProfit = 50000;
                 mMinProfit = 0;
-                labels = new String[]{"4万", "3万", "2万", "1万", "0"};
+                labels = new String[]{"5万", "3.75万", "2.5万", "1.25万", "0"};
             }
         } else if (50000 < max && max <= 100000) {
             if (min < 0) {
@@ -204,7 +204,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~10万
                 mMaxProfit = 100000;
                 mMinProfit = 0;
-                labels = new String[]{"8万", "6万", "4万", "2万", "0"};
+                labels = new String[]{"10万", "7.5万", "5万", "2.5万", "0"};
             }
         } else if (100000 < max && max <= 200000) {
             if (min < 0) {
@@ -216,7 +216,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~20万
                 mMaxProfit = 200000;
                 mMinProfit = 0;
-                labels = new String[]{"16万", "12万", "8万", "4万", "0"};
+                labels = new String[]{"20万", "15万", "10万", "5万", "0"};
             }
         } else if (200000 < max && max <= 500000) {
             if (min < 0) {
@@ -228,7 +228,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~50万
                 mMaxProfit = 500000;
                 mMinProfit = 0;
-                labels = new String[]{"40万", "30万", "20万", "10万", "0"};
+                labels = new String[]{"50万", "37.5万", "25万", "12.5万", "0"};
             }
         } else if (500000 < max && max <= 1000000) {
             if (min < 0) {
@@ -240,7 +240,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~100万
                 mMaxProfit = 1000000;
                 mMinProfit = 0;
-                labels = new String[]{"80万", "60万", "40万", "20万", "0"};
+                labels = new String[]{"100万", "75万", "50万", "25万", "0"};
             }
         } else if (1000000 < max && max <= 2500000) {
             if (min < 0) {
@@ -252,7 +252,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~250万
                 mMaxProfit = 2500000;
                 mMinProfit = 0;
-                labels = new String[]{"200万", "150万", "100万", "50万", "0"};
+                labels = new String[]{"250万", "187.5万", "125万", "62.5万", "0"};
             }
         } else {
             if (min < 0) {
@@ -264,7 +264,7 @@ public class LiRunTuBiaoFragment extends Fragment implements FtspCszkProfitActiv
                 // 0~500万
                 mMaxProfit = 5000000;
                 mMinProfit = 0;
-                labels = new String[]{"400万", "300万", "200万", "100万", "0"};
+                labels = new String[]{"500万", "375万", "250万", "125万", "0"};
             }
         }
         return labels;
