@@ -101,10 +101,10 @@ public class PayTaxExportRebateFragment extends BaseFragment {
     }
 
     private void showPlaceHolder(LinearLayout placeHolderLayout, int resId) {
-        // The placeholder is inflated and attached only once, into the first layout passed.
-        // inflate then returns that layout, and later calls just swap the text, ignoring their
-        // layout argument.
-        if (mHolderView == null) {
+        // The placeholder is inflated and attached once into each new layout passed.
+        // inflate then returns that layout, and later calls with the same layout just swap the
+        // text.
+        if (mHolderView != placeHolderLayout) {
             mHolderView = LayoutInflater.from(mContext)
                     .inflate(R.layout.layout_new_common_placeholder, placeHolderLayout);
 
