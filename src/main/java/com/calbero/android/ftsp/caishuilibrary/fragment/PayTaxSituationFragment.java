@@ -122,8 +122,8 @@ public class PayTaxSituationFragment extends AbstractFinanceTaxationSubFragment 
     @Override
     public void onRequestPayTaxSituationCallback(List<FtspCszk> dataList, double sfyHsfJe, List<FtspCszkFjVO> receiptDataList, List<ExportRebateVo> exportRebateList, boolean hasExportRebateData) {
         // Without rebate data the rebate child is hidden. The page counts as empty only when both
-        // the tax rows and the receipt attachments are empty. This branch leaves the container's
-        // visibility and scroll position as they are.
+        // the tax rows and the receipt attachments are empty. This branch makes the container
+        // visible again but leaves its scroll position as it is.
         if (!hasExportRebateData) {
             mPayTaxExportRebateFragment.setFragmentVisibility(false);
 
@@ -133,6 +133,7 @@ public class PayTaxSituationFragment extends AbstractFinanceTaxationSubFragment 
             }
 
             mHostActivity.showContentView();
+            mContainerSv.setVisibility(View.VISIBLE);
             // 展示缴税数据和凭证附件
             mPayTaxDetailFragment.showData(dataList, sfyHsfJe);
             mPayTaxReceiptAttachmentListFragment.showData(receiptDataList);
