@@ -133,7 +133,7 @@ public class PlaceHolderFragment extends FtspBaseFragment {
 
 
     /**
-     * The listener is the host activity, bound on first launch only. If the activity does not
+     * The listener is the host activity, bound on first launch and on restore. If the activity does not
      * implement Listener, the error is logged and refresh taps do nothing.
      */
     @Override
@@ -154,6 +154,8 @@ public class PlaceHolderFragment extends FtspBaseFragment {
         mArgCanRefresh = savedInstanceState.getBoolean(ARG_CAN_REFRESH, true);
         mArgToastStringRes = savedInstanceState.getInt(ARG_TOAST_STRING_RES, -1);
         mArgDrawableTop = savedInstanceState.getInt(ARG_DRAWABLE_TOP, -1);
+        // Bind listener on the restored instance as well
+        onFirstTimeLaunched();
     }
 
     @Override
