@@ -139,12 +139,12 @@ public class ReceivableItemFragment extends AbstractFinanceTaxationSubFragment i
     @Override
     public void showReceivableItemData(FtspCsCszk ftspCsCszk, @NonNull List<FtspCsCszkMx> dataList,
                                        @NonNull Map<String, List<FtspCsCszkMx>> dataMap) {
-        // Both are stored before the size check, so the click handler always sees the latest data.
-        mDataList = dataList;
-        mDataMap = dataMap;
+        // Both are stored only when there are rows, so the click handler matches the adapter shown.
         // With an empty list this method changes nothing on screen. The previous totals and
         // adapter stay as they were.
-        if (mDataList.size() > 0) {
+        if (dataList.size() > 0) {
+            mDataList = dataList;
+            mDataMap = dataMap;
             mHostActivity.showContentView();
             double initialSum = 0;
             double finalSum = 0;
