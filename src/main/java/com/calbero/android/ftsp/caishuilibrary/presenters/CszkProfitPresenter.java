@@ -70,6 +70,7 @@ public class CszkProfitPresenter implements ProfitSituationContract.Presenter{
                     mDataState = DATA_STATE_NO_CSZK_MX;
                     mView.showViewStateNoCszkMxData();
                 } else {
+                    mDataState = DATA_STATE_NO_NETWORK;
                     mView.toastMessage(error.getMessage());
                     mView.showViewStateNoNetwork();
                 }
