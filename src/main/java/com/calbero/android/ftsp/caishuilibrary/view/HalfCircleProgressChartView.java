@@ -125,6 +125,7 @@ public class HalfCircleProgressChartView extends View {
      */
     private void startAnimator(float start, float end, long animDuration) {//进度的开始和结束值
 
+        mAnimator.cancel();
         mAnimator = ValueAnimator.ofFloat(start, end);
         mAnimator.setDuration(animDuration);
         mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -158,7 +159,7 @@ public class HalfCircleProgressChartView extends View {
             if (realValue > estimateValue) {
                 progress = 100;
             } else {
-                progress = (float) (realValue / estimateValue) * 100;
+                progress = Math.max(0f, (float) (realValue / estimateValue) * 100);
             }
         } else {
             progress = 0;
@@ -188,9 +189,9 @@ public class HalfCircleProgressChartView extends View {
             case MeasureSpec.EXACTLY:
                 // Fill parent space
                 FtspLog.debug("半径取 宽度specSize");
-                // EXACTLY uses the whole width as the radius, and the height pass below may then
+                // EXACTLY uses half the width as the radius, and the height pass below may then
                 // shrink it.
-                mCircleRadius = specSize;
+                mCircleRadius = specSize / 2;
                 break;
             case MeasureSpec.UNSPECIFIED:
                 break;
@@ -280,8 +281,8 @@ public class HalfCircleProgressChartView extends View {
      * 画标签文字
      */
     private void drawLabelText(Canvas canvas) {
-        // The hcp_labelText attribute must be set, because drawText needs non-null text.
-        canvas.drawText(mLabelText, mCenterPoint.x, mLabelOffset, mLabelTextPaint);
+        // Without the hcp_labelText attribute the label is drawn as empty text.
+        canvas.drawText(mLabelText == null ? "" : mLabelText, mCenterPoint.x, mLabelOffset, mLabelTextPaint);
     }
 
 
