@@ -29,6 +29,8 @@ public class IncomeAndExpenseHistogram extends ProfitChartView {
 
     private float mPercent;//用于动画的百分比
 
+    private ValueAnimator mAnimator;//当前的动画
+
     public IncomeAndExpenseHistogram(Context context) {
         super(context);
         init();
@@ -235,7 +237,11 @@ public class IncomeAndExpenseHistogram extends ProfitChartView {
      */
     private void startAnimator() {
         // mPercent goes from 0 to 1 over 1.3 s, and every bar height is scaled by it.
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
+        mAnimator = animator;
         animator.setDuration(1300);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
