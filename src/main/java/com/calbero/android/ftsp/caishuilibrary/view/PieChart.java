@@ -194,7 +194,7 @@ public class PieChart extends View {
                 // Hit-testing uses the full 360 degrees, not the current animated sweep.
                 float touchAngle = getAngleForPoint(event.getX(), event.getY());
                 int clickItemIndex = getClickPositionByAngle(touchAngle);
-                if (clickItemIndex >= 0) {
+                if (clickItemIndex >= 0 && isTouchInBound(event.getX(), event.getY())) {
                     if (mOnPieClickedListener != null) {
                         mOnPieClickedListener.onPieClicked(mDataList.get(clickItemIndex));
                     }
@@ -208,6 +208,9 @@ public class PieChart extends View {
     }
 
     private void startAnimator() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
         mAnimator = ValueAnimator.ofFloat(0f, 360f);
         mAnimator.setDuration(1500);
         mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -225,7 +228,7 @@ public class PieChart extends View {
         if (mode == MeasureSpec.EXACTLY) {
             return MeasureSpec.getSize(measureSpec);
         } else {
-            return Math.min(MeasureSpec.getSize(measureSpec), mMinRadius);
+            return mode == MeasureSpec.UNSPECIFIED ? mMinRadius : Math.min(MeasureSpec.getSize(measureSpec), mMinRadius);
         }
     }
 
