@@ -82,10 +82,8 @@ public class ProfitChartView extends View {
             case MotionEvent.ACTION_DOWN:
                 mDownX = clickX;
                 mDownY = clickY;
-                calcClickedPosition(mDownX, mDownY);
-                // calcClickedPosition leaves both positions unchanged on a miss, so this check
-                // also passes while an earlier selection exists.
-                if (mClickPositonOfData > -1) {
+                // A miss keeps the earlier selection and is not reported as a hit.
+                if (hitClickedPosition(mDownX, mDownY)) {
                     invalidate();
                     if (mOnChartClickedListener != null) {
                         mOnChartClickedListener.onChartClicked(this, mClickPositonOfData);
@@ -97,8 +95,7 @@ public class ProfitChartView extends View {
                 // A miss returns false, and on a press that means the rest of the gesture is not
                 // delivered here. A hit falls through to the break under ACTION_UP. The listener
                 // is called on every move over a column, even one already selected.
-                calcClickedPosition(clickX, clickY);
-                if (mClickPositonOfData > -1) {
+                if (hitClickedPosition(clickX, clickY)) {
                     invalidate();
                     if (mOnChartClickedListener != null) {
                         mOnChartClickedListener.onChartClicked(this, mClickPositonOfData);
@@ -225,9 +222,9 @@ public class ProfitChartView extends View {
         if (mClickPositonOfChart > -1) {
             int bottom = (int) mChartFrame.bottom;
             int top = (int) mChartFrame.top;
-            // Column m is centred mHorizontalMargin + mMonthSpec * m from the view's left edge;
-            // with 72 and 77, column 6 is at 534.
-            int centerX = mHorizontalMargin + mMonthSpec * mClickPositonOfChart;
+            // Column m is centred mHorizontalMargin + mMonthSpec * m from the chart frame's left
+            // edge; with 72 and 77, column 6 is at 534.
+            int centerX = (int) (mChartFrame.left + mHorizontalMargin + mMonthSpec * mClickPositonOfChart);
             float x = centerX;
             float y = top;
             canvas.drawLine(x, bottom, x, y, mClickedPaint);
@@ -282,7 +279,7 @@ public class ProfitChartView extends View {
                 MonthlyProfit profit = mDataList.get(i);
                 String month = profit.getKjQj().substring(4);
                 int monthInt = Integer.parseInt(month);
-                int xUint = mHorizontalMargin + mMonthSpec * (monthInt - 1);
+                int xUint = (int) (mChartFrame.left + mHorizontalMargin + mMonthSpec * (monthInt - 1));
                 int left = xUint - mMonthSpec / 2;
                 int right = xUint + 1 + mMonthSpec / 2;
                 if (x > left && x < right) {
@@ -292,6 +289,19 @@ public class ProfitChartView extends View {
                 }
             }
         }
+    }
+
+    private boolean hitClickedPosition(float x, float y) {
+        int oldData = mClickPositonOfData;
+        int oldChart = mClickPositonOfChart;
+        mClickPositonOfData = -1;
+        calcClickedPosition(x, y);
+        if (mClickPositonOfData > -1) {
+            return true;
+        }
+        mClickPositonOfData = oldData;
+        mClickPositonOfChart = oldChart;
+        return false;
     }
 
     public interface OnChartClickedListener {
