@@ -133,6 +133,7 @@ public class ProfitLineChart extends ProfitChartView {
         if (mAnimator != null && (mAnimator.isRunning() || mAnimator.isStarted())) {
             mAnimator.cancel();
         }
+        mCurrLinePath = new Path();
         startLineAnimator();
     }
 
