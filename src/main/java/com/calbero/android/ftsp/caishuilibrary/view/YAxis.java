@@ -89,7 +89,7 @@ public class YAxis extends View {
         int textLinearLength = getHeight() - XAxisHeight - bottomMargin - topMargin;
         // Labels are spaced evenly, with integer division. Example: 300 px of length and 4 labels
         // give a span of 100, so labels sit at 0, 100, 200 and 300 below topMargin.
-        int span = textLinearLength / (mLabels.length - 1);
+        int span = mLabels.length > 1 ? textLinearLength / (mLabels.length - 1) : 0;
         for (int i = 0; i < mLabels.length; i++) {
             // Subtracting half of descent plus ascent centres each label's text vertically on its
             // y.
