@@ -14,7 +14,7 @@ class FtspActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
     /**
      * 保存任务栈中的Activity类名，通过集合的方式，可以反映当前应用的Activity数量
      */
-    private val activitySet = hashSetOf<String>()
+    private val activitySet = hashMapOf<String, Int>()
 
     /**
      * app是否在前台的状态
@@ -42,8 +42,9 @@ class FtspActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        // Keyed by class name, so two started instances of one class count as one entry.
-        activitySet.add(getActivityName(activity))
+        // Keyed by class name, with a count of started instances of that class.
+        val name = getActivityName(activity)
+        activitySet[name] = (activitySet[name] ?: 0) + 1
         // The listener hears only the transition, not every start.
         if (!onForeground) {
             onForeground = true
@@ -58,7 +59,9 @@ class FtspActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStopped(activity: Activity) {
-        activitySet.remove(getActivityName(activity))
+        val name = getActivityName(activity)
+        val count = activitySet[name] ?: 0
+        if (count <= 1) activitySet.remove(name) else activitySet[name] = count - 1
         // Any moment with no started activity counts as background, including a gap between one
         // activity stopping and the next starting.
         if (activitySet.isEmpty()) {

@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.enterprise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +11,22 @@ import android.content.Intent;
 
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository;
+import com.calbero.android.ftsp.common.webview.CommonWebActivity;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.PrintStream;
+import java.util.concurrent.TimeUnit;
 
 import de.greenrobot.event.EventBus;
 import standin.ServerStandIn;
@@ -74,5 +81,22 @@ public class AppStartTest {
 
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aWebPageOpenedFromAWebPageDoesNotWarnThatTheAppWentToTheBackground() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        CommonWebActivity.start(main.get(), "http://127.0.0.1:" + AppStart.PORT + "/a");
+        ActivityController<CommonWebActivity> first = Robolectric.buildActivity(CommonWebActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
+        main.pause().stop();
+        // the first page opens a second one of the same screen, which stays shown when the first stops
+        CommonWebActivity.start(first.get(), "http://127.0.0.1:" + AppStart.PORT + "/b");
+        first.pause();
+        Robolectric.buildActivity(CommonWebActivity.class, shadowOf(first.get()).getNextStartedActivity()).setup();
+        first.stop();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
