@@ -50,8 +50,7 @@ public class SobotSdkManager {
 
     /**
      * sInformation is shared by every call. Fields set only inside conditional branches, such as
-     * the skill set or the transfer action, keep the value from an earlier call when a later call
-     * skips that branch.
+     * the skill set or the transfer action, are cleared on each call before those branches run.
      */
     private static Information sInformation;
     /**
@@ -142,6 +141,8 @@ public class SobotSdkManager {
         sInformation.setInitModeType(3);
         sInformation.setTranReceptionistFlag(0);
 
+        sInformation.setSkillSetId(null);
+        sInformation.setTransferAction(null);
         // environment is always "代账版APP-" plus appVersion, so this branch is taken only when
         // appVersion itself contains that text.
         if (environment.contains("演示环境")) {
