@@ -84,7 +84,7 @@ public class CustomProgressDialog extends AlertDialog {
             setMax(mMax);
         }
         if (mProgressVal > 0) {
-            setProgress(mProgressVal);
+            mProgress.setProgress(mProgressVal);
         }
         // Increments made before creation were summed and are applied in one step.
         if (mIncrementBy > 0) {
