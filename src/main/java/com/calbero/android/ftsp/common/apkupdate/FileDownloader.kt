@@ -13,6 +13,7 @@ import com.calbero.android.ftsp.utils.FileUtils
 import com.calbero.android.ftsp.utils.StorageUtils
 
 import java.io.File
+import java.io.IOException
 import java.io.InputStream
 import java.io.RandomAccessFile
 import java.lang.ref.WeakReference
@@ -155,6 +156,7 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
 
     inner class DownloadThread : Thread() {
 
+        @Volatile
         private var mIsThreadRunning: Boolean = true   // 线程状态
 
         private var mUrlConnection: HttpURLConnection? = null
@@ -200,6 +202,11 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
                 }
                 // 开始写入数据
                 mInputStream = urlConnection.inputStream
+                if (mDownloadedSize > 0 && urlConnection.responseCode == HttpURLConnection.HTTP_OK) {
+                    // 服务器返回完整文件，从头写入
+                    mLocalFile!!.seek(0)
+                    mDownloadedSize = 0
+                }
                 val buf = ByteArray(1024 * 4)
                 var length = 0
                 mInputStream!!.apply {
@@ -207,7 +214,7 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
                         mLocalFile!!.write(buf, 0, length)
                         mDownloadedSize += length.toLong()
 
-                        val progress = (100 * mDownloadedSize / mFileSize).toInt()
+                        val progress = if (mFileSize > 0) (100 * mDownloadedSize / mFileSize).toInt() else 0
                         if (progress > mProgress) {
                             mProgress = progress
                             mHandler.sendEmptyMessage(TASK_PROGRESS)
@@ -215,7 +222,11 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
                     }
                 }
                 // 任务完成
-                if (mDownloadedSize == mFileSize) {
+                if (mFileSize < 1 && mIsThreadRunning) {
+                    mFileSize = mDownloadedSize
+                    mDownloadCache.fileSize = mDownloadedSize
+                }
+                if (mDownloadedSize == mFileSize && mFileSize > 0) {
                     // 下载完成之后，重命名文件
                     if (renameFile()) {
                         mHandler.sendEmptyMessage(TASK_SUCCESS)
@@ -228,6 +239,8 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
                     // 清空数据
                     mDownloadThread = null
                     isDownloading = false
+                } else if (mIsThreadRunning) {
+                    throw IOException("incomplete download")
                 }
             } catch (e: Exception) {
                 if (mIsThreadRunning) {
@@ -267,8 +280,12 @@ class FileDownloader(context: Context, private val mListener: FileDownloadListen
 
         private fun openConnection() {
             val fileLength = mUrlConnection!!.contentLength.toLong()
+            mLocalFile = RandomAccessFile(mDownloadFile, "rwd")
+            if (fileLength < 1) {
+                mLocalFile!!.setLength(0)
+                mDownloadedSize = 0
+            }
             if (fileLength > 0) {
-                mLocalFile = RandomAccessFile(mDownloadFile, "rwd")
                 mLocalFile!!.setLength(fileLength)
                 mDownloadCache.fileSize = fileLength
                 mFileSize = fileLength
