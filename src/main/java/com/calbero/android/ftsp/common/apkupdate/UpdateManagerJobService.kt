@@ -148,8 +148,7 @@ class UpdateManagerJobService : JobIntentService() {
                 if (!versionJson.enforced){
                     val compatVersion = versionJson.compatVersion
                     if (!compatVersion.isNullOrEmpty()){
-                        val compatVersionCode = compatVersion.filter { it.isDigit() }.toInt()
-                        if (oldVersionCode < compatVersionCode) {
+                        if (compareVersion(curVersion, compatVersion) < 0) {
                             versionJson.enforced = true
                         }
                     }
@@ -158,7 +157,7 @@ class UpdateManagerJobService : JobIntentService() {
                 val info = "是否强制升级：${versionJson.enforced}"+"\n----curVersion---- : $curVersion"+"\n----newVersion---- : $newVersion"+"\n----oldVersionCode---- :  $oldVersionCode"+"\n----newVersionCode---- : $newVersionCode"
                 FtspLog.info(info)
 
-                if (newVersion != curVersion && oldVersionCode < newVersionCode) {
+                if (newVersion != curVersion && compareVersion(curVersion, newVersion) < 0) {
                     val url = versionJson.url
                     if (!url.isNullOrBlank()) {
                         val intent = Intent()
@@ -171,6 +170,17 @@ class UpdateManagerJobService : JobIntentService() {
                 FtspLog.error(e.message)
             }
         }
+    }
+
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(Regex("\\D+")).filter { it.isNotEmpty() }.map { it.toLong() }
+        val pb = b.split(Regex("\\D+")).filter { it.isNotEmpty() }.map { it.toLong() }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrElse(i) { 0L }
+            val y = pb.getOrElse(i) { 0L }
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
     }
 
     /**
@@ -268,7 +278,7 @@ class UpdateManagerJobService : JobIntentService() {
      * @return 是否匹配
      */
     private fun checkTaskIdMapping(msg: Message): Boolean {
-        if (null == mDownloadCache) {
+        if (null == mDownloadCache || null == mFileDownloader) {
             return false
         }
         val taskId = msg.obj as String
