@@ -49,7 +49,9 @@ class DownloadCacheDAOImpl(context: Context) : DownloadCacheDAO {
         } catch (e: Exception) {
             // retry up to five times before giving up
             if (++mDoSaveTimes < 5) {
-                save(downloadCache)
+                val retryResult = save(downloadCache)
+                mDoSaveTimes = 0
+                return retryResult
             } else {
                 mDoSaveTimes = 0
             }
