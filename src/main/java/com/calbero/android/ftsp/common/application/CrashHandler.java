@@ -29,7 +29,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public void init() {
         // Replaces the process-wide default handler. The previous default is not kept or called,
-        // so only the logging and finishAll below run on a crash.
+        // so only the logging, finishAll and process termination below run on a crash.
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
@@ -45,6 +45,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         // 结束所有的Activity
         ActivityCollector.finishAll();
+
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(1);
     }
 
     /**
