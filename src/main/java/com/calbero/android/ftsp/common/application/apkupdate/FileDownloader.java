@@ -12,6 +12,7 @@ import com.calbero.android.ftsp.common.application.apkupdate.dao.DownloadCacheDA
 import com.calbero.android.ftsp.utils.IOUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -26,8 +27,8 @@ public class FileDownloader {
     private FileDownloadListener mListener;
     private DownloadThread mDownloadThread;
     private DownloadCache mDownloadCache;
-    private long mFileSize;
-    private long mDownloadedSize;
+    private volatile long mFileSize;
+    private volatile long mDownloadedSize;
 
     private DownloadCacheDAO mDownloadCacheDAO;
 
@@ -110,7 +111,6 @@ public class FileDownloader {
 
             mDownloadThread.stopDownLoad();
 
-            mHandler.sendEmptyMessage(TASK_STOP);
             mDownloadThread = null;
         }
     }
@@ -125,7 +125,6 @@ public class FileDownloader {
 
             mDownloadThread.stopDownLoad();
 
-            mHandler.sendEmptyMessage(TASK_SUCCESS);
             mDownloadThread = null;
         }
 
@@ -248,7 +247,7 @@ public class FileDownloader {
         private InputStream mInputStream;
         private int mProgress = -1;
 
-        private boolean mIsThreadRunning = true;
+        private volatile boolean mIsThreadRunning = true;
 
         @Override
         public void run() {
@@ -299,13 +298,18 @@ public class FileDownloader {
                 }
 
                 mInputStream = mUrlConnection.getInputStream();
+                if (mDownloadedSize > 0 && mUrlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    //服务器返回完整文件，从头写入
+                    mLocalFile.seek(0);
+                    mDownloadedSize = 0;
+                }
                 byte[] buffer = new byte[1024 * 4];
                 int len;
 
                 while ((len = mInputStream.read(buffer)) != -1 && mIsThreadRunning) {
                     mLocalFile.write(buffer, 0, len);
                     mDownloadedSize += len;
-                    int progress = (int) ((mDownloadedSize * 100) / mFileSize);
+                    int progress = mFileSize > 0 ? (int) ((mDownloadedSize * 100) / mFileSize) : 0;
 
                     if (progress > mProgress) {
                         mProgress = progress;
@@ -313,7 +317,11 @@ public class FileDownloader {
                     }
                 }
 
-                if (mDownloadedSize == mFileSize) {
+                if (mFileSize < 1 && mIsThreadRunning) {
+                    mFileSize = mDownloadedSize;
+                    mDownloadCache.setFileSize(mDownloadedSize);
+                }
+                if (mDownloadedSize == mFileSize && mFileSize > 0) {
                     //下载完成，取消下载缓存，给文件重命名为正式文件名
                     boolean isRenameSuccess = renameFile();
                     if (isRenameSuccess) {
@@ -328,6 +336,8 @@ public class FileDownloader {
                     mDownloadCacheDAO.deleteByKey(taskId);
                     mDownloadThread = null;
                     mIsDownloading = false;
+                } else if (mIsThreadRunning) {
+                    throw new IOException("incomplete download");
                 }
 
             } catch (Exception e) {
@@ -377,12 +387,14 @@ public class FileDownloader {
 
         private void openConnection() throws Exception {
             long fileSize = mUrlConnection.getContentLength();
+            isFolderExist();
+            String tempFilePath = FileDownloadHelper.getTempDirPath(mContext) + "/(" +
+                    FileDownloadHelper.filterIDChars(mDownloadCache.getTaskId()) + ")" + mDownloadCache.getFileName();
+            mLocalFile = new RandomAccessFile(tempFilePath, "rwd");
+            // 文件大小未知时从头下载，下载完成后以已下载大小为准
+            mLocalFile.setLength(fileSize > 0 ? fileSize : 0);
+            mDownloadedSize = 0;
             if (fileSize > 0) {
-                isFolderExist();
-                String tempFilePath = FileDownloadHelper.getTempDirPath(mContext) + "/(" +
-                        FileDownloadHelper.filterIDChars(mDownloadCache.getTaskId()) + ")" + mDownloadCache.getFileName();
-                mLocalFile = new RandomAccessFile(tempFilePath, "rwd");
-                mLocalFile.setLength(fileSize);
 
                 mDownloadCache.setFileSize(fileSize);
                 mFileSize = fileSize;
