@@ -129,6 +129,19 @@ public class UpdateManager {
         this.callback = callback;
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            int p = k < x.length ? Integer.parseInt(x[k]) : 0;
+            int q = k < y.length ? Integer.parseInt(y[k]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     /**
      * 非强制升级，如果是当前版本弹过对话框，就不再弹。
      */
@@ -157,7 +170,7 @@ public class UpdateManager {
                     VersionJson versionJson = getDownloadJsonData(UPDATE_CHECK_URL);
                     String version = versionJson.getVersion();
                     // The first character of the server version is dropped, so "v1.2.3" becomes
-                    // "1.2.3". Dots are then removed for the integer compare, giving 123.
+                    // "1.2.3". Dots are then removed for the logged integers, giving 123.
                     newVersionCode = version.substring(1);
                     content = versionJson.getContent();
                     int cur_version_int = Integer.parseInt(curVersion.replace(".", ""));
@@ -173,7 +186,7 @@ public class UpdateManager {
                         String compatVersionStrWithout = compatVersionStr.substring(1);
                         String replace = compatVersionStrWithout.replace(".", "");
                         int i = Integer.parseInt(replace);
-                        if (cur_version_int < i) {
+                        if (compareVersions(curVersion, compatVersionStrWithout) < 0) {
                             enforced = true;
                         }
                     }
@@ -184,10 +197,10 @@ public class UpdateManager {
                     FtspLog.info("----newVersionCode---- : " + newVersionCode);
                     FtspLog.info("----cur_version_int---- : " + cur_version_int);
                     FtspLog.info("----newVersionCode_int---- : " + newVersionCode_int);
-                    // A new version requires both a different string and a larger dotted-stripped
-                    // number.
+                    // A new version requires both a different string and a larger version when
+                    // compared segment by segment.
                     if (!newVersionCode.equals(curVersion)) {
-                        if (cur_version_int < newVersionCode_int) {
+                        if (compareVersions(curVersion, newVersionCode) < 0) {
                             hasNewVersion = true;
                         }
                     }
