@@ -72,10 +72,9 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
         } catch (Exception e) {
             // 失败时重试，最多5次，之后不再重试
             mDoSaveTimes++;
-            // Retries by calling save again. The nested call's return value is not used, so this
-            // call returns the res it had before the exception.
+            // Retries by calling save again and returns the nested call's result.
             if (mDoSaveTimes < 5) {
-                this.save(downloadCache);
+                res = this.save(downloadCache);
             } else {
                 mDoSaveTimes = 0;
             }
@@ -109,6 +108,12 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
         } catch (Exception e) {
             // Any exception is logged and gives null, the same result as a key with no row.
             Log.e(TAG, "findByKey: " + key + " not found", e);
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (mDatabase != null) {
+                mDatabase.close();
+            }
             return null;
         }
         return downloadCache;
@@ -118,15 +123,18 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
     public List<DownloadCache> findAll() {
         Cursor cursor = null;
         List<DownloadCache> list = new ArrayList<>();
-        // There is no try here, so exceptions reach the caller. An empty table gives an empty
+        // Exceptions reach the caller. An empty table gives an empty
         // list, never null.
         mDatabase = mDbhelper.getWritableDatabase();
         cursor = mDatabase.rawQuery(SQL_FIND_ALL, null);
-        while (cursor.moveToNext()) {
-            list.add(cursorMapper(cursor));
+        try {
+            while (cursor.moveToNext()) {
+                list.add(cursorMapper(cursor));
+            }
+        } finally {
+            cursor.close();
+            mDatabase.close();
         }
-        cursor.close();
-        mDatabase.close();
         return list;
     }
 
