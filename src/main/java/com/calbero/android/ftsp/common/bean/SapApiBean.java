@@ -85,7 +85,7 @@ public class SapApiBean<T extends Parcelable> extends FtspObject {
         this.errCode = in.readString();
         this.message = in.readString();
         this.operateCode = in.readString();
-        Bundle b = in.readBundle();
+        Bundle b = in.readBundle(SapApiBean.class.getClassLoader());
         this.data = (T) b.getParcelable("temp");
 
     }
