@@ -66,15 +66,18 @@ public class SapApiRawDataBean<T> extends FtspObject {
         dest.writeString(this.message);
         dest.writeString(this.operateCode);
 
-        // data must not be null here, since getClass is called on it.
-        Class c = this.data.getClass();
+        // Null data writes only the marker 0.
+        Class c = this.data == null ? null : this.data.getClass();
 
-        // Only String and Integer data get written. For any other type nothing follows operateCode
-        // in the parcel.
+        // A type marker follows operateCode. Only String and Integer data get written after it.
         if (String.class == c) {
+            dest.writeInt(1);
             dest.writeString((String) this.data);
         } else if (Integer.class == c) {
+            dest.writeInt(2);
             dest.writeInt((Integer) this.data);
+        } else {
+            dest.writeInt(0);
         }
 
     }
@@ -83,15 +86,14 @@ public class SapApiRawDataBean<T> extends FtspObject {
     }
 
     public SapApiRawDataBean(Parcel in) {
-        this.message = in.readString();
-        this.errCode = in.readString();
-        this.errCode = in.readString();
         this.success = in.readByte() != 0;
+        this.errCode = in.readString();
+        this.message = in.readString();
         this.operateCode = in.readString();
-        Class c = this.data.getClass();
-        if (String.class == c) {
+        int type = in.readInt();
+        if (type == 1) {
             this.data = (T) in.readString();
-        } else if (Integer.class == c) {
+        } else if (type == 2) {
             this.data = (T) (Integer) in.readInt();
         }
 
