@@ -41,8 +41,8 @@ public class ContractBean extends FtspObject implements Parcelable {
 
 
     /**
-     * Must read in the same order writeToParcel writes, after the superclass state. Only the nine
-     * fields listed here travel through a Parcel; qylx, ywLx and htlx are not carried.
+     * Must read in the same order writeToParcel writes, after the superclass state. All twelve
+     * fields listed here travel through a Parcel.
      */
     protected ContractBean(Parcel in) {
         super(in);
@@ -55,6 +55,9 @@ public class ContractBean extends FtspObject implements Parcelable {
         qdRq = in.readString();
         lzqxQ = in.readString();
         lzqxZ = in.readString();
+        qylx = in.readString();
+        ywLx = in.readString();
+        htlx = in.readString();
     }
 
     public static final Creator<ContractBean> CREATOR = new Creator<ContractBean>() {
@@ -70,11 +73,10 @@ public class ContractBean extends FtspObject implements Parcelable {
     };
 
     /**
-     * Maps qylx to a display label. qylx must be non-null, since a switch on a null String throws
-     * NullPointerException.
+     * Maps qylx to a display label. A null qylx gives "--".
      */
     public String getTypeText() {
-        switch (qylx) {
+        switch (qylx == null ? "" : qylx) {
             case "0":
                 return "新签合同";
             case "1":
@@ -103,6 +105,9 @@ public class ContractBean extends FtspObject implements Parcelable {
         dest.writeString(qdRq);
         dest.writeString(lzqxQ);
         dest.writeString(lzqxZ);
+        dest.writeString(qylx);
+        dest.writeString(ywLx);
+        dest.writeString(htlx);
     }
 
     @Override
