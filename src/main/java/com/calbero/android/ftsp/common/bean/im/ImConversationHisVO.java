@@ -82,6 +82,7 @@ public class ImConversationHisVO extends FtspObject {
         // Rebuilds the list with ImMessage.CREATOR. The elements must have been written as
         // ImMessage parcelables.
         this.list = in.createTypedArrayList(ImMessage.CREATOR);
+        in.readArray(ImMessage.class.getClassLoader());
     }
 
     /**
