@@ -118,6 +118,7 @@ class ResourceCompanyItemAdapter(
             Glide.with(mContext).applyDefaultRequestOptions(options).load(url).into(holder.getView<ImageView>(R.id.iv_company_icon))
         } else {
             // Set explicitly so a recycled view does not keep the previous company's icon.
+            Glide.with(mContext).clear(holder.getView<ImageView>(R.id.iv_company_icon))
             holder.setImageResource(R.id.iv_company_icon, R.drawable.banner_placeholder)
         }
 
