@@ -266,9 +266,9 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
      * @param serviceTime 服务端时间，用于提示用户查看什么时刻的其它设备登录记录。
      */
     protected void showOfflineToastDialog(Date serviceTime){
-        // The message is formatted only when the dialog is first built. Later calls reuse the
-        // first server time even if serviceTime differs.
-        if (mOfflineToastDialog == null) {
+        // The dialog is rebuilt with the current server time unless it is already showing, in
+        // which case the shown time is kept.
+        if (mOfflineToastDialog == null || !mOfflineToastDialog.isShowing()) {
             mOfflineToastDialog = DialogUtil.createToastDialog(this, getString(R.string.tips),
                     String.format("你的账号于%s在另一台手机登录。如非本人操作，密码可能已泄露，请修改密码。",  DateUtils.timeMinutesPatternZh().format(serviceTime)),
                     getString(R.string.back_off), this);
