@@ -778,6 +778,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
                         ));
             }
         } else {
+            cancelFilePathCallback();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     showPermissionTipDialog();
