@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity;
 
 import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.base.Resource;
+import com.calbero.android.ftsp.common.business.global.activity.LoginPortalWithScanQrCodeResultActivity;
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository;
@@ -31,8 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -142,5 +145,20 @@ public class LoginTest extends EnterpriseTestBase {
         assertEquals("3", sentLogin.getString("loginType"));
         assertEquals("13900000000", sentLogin.getString("username"));
         assertEquals("t1", ClientInfoHolder.tokenValid());
+    }
+
+    @Test
+    public void scannedWebLoginSendsTheTicketWithoutTheOtherParameters() throws Exception {
+        logIn("0", ",\"/sdp/yhxx/yhgl/qrcodeauthentication\": {\"success\":true,\"data\":true}");
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), LoginPortalWithScanQrCodeResultActivity.class)
+                .putExtra("qrCodeContent", "https://portal.example/login?from=web&ticket=abc&lang=zh");
+        LoginPortalWithScanQrCodeResultActivity screen =
+                Robolectric.buildActivity(LoginPortalWithScanQrCodeResultActivity.class, scanned).setup().get();
+
+        screen.findViewById(R.id.btn_login_confirm).performClick();
+        awaitUntil(() -> server.requests().stream().anyMatch(r -> r.path.equals("/sdp/yhxx/yhgl/qrcodeauthentication")));
+
+        String body = sent("/sdp/yhxx/yhgl/qrcodeauthentication").get(0);
+        assertTrue(body, Arrays.asList(body.split("&")).contains("ticket=abc"));
     }
 }

@@ -58,8 +58,8 @@ public class LoginPortalWithScanQrCodeResultActivity extends BaseActivity implem
     }
 
     /**
-     * Returns false when no ticket could be extracted. The ticket is everything after the first
-     * '=' in the whole content. For example, "...login?ticket=abc" gives "abc". Content without
+     * Returns false when no ticket could be extracted. The ticket is the text after "ticket=" up
+     * to the next '&' or the end. For example, "...login?ticket=abc" gives "abc". Content without
      * "ticket=" leaves mQrCodeTicket null.
      */
     @Override
@@ -67,8 +67,10 @@ public class LoginPortalWithScanQrCodeResultActivity extends BaseActivity implem
         if (args != null) {
             String qrCodeContent = args.getString(EXTRA_PARAM_QR_CODE_CONTENT, "");
             if (!TextUtils.isEmpty(qrCodeContent) && qrCodeContent.contains("ticket=")) {
-                mQrCodeTicket = qrCodeContent
-                        .substring(qrCodeContent.indexOf('=') + 1);
+                int start = qrCodeContent.indexOf("ticket=") + "ticket=".length();
+                int end = qrCodeContent.indexOf('&', start);
+                mQrCodeTicket = end < 0 ? qrCodeContent.substring(start)
+                        : qrCodeContent.substring(start, end);
             }
         }
         return StringUtils.isNotEmpty(mQrCodeTicket);
