@@ -55,6 +55,10 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
      * only when a new download starts.
      */
     private boolean hasCanceled = false;
+    /**
+     * Handler of the latest started download; messages from earlier downloads are dropped.
+     */
+    private Handler activeDownloadHandler;
     private boolean downloading = false;
     private boolean hasDownloaded;
     private String downloadedFileURL;
@@ -85,6 +89,14 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
                 // Message 17 carries the finished file's path. It is stored even after a cancel,
                 // so the file can be deleted below.
                 case 17:
+                    // arg1 2 reports a failed download. It ends like a cancel, which also removes
+                    // the partial file.
+                    if (msg.arg1 == 2) {
+                        hasCanceled = true;
+                        downloading = false;
+                        initStatus();
+                        break;
+                    }
                     AttachmentDetailFragment.this.downloadedFileURL = (String) msg.obj;
                     if (hasCanceled) {
                         File f = new File(downloadedFileURL);
@@ -160,6 +172,7 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
     public void onDestroy() {
         // Drops pending progress and finish messages so none reach the views after destruction.
         handler.removeCallbacksAndMessages(null);
+        activeDownloadHandler = null;
         super.onDestroy();
     }
 
@@ -237,7 +250,17 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
                         // cancel.
                         hasCanceled = false;
                         downloadingStatus();
-                        LoadFtspFileService.getInstance(SysApplication.getInstance()).downloadAttachment(fileInfo.getId(), fileInfo.getName(), handler);
+                        Handler downloadHandler = new Handler() {
+                            @Override
+                            public void handleMessage(Message msg) {
+                                // Only the latest download updates the views.
+                                if (this == activeDownloadHandler) {
+                                    handler.handleMessage(msg);
+                                }
+                            }
+                        };
+                        activeDownloadHandler = downloadHandler;
+                        LoadFtspFileService.getInstance(SysApplication.getInstance()).downloadAttachment(fileInfo.getId(), fileInfo.getName(), downloadHandler);
                     } else {
                         ((BaseActivity) mActivity).toastMessage(R.string.no_net_available);
                     }
