@@ -52,7 +52,7 @@ public class NetworkAspect {
         }
     }
 
-    public static NetworkAspect ajc$perSingletonInstance = null;
+    public static NetworkAspect ajc$perSingletonInstance;
 
     private static void ajc$postClinit() {
         ajc$perSingletonInstance = new NetworkAspect();
