@@ -44,7 +44,7 @@ public class UserBehaviorTrackingAspect {
         }
     }
 
-    public static UserBehaviorTrackingAspect ajc$perSingletonInstance = null;
+    public static UserBehaviorTrackingAspect ajc$perSingletonInstance;
 
     private static void ajc$postClinit() {
         ajc$perSingletonInstance = new UserBehaviorTrackingAspect();
