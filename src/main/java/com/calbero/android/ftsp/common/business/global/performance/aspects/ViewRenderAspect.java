@@ -34,7 +34,7 @@ public class ViewRenderAspect {
         }
     }
 
-    public static ViewRenderAspect ajc$perSingletonInstance = null;
+    public static ViewRenderAspect ajc$perSingletonInstance;
     private static final String ACTIVITY_POINTCUT = "";
     private static void ajc$postClinit() {
         ajc$perSingletonInstance = new ViewRenderAspect();
