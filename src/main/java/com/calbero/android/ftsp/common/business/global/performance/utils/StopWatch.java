@@ -78,7 +78,9 @@ public class StopWatch {
     public String getStartTime() {
         Date date = new Date();
         date.setTime(startTime);
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
     }
     /**
      * 获取结束时间日期
@@ -86,7 +88,9 @@ public class StopWatch {
     public String getEndTime(){
         Date date = new Date();
         date.setTime(endTime);
-        return DATE_FORMAT.format(date);
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(date);
+        }
     }
 
     public long getStartTimeInMill() {
