@@ -100,6 +100,12 @@ public class BadgeView extends AppCompatTextView {
         mPaint.setStyle(Paint.Style.FILL);
         mPaint.setTextAlign(Paint.Align.CENTER);
         mPaint.setTextSize(DimensionUtil.sp2px(getContext(), 12));
+
+        // The super constructor may have applied the top drawable before the sizes were set.
+        Drawable[] drawables = getCompoundDrawables();
+        if (drawables[1] != null && drawables[1].getBounds().isEmpty()) {
+            setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
+        }
     }
 
     @Override
