@@ -161,11 +161,11 @@ public class CancelableEditText extends LinearLayout {
     }
 
     /**
-     * The argument must not be null, because its length places the caret at the end.
+     * The caret is placed at the end of the text that the field holds after filtering.
      */
     public void setText(String content) {
         this.content.setText(content);
-        this.content.setSelection(content.length());
+        this.content.setSelection(this.content.getText().length());
     }
 
     public void setHint(String hint) {
