@@ -67,8 +67,7 @@ public class ContainsEmojiEditText extends EditText {
                 // resetText is true while the watcher's own setText runs. Skipping here keeps the
                 // saved text and cursor from the state before the emoji was typed.
                 if (!resetText) {
-                    // This is the selection end before the edit, so it is where the inserted text
-                    // starts.
+                    // This is the selection end before the edit.
                     cursorPos = getSelectionEnd();
                     // 这里用s.toString()而不直接用s是因为如果用s，
                     // 那么，inputAfterText和s在内存中指向的是同一个地址，s改变了，
@@ -93,11 +92,10 @@ public class ContainsEmojiEditText extends EditText {
                         if (count < before) {
                             before = 0;
                         }
-                        // The inserted span runs from the old cursor for count - before chars. For
-                        // example, cursor 5, count 2, before 0 gives chars 5..7. A range that does
-                        // not fit throws and is only logged below.
+                        // The inserted span runs from start for count chars. For example, start 5,
+                        // count 2 gives chars 5..7.
                         CharSequence input =
-                                s.subSequence(cursorPos, cursorPos + count - before);
+                                s.subSequence(start, start + count);
                         if (containsEmoji(input.toString())) {
                             // Set before setText, because setText re-enters this watcher at once.
                             resetText = true;
@@ -126,7 +124,9 @@ public class ContainsEmojiEditText extends EditText {
                 // Every entity is longer than its replacement, so a length change means something
                 // was replaced. The nested call made by setText finds nothing left and stops.
                 if (s.length() != str.length()) {
+                    int selection = Selection.getSelectionEnd(s) - (s.length() - str.length());
                     setText(str);
+                    setSelection(Math.max(0, Math.min(selection, str.length())));
                 }
             }
         });
