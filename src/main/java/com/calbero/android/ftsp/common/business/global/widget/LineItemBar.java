@@ -9,9 +9,11 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -155,7 +157,7 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
      */
     private TextView labelText() {
         final TextView labelText = (TextView) findViewById(R.id.tv_label);
-        labelText.setTextSize(mAttributes.mLabelTextSize);
+        labelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mAttributes.mLabelTextSize);
         labelText.setSingleLine();
         labelText.setGravity(Gravity.CENTER_VERTICAL);
         // Missing or empty attribute text leaves the layout's own text in place.
@@ -182,7 +184,7 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
         final ImageView labelDrawable = (ImageView) findViewById(R.id.iv_label);
         final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) labelDrawable.getLayoutParams();
         layoutParams.gravity = Gravity.CENTER;
-        layoutParams.setMargins(mAttributes.mLabelDrawablePaddingLeft, 0, mAttributes.mActionDrawablePaddingRight, 0);
+        layoutParams.setMargins(mAttributes.mLabelDrawablePaddingLeft, 0, 0, 0);
         if (mAttributes.mLabelDrawable != null) {
             labelDrawable.setImageDrawable(mAttributes.mLabelDrawable);
             labelDrawable.setVisibility(VISIBLE);
@@ -199,7 +201,7 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
     private TextView actionText() {
         final TextView actionText = (TextView) findViewById(R.id.tv_action);
         actionText.setGravity(Gravity.CENTER);
-        actionText.setTextSize(mAttributes.mActionTextSize);
+        actionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mAttributes.mActionTextSize);
         if (StringUtils.isNotEmpty(mAttributes.mActionText)) {
             actionText.setText(mAttributes.mActionText);
         }
@@ -249,7 +251,11 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
      */
     public void setHeight(final int height) {
         mAttributes.mHeight = height;
-        setMeasuredDimension(getMeasuredWidth(), mAttributes.mHeight);
+        final ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            params.height = mAttributes.mHeight;
+            setLayoutParams(params);
+        }
     }
 
     /**
@@ -587,7 +593,8 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
             final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.LineItemBar);
             mLabelText = typedArray.getString(R.styleable.LineItemBar_labelText);
             mLabelTextColor = typedArray.getColor(R.styleable.LineItemBar_labelTextColor, getColor(R.color.C1));
-            mLabelTextSize = (int) typedArray.getDimension(R.styleable.LineItemBar_labelTextSize, DEFAULT_ACTION_TEXT_SIZE);
+            mLabelTextSize = (int) typedArray.getDimension(R.styleable.LineItemBar_labelTextSize,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, DEFAULT_ACTION_TEXT_SIZE, mContext.getResources().getDisplayMetrics()));
             mLabelPadding = typedArray.getDimensionPixelSize(R.styleable.LineItemBar_labelPadding, dip2px(DEFAULT_PADDING));
             mLabelDrawable = typedArray.getDrawable(R.styleable.LineItemBar_labelDrawable);
             mLabelTextPaddingLeft = typedArray.getDimensionPixelSize(R.styleable.LineItemBar_labelTextPaddingLeft, 0);
@@ -596,7 +603,8 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
 
             mActionText = typedArray.getString(R.styleable.LineItemBar_actionText);
             mActionTextColor = typedArray.getColor(R.styleable.LineItemBar_actionTextColor, getColor(R.color.C3));
-            mActionTextSize = (int) typedArray.getDimension(R.styleable.LineItemBar_actionTextSize, DEFAULT_ACTION_TEXT_SIZE);
+            mActionTextSize = (int) typedArray.getDimension(R.styleable.LineItemBar_actionTextSize,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, DEFAULT_ACTION_TEXT_SIZE, mContext.getResources().getDisplayMetrics()));
             // The right container's padding defaults to 10dp, while the left one defaults to
             // DEFAULT_PADDING, which is 16dp.
             mActionPadding = typedArray.getDimensionPixelSize(R.styleable.LineItemBar_actionPadding, dip2px(10));
