@@ -93,9 +93,11 @@ public class PlaceHolder {
             boolean showBtn,
             View.OnClickListener onClickListener) {
         // With a non-null container the layout is attached and inflate returns the container, so
-        // the lookups below search the whole container. Each call adds another copy, and
-        // findViewById then returns the first match.
-        final View view = LayoutInflater
+        // the lookups below search the whole container. A copy already in the container is
+        // reused rather than adding another.
+        final View view = container != null && container.findViewById(R.id.tv_placeholder) != null
+                ? container
+                : LayoutInflater
                 .from(SysApplication.getInstance())
                 .inflate(R.layout.layout_new_common_placeholder, container);
         final TextView tv = (TextView) view.findViewById(R.id.tv_placeholder);
@@ -231,7 +233,9 @@ public class PlaceHolder {
                                             @NonNull View.OnClickListener listener,
                                             String msg) {
         // After attaching, view is the container. msg goes to the first tv_message found in it.
-        final View view = LayoutInflater
+        final View view = container.findViewById(R.id.tv_message) != null
+                ? container
+                : LayoutInflater
                 .from(SysApplication.getInstance())
                 .inflate(R.layout.layout_placeholder_bill, container);
         ((TextView) view.findViewById(R.id.tv_message)).setText(msg);
