@@ -169,8 +169,9 @@ public class SuperSwipeRefreshLayout extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float dy = ev.getY() - mLastY;
-                mLastY = ev.getY();
-                setOffset((int) (mOffset + dy * DRAG_RATE));
+                int step = (int) (dy * DRAG_RATE);
+                mLastY += step / DRAG_RATE;
+                setOffset(mOffset + step);
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
