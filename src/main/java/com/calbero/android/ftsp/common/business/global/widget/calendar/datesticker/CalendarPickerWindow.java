@@ -184,6 +184,7 @@ public class CalendarPickerWindow implements ShowCalendarDataAdapterListener, Da
         // This guard keeps repeated show() calls from stacking a second popup.
         if (mPopupWindow != null && !mPopupWindow.isShowing()) {
             mPopupWindow.showAsDropDown(mParent);
+            setBackgroundAlpha(mOriginalAlpha, mTargetAlpha, 300);
         }
     }
 
@@ -230,10 +231,9 @@ public class CalendarPickerWindow implements ShowCalendarDataAdapterListener, Da
             mMonthLv.setVisibility(View.VISIBLE);
             mQuarterLv.setVisibility(View.GONE);
             mYearGv.setVisibility(View.GONE);
-            // Tabs are found by fixed position, so this only matches when the included types were
-            // added in MONTH, QUARTER, YEAR order. When the index is past the last tab, no data is
+            // Tabs are found by their OrderType tag. When no tab carries the type, no data is
             // pushed to the adapter.
-            TabLayout.Tab tabAt = mTabLayout.getTabAt(0);
+            TabLayout.Tab tabAt = findTab(OrderType.MONTH);
             if (tabAt != null) {
                 tabAt.select();
                 mMonthListViewAdapter.showCalendarData(showCalendarData);
@@ -243,7 +243,7 @@ public class CalendarPickerWindow implements ShowCalendarDataAdapterListener, Da
             mMonthLv.setVisibility(View.GONE);
             mQuarterLv.setVisibility(View.VISIBLE);
             mYearGv.setVisibility(View.GONE);
-            TabLayout.Tab tabAt = mTabLayout.getTabAt(1);
+            TabLayout.Tab tabAt = findTab(OrderType.QUARTER);
             if (tabAt != null) {
                 tabAt.select();
                 mQuarterPageAdapter.showCalendarData(showCalendarData);
@@ -253,12 +253,22 @@ public class CalendarPickerWindow implements ShowCalendarDataAdapterListener, Da
             mMonthLv.setVisibility(View.GONE);
             mQuarterLv.setVisibility(View.GONE);
             mYearGv.setVisibility(View.VISIBLE);
-            TabLayout.Tab tabAt = mTabLayout.getTabAt(2);
+            TabLayout.Tab tabAt = findTab(OrderType.YEAR);
             if (tabAt != null) {
                 tabAt.select();
                 mYearPageAdapter.showCalendarData(showCalendarData);
             }
         }
+    }
+
+    private TabLayout.Tab findTab(OrderType orderType) {
+        for (int i = 0; i < mTabLayout.getTabCount(); i++) {
+            TabLayout.Tab tab = mTabLayout.getTabAt(i);
+            if (tab != null && tab.getTag() == orderType) {
+                return tab;
+            }
+        }
+        return null;
     }
 
     /**
