@@ -26,8 +26,7 @@ public class DateStickerModel {
     private List<CalendarData> mSourceCalendarData;
 
     /**
-     * The configured default selection for each order type. It is used when the order type changes
-     * and as the value passed to the sticker listener.
+     * The configured default selection for each order type. It is used when the order type changes.
      */
     private Map<OrderType, CalendarData> mOrderTypeDefaultCalendarDataMap;
     private OrderType mDefaultOrderType;
@@ -178,6 +177,7 @@ public class DateStickerModel {
         // ArrayMap keeps keys sorted by hash code, and an Integer hashes to its value. Groups
         // therefore come out in position order, which is their order of first appearance.
         Set<Integer> keys = adapterMap.keySet();
+        mQuarterAdapterBeanList.clear();
         for (Integer key : keys) {
             // A group with more than 12 entries yields an empty bean (year -1, no quarters) rather
             // than an exception.
@@ -209,9 +209,8 @@ public class DateStickerModel {
 
     private void notifySelectedOnStickerListener() {
         if (null != mOnSelectedOnStickerListener) {
-            // The sticker receives the configured default for the current order type, not
-            // mSelectedData.
-            CalendarData calendarData = mOrderTypeDefaultCalendarDataMap.get(mCurrentOrderType);
+            // The sticker receives the current selection, mSelectedData.
+            CalendarData calendarData = mSelectedData;
             mOnSelectedOnStickerListener.onSelectedOnSticker(calendarData, mCurrentOrderType);
         }
     }
