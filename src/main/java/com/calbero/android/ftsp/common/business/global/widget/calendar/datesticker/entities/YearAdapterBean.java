@@ -33,25 +33,24 @@ public class YearAdapterBean {
         String yearLabel = "";
         int year = -1;
         for (CalendarData calendarData : sourceCalendarData) {
-            // year is overwritten on each entry, so bean.year ends as the year of the last entry,
-            // while yearLabel is the first non-empty label.
-            year = calendarData.getYear();
+            // year is taken from the first entry, and yearLabel is the first non-empty label.
+            int entryYear = calendarData.getYear();
             if (-1 == year) {
-                year = calendarData.getYear();
+                year = entryYear;
             }
             if (StringUtils.isEmpty(yearLabel)) {
                 yearLabel = calendarData.getYearLabel();
             }
             // Groups entries by year. ArrayMap iterates Integer keys in ascending order, so
             // entries in years B, A, B with A < B give list [A with one entry, B with two].
-            YearData yearData = dataMap.get(year);
+            YearData yearData = dataMap.get(entryYear);
             if (null == yearData) {
                 yearData = new YearData();
-                yearData.year = year;
+                yearData.year = entryYear;
                 yearData.label = calendarData.getYearLabel();
             }
             yearData.sourceData.add(calendarData);
-            dataMap.put(year, yearData);
+            dataMap.put(entryYear, yearData);
         }
         bean.year = year;
         bean.yearLabel = yearLabel;
