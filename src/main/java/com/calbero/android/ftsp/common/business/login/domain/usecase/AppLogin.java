@@ -146,12 +146,6 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
             final String mtNo = infraUser.getMtNo();
             final String token = infraUser.getToken();
             final FtspInfraUserInfo loginUser = mSdpYhxxApi.findBaseUserInfo(mtNo);
-            ThreadPool.CACHE_POOL.execute(new Runnable() {
-                @Override
-                public void run() {
-                    mFtspInfraUserService.clearUserCacheInfo();
-                }
-            });
             final Map<String, String> userInfoMap = new WeakHashMap<>();
             userInfoMap.put(UserInfoEnum.TOKENS.getKey(), token);
             userInfoMap.put(UserInfoEnum.LOGIN_NAME.getKey(), username);
@@ -160,6 +154,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
             ThreadPool.CACHE_POOL.execute(new Runnable() {
                 @Override
                 public void run() {
+                    mFtspInfraUserService.clearUserCacheInfo();
                     mFtspInfraUserService.updateCacheInfo(userInfoMap);
                     mFtspInfraUserService.saveUserInfo(loginUser);
                 }
@@ -194,6 +189,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
             });
             // If both flags are set, only the proxy sync runs. If neither is set, no sync runs,
             // although checkUserRoleAvailable already rejects that case.
+            mKhxxId = "";
             if (isProxy) {
                 syncDataForProxyLogin(username, zjxx);
             } else if (isEnterprise) {
@@ -332,11 +328,12 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
             }
         });
         FtspLog.debug("账套信息列表 = " + Arrays.toString(ztxxs.toArray()));
-        // With exactly one account it is selected directly. With several, only the first one's
-        // khxxId is kept for the login log. With none, nothing changes.
+        // With exactly one account it is selected directly. The first one's khxxId is kept for
+        // the login log. With none, it stays empty.
         if (1 == ztxxs.size()) {
             mCustomerRepository.saveSelectedAccount(ztxxs.get(0));
-        } else if (ztxxs.size() > 0) {
+        }
+        if (ztxxs.size() > 0) {
             mKhxxId = ztxxs.get(0).getKhxxId();
         }
 
