@@ -52,6 +52,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
     private TextView mTvContent;
     private String mPictureCodeId;
     private String mPictureCode;
+    private CountDownTimer mCountdown;
 
     /**
      * Overload without picture-code data; codeId and decryptcode then read back as "".
@@ -116,7 +117,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
 
         // Starts the resend lock at once because the tip text says a code has already been sent:
         // 120000 ms in 1000 ms ticks, about 120 seconds.
-        new MeVerCodeActivity.RetrieveValidateCodeBtnCountdown(120000, 1000).start();
+        mCountdown = new MeVerCodeActivity.RetrieveValidateCodeBtnCountdown(120000, 1000).start();
 
         mNextStepBtn.setOnClickListener(this);
         mBtnTimeCount.setOnClickListener(this);
@@ -143,6 +144,14 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
     @Override
     protected void setTitleBar(TitleBar titleBar) {
         titleBar.setTitle("输入验证码");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountdown != null) {
+            mCountdown.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -219,7 +228,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
                             @Override
                             public void onSuccess(GetMsnValidateCode.ResponseValue response) {
                                 setLoadingIndicator(false);
-                                new RetrieveValidateCodeBtnCountdown(120000, 1000).start();
+                                mCountdown = new RetrieveValidateCodeBtnCountdown(120000, 1000).start();
                                 // Replaces the id so the next check verifies against the most
                                 // recently sent code.
                                 mValidateCodeId = response.getResult().getVcodeId();
