@@ -45,7 +45,7 @@ public final class NotificationHelper {
             );
             managerCompat.createNotificationChannel(
                     new NotificationChannel(FtspChannel.PUSH_DEFAULT.mChannelId,
-                            FtspChannel.PUSH_DEFAULT.mChannelId, NotificationManager.IMPORTANCE_DEFAULT)
+                            FtspChannel.PUSH_DEFAULT.mChannelName, NotificationManager.IMPORTANCE_DEFAULT)
             );
         }
     }
