@@ -132,7 +132,7 @@ class FtspPushReceiver : BroadcastReceiver() {
         )
         notificationBuilder.setSmallIcon(R.drawable.icon_app_statusbar)
 
-        notificationBuilder.setDefaults(NotificationCompat.FLAG_SHOW_LIGHTS)
+        notificationBuilder.setDefaults(NotificationCompat.DEFAULT_LIGHTS)
         notificationBuilder.setWhen(System.currentTimeMillis())
         notificationBuilder.setAutoCancel(true)
         notificationBuilder.setCategory(NotificationCompat.CATEGORY_MESSAGE)
