@@ -7,6 +7,7 @@ import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -60,8 +61,11 @@ public class CommonService {
                 uc.setConnectTimeout(100);
                 uc.connect();
                 long ld = uc.getDate();
-                d = new Date(ld);
-                FtspLog.debug("get network time" + d.getTime());
+                ((HttpURLConnection) uc).disconnect();
+                if (ld != 0) {
+                    d = new Date(ld);
+                    FtspLog.debug("get network time" + d.getTime());
+                }
             } catch (IOException e) {
                 FtspLog.error(e.getMessage());
             }
