@@ -256,7 +256,9 @@ public final class FtspInfraLogService {
             Date logTime = new Date();
             // The fixed pattern and English locale give a time text with millisecond precision
             // that does not depend on the device language.
-            ftspLog.setLogTime(mLogTimeFormat.format(logTime));
+            synchronized (mLogTimeFormat) {
+                ftspLog.setLogTime(mLogTimeFormat.format(logTime));
+            }
             // 如果碰到日志类型是CRASH的，需要看看系统内有没有重复的日志信息，有的话就不再写入
             if (type.equals(LogType.CRASH.getType())
                     && mFtspInfraLogDAO.queryRepeatLog(ftspLog) != null) {
@@ -556,11 +558,11 @@ public final class FtspInfraLogService {
                     // found.
                     if (StringUtils.isNotEmpty(ipAddress)) {
                         logNetwork(ipAddress);
-                        uploadLogSync(LogType.NETWORK.getName());
+                        uploadLogSync(LogType.NETWORK.getType());
                     }
                 }
             }
-        } catch (JSONException | IOException e) {
+        } catch (JSONException | IOException | StringIndexOutOfBoundsException e) {
             FtspLog.error(e.getMessage());
         } finally {
             // Closes the stream on every path, including after a parse or I/O error.
