@@ -113,10 +113,15 @@ public final class FtspInfraNewLogService {
         List<FtspInfraLogBean> logBeanList;
         final String mtNo = mFtspInfraUserService.getCacheMtNo();
         // A null type selects every log type for the cached mtNo.
-        if (logType == null) {
-            logBeanList = mFtspInfraLogDAO.queryAll(mtNo);
-        } else {
-            logBeanList = mFtspInfraLogDAO.queryAll(mtNo, logType);
+        synchronized (this) {
+            if (logType == null) {
+                logBeanList = mFtspInfraLogDAO.queryAll(mtNo);
+            } else {
+                logBeanList = mFtspInfraLogDAO.queryAll(mtNo, logType);
+            }
+            if (logBeanList.size() > 0) {
+                isUploading = true;
+            }
         }
 
         // With no rows, nothing is sent and isUploading is left unchanged.
@@ -133,16 +138,20 @@ public final class FtspInfraNewLogService {
                 // Rows are deleted only after insertlog returns without throwing. If it fails,
                 // they stay in the table for the next upload.
                 mFtspInfraLogDAO.deleteAll(mtNo, logType);
-                isUploading = false;
-                // Beans buffered during the upload are written now, and this starts another
-                // upload.
-                if (!tempList.isEmpty()) {
-                    insertTempLog();
+                synchronized (this) {
+                    isUploading = false;
+                    // Beans buffered during the upload are written now, and this starts another
+                    // upload.
+                    if (!tempList.isEmpty()) {
+                        insertTempLog();
+                    }
                 }
             } catch (FtspApiException e) {
                 // On failure, buffered beans stay in tempList until the next insertLog or the next
                 // successful upload writes them.
-                isUploading = false;
+                synchronized (this) {
+                    isUploading = false;
+                }
                 FtspLog.error("上传日志异常:" + e.getMessage());
             }
         }
@@ -176,7 +185,7 @@ public final class FtspInfraNewLogService {
      * milliseconds. It stores the bean, or buffers it while an upload runs. The bean is returned
      * whether or not it was stored.
      */
-    private FtspInfraLogBean insertLog(String mtNo, LogType type, String content) {
+    private synchronized FtspInfraLogBean insertLog(String mtNo, LogType type, String content) {
         try {
             FtspInfraLogBean bean = new FtspInfraLogBean();
             bean.setLoginName(mFtspInfraUserService.getCacheLoginName());
