@@ -239,6 +239,10 @@ public final class LoadFtspFileService {
                     handler.sendMessage(msg);
                 } catch (Exception e) {
                     FtspLog.error(e.getMessage(), e);
+                    Message msgFail = new Message();
+                    msgFail.what = REQ_CODE_DOWNLOADED;
+                    msgFail.arg1 = 2;
+                    handler.sendMessage(msgFail);
                 } finally {
                     FileUtils.closeStream(is);
                     FileUtils.closeStream(bufferedOutputStream);
