@@ -84,7 +84,8 @@ public final class OutWorkBeansMapper {
         List<String> returnToCustomerFilesName = new ArrayList<>();
         // Sorts documents by operate: "1" means obtained, "2" returned to the adviser and "3"
         // returned to the customer. Any other value is dropped.
-        for (DocumentListVo document : vo.getZlqdList()) {
+        List<DocumentListVo> zlqdList = vo.getZlqdList() != null ? vo.getZlqdList() : new ArrayList<DocumentListVo>();
+        for (DocumentListVo document : zlqdList) {
             String operate = document.getOperate();
             if (StringUtils.equals(operate, "1")) {
                 obtainedFilesName.add(document.getName());
