@@ -53,6 +53,7 @@ public class OutWorkListBean extends FtspObject {
         createDate = in.readString();
         status = in.readString();
         bslcName = in.readString();
+        wqTaskId = in.readString();
     }
 
     @Override
@@ -69,6 +70,7 @@ public class OutWorkListBean extends FtspObject {
         dest.writeString(createDate);
         dest.writeString(status);
         dest.writeString(bslcName);
+        dest.writeString(wqTaskId);
     }
 
     @Override
