@@ -58,6 +58,7 @@ public class OutWorkTaskBean implements Serializable, Parcelable {
   protected OutWorkTaskBean(Parcel in) {
     mId = in.readString();
     wqUserId = in.readString();
+    mWqTaskId = in.readString();
     wqFwsxId = in.readString();
     wqTaskBslcId = in.readString();
     mTaskName = in.readString();
@@ -373,6 +374,7 @@ public class OutWorkTaskBean implements Serializable, Parcelable {
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(mId);
     dest.writeString(wqUserId);
+    dest.writeString(mWqTaskId);
     dest.writeString(wqFwsxId);
     dest.writeString(wqTaskBslcId);
     dest.writeString(mTaskName);
