@@ -256,6 +256,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
         findViewById<WebView>(R.id.web_view).stopLoading()
         findViewById<WebView>(R.id.web_view).clearCache(true)
         findViewById<WebView>(R.id.web_view).clearFormData()
+        findViewById<WebView>(R.id.web_view).destroy()
         if (::imageAction.isInitialized) {
             imageAction.onHostActivityDestroy()
         }
@@ -311,7 +312,9 @@ class CommonWebActivity : DefaultTitleBarActivity() {
                     }
                 } catch (e: JsonSyntaxException) {
                     if (this@CommonWebActivity::shareActionView.isInitialized) {
-                        shareActionView.visibility = View.INVISIBLE
+                        shareActionView.post {
+                            shareActionView.visibility = View.INVISIBLE
+                        }
                     }
                 }
             }
@@ -331,7 +334,9 @@ class CommonWebActivity : DefaultTitleBarActivity() {
                     mOnShareWithInfoCallback?.invoke(bean)
                 } catch (e: JsonSyntaxException) {
                     if (this@CommonWebActivity::shareActionView.isInitialized) {
-                        shareActionView.visibility = View.INVISIBLE
+                        shareActionView.post {
+                            shareActionView.visibility = View.INVISIBLE
+                        }
                     }
                 }
             }
