@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.common.business.webview
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import android.widget.TextView
@@ -45,6 +46,7 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
     internal var thumbBitmapData = MutableLiveData<Bitmap>()
     private val wxWebPageObj = WXWebpageObject()
     private var needShare = false
+    private var imgLoadFailed = false
     private val onKgAppCallbackJavaScript = "onKgAppCallback('share', %s)"
     var shareResult: Boolean = false
 
@@ -65,7 +67,7 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
         bitmapData.observe(activity, Observer {
             if (it == null) return@Observer
             if (needShare) {
-                if (shareBean.shareChannel.isEmpty()) {
+                if (shareBean.shareChannel.size <= 1) {
                     share(null)
                 } else {
                     showWxPopup()
@@ -91,7 +93,7 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
         }
         shareResult = false
         //如果有分享图片的url，并且还没下载。
-        if (shareBean.img.isNotBlank() && bitmapData.value == null) {
+        if (shareBean.img.isNotBlank() && bitmapData.value == null && !imgLoadFailed) {
             needShare = true
             return
         }
@@ -268,6 +270,9 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
         //下载分享图片
         CommonApplication.INSTANCE.executors.mainThread().execute(object : Runnable {
             override fun run() {
+                bitmapData.value = null
+                thumbBitmapData.value = null
+                imgLoadFailed = false
                 // 不使用缓存
                 val options = RequestOptions()
                 //不在硬盘中缓存内容
@@ -277,6 +282,18 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
                 Glide.with(CommonApplication.INSTANCE).setDefaultRequestOptions(options)
                     .downloadOnly()
                     .load(shareBean.img).into(object : SimpleTarget<File>() {
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            imgLoadFailed = true
+                            if (needShare) {
+                                needShare = false
+                                if (shareBean.shareChannel.size > 1) {
+                                    showWxPopup()
+                                } else {
+                                    share(null)
+                                }
+                            }
+                        }
+
                         override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                             FtspLog.error("${resource.length() / 1024} KB")
                             // For "img" shares the full compressed picture becomes bitmapData. A
@@ -300,7 +317,7 @@ internal class ShareToWxTitleBarAction(val activity: CommonWebActivity, private 
                             // For other types the 120x120 image is the only bitmap. Posting it
                             // triggers the deferred share.
                             if (shareBean.shareType == "img") {
-                                thumbBitmapData.postValue(bitmap)
+                                thumbBitmapData.value = bitmap
                             } else {
                                 bitmapData.postValue(bitmap)
                             }
