@@ -109,8 +109,8 @@ class WebChromeClientOnFileChooserDelegate(val activity: CommonWebActivity) {
                     } else {
                         cancelFilePathCallback()
                     }
-                }
-            }
+                } else cancelFilePathCallback()
+            } else cancelFilePathCallback()
         } else cancelFilePathCallback()
     }
 }
