@@ -208,6 +208,7 @@ public class CalendarData {
         }
 
         public List<CalendarData> build() {
+            calendarDatas = new ArrayList<>();
             // If the end is before the start, no entries are added.
             for (int year = startYear; year <= endYear; year++) {
                 int startMonthTemp = year == startYear ? startMonth : 1;
@@ -221,7 +222,7 @@ public class CalendarData {
                 }
             }
 
-            // Every call appends to the same list, so a second build repeats every month.
+            // Every call returns a new list holding only the current range.
             return this.calendarDatas;
         }
 
