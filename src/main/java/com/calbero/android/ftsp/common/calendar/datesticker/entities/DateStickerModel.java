@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class DateStickerModel {
 
-    private List<DateStickerModel.Listener> mListeners;
+    private List<DateStickerModel.Listener> mListeners = new ArrayList<>();
     private List<CalendarData> mSourceCalendarData;
     private List<MonthAdapterBean> mMonthAdapterBeanList = new ArrayList<>();
     private YearAdapterBean mYearAdapterBean;
@@ -27,7 +27,7 @@ public class DateStickerModel {
     private OrderType mDefaultOrderType;
     /**
      * This holds the default entry for each type. It is used when the type changes and in every
-     * listener notification.
+     * Listener notification.
      */
     private Map<OrderType, CalendarData> mOrderTypeDefaultCalendarDataMap;
     private OrderType mCurrentOrderType;
@@ -189,6 +189,7 @@ public class DateStickerModel {
             yearLabelIntPositionMap.put(yearLabel, position);
         }
 
+        mQuarterAdapterBeanList.clear();
         // ArrayMap keeps Integer keys in ascending order, so the quarter beans follow the order in
         // which the labels first appear.
         for (Integer position : adapterDataMap.keySet()) {
@@ -234,12 +235,12 @@ public class DateStickerModel {
     }
 
     /**
-     * Sends the configured default for the current type, not mSelectedData. Nothing happens
+     * Sends mSelectedData for the current type. Nothing happens
      * without a registered listener.
      */
     private void notifySelectedOnStickerListener() {
         if (mOnSelectedOnStickerListener != null) {
-            CalendarData calendarData = mOrderTypeDefaultCalendarDataMap.get(mCurrentOrderType);
+            CalendarData calendarData = mSelectedData;
             mOnSelectedOnStickerListener.onSelectedOnSticker(calendarData, mCurrentOrderType);
         }
 
