@@ -167,10 +167,15 @@ public class BaseRepository {
         try {
             String objectStr = (String) SPUtils.get(mContext, mFileName, key, "");
             if (StringUtils.isNotEmpty(objectStr)) {
-                // defaultValue must be non-null because its class is read here. Its superclass
-                // must carry a concrete first type argument, such as an anonymous subclass of a
-                // generic type. Otherwise the JSON is parsed as Object.class.
-                t = (T) JsonUtil.toObject(objectStr, getSuperClassGenricType(defaultValue.getClass(), 0));
+                // defaultValue must be non-null because its class is read here. If its superclass
+                // carries a concrete first type argument, such as an anonymous subclass of a
+                // generic type, that type is used. Otherwise the JSON is parsed as defaultValue's
+                // own class.
+                Class<?> type = getSuperClassGenricType(defaultValue.getClass(), 0);
+                if (type == Object.class) {
+                    type = defaultValue.getClass();
+                }
+                t = (T) JsonUtil.toObject(objectStr, type);
             }
         } catch (JsonParseException e) {
             FtspLog.error(e.getMessage());
