@@ -192,10 +192,13 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
     public boolean deleteAll(String mtNo, String type) {
         int i = 0;
         try {
-            if (type != null) {
-                i = delete("ftsp_infra_log", "log_type_ = ? ", new String[]{type});
+            if (mtNo == null) {
+                // 未指定用户时删除所有用户的日志
+                i = type != null ? delete("ftsp_infra_log", "log_type_ = ? ", new String[]{type}) : delete("ftsp_infra_log", null, null);
+            } else if (type != null) {
+                i = delete("ftsp_infra_log", "log_mtno_ = ? and log_type_ = ? ", new String[]{mtNo, type});
             } else {
-                i = delete("ftsp_infra_log", null, null);
+                i = delete("ftsp_infra_log", "log_mtno_ = ? ", new String[]{mtNo});
             }
         } catch (Exception e) {
             FtspLog.error("删除失败", e);
