@@ -78,7 +78,7 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
                     InfraUserInfoCacheBean bean = new InfraUserInfoCacheBean();
                     bean.setKey(key);
                     bean.setValue(value);
-                    if (values.size() > 0) {
+                    if (values.size() > 0 && (StringUtils.isEmpty(key) || values.containsKey(key))) {
                         this.update(bean);
                     } else {
                         this.insert(bean);
@@ -113,9 +113,8 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
             return false;
         }
         try {
-            // LIKE compares ASCII letters case-insensitively and treats % and _ in the key as
-            // wildcards, so one update can change several rows.
-            String where = " " + COLUMN_KEY + " LIKE ? ";
+            // The key is compared exactly, so only the row with this key is changed.
+            String where = " " + COLUMN_KEY + " = ? ";
             String[] whereArgs = {bean.getKey()};
             res = super.update(TABLE_NAME, getContentValues(bean), where, whereArgs);
         } catch (Exception e) {
@@ -134,7 +133,7 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
             String[] whereArgs = null;
             //条件查询
             if (StringUtils.isNotEmpty(key)) {
-                where = COLUMN_KEY + " LIKE ? ";
+                where = COLUMN_KEY + " = ? ";
                 whereArgs = new String[]{key};
             }
             String orderBy = COLUMN_KEY + " DESC ";
