@@ -161,7 +161,7 @@ class FtspInfraLogService private constructor(context: Context) {
                 this.logType = logType.type
                 // Empty content is stored as "{}" so the row still holds a JSON object.
                 this.content = if (StringUtils.isEmpty(content)) "{}" else content
-                this.logTime = mLogTimeFormat.format(Date())
+                this.logTime = synchronized(mLogTimeFormat) { mLogTimeFormat.format(Date()) }
             }
 
             // A crash matching an already stored row is dropped, so a repeating crash is kept
