@@ -59,7 +59,7 @@ public class CommonRepositoryImpl extends BaseRepository implements CommonReposi
 
     @Override
     public String getDownloadChannel() {
-        return getObject(DOWNLOAD_CHANNEL, "");
+        return getObject(DOWNLOAD_CHANNEL, DEFAULT_DOWNLOAD_CHANNEL);
     }
 
 
