@@ -209,7 +209,7 @@ public class CwbbDateStickerConfigFactory {
         DateFormat dateFormat = new SimpleDateFormat("yyyyMM", Locale.ENGLISH);
         String end = dateFormat.format(endSelectData);
         // 账簿开始不能大于结束的
-        if (Integer.valueOf(start) > Integer.valueOf(end)) {
+        if (Integer.valueOf(startYearMonth) > Integer.valueOf(end)) {
             FtspLog.info("日历区间非法校验：开始比结束要大");
             endSelectData = startSelectData;
         }
