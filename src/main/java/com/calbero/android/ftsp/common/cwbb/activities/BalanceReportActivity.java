@@ -42,6 +42,7 @@ public class BalanceReportActivity extends BaseFinanceReportActivity implements 
         mFilteredData = copy(list);
         mFilteredData = filterForBalanceReport(mFilteredData);
 
+        mIsEmptyDataFiltered = true;
         mRlHideData.setOnClickListener(null);
         mRlHideData.setOnClickListener(this);
         mTvHideData.setText("显示全部");
