@@ -56,10 +56,11 @@ public abstract class BaseFinanceReportActivity extends BaseActivity implements 
 
     @Override
     protected void onCreateOk(@Nullable Bundle savedInstanceState) {
-        khId = savedInstanceState != null ? savedInstanceState.getString("khId", "") : "";
-        kjzd = savedInstanceState != null ? savedInstanceState.getString("kjzd", "") : "";
-        sbzqCode = savedInstanceState != null ? savedInstanceState.getString("sbzqCode", CwbbConfig.CODE_SBZQ_MONTH) : CwbbConfig.CODE_SBZQ_MONTH;
-        bbType = savedInstanceState != null ? savedInstanceState.getString("bbType", "") : "";
+        Bundle args = getIntent() != null && getIntent().getExtras() != null ? getIntent().getExtras() : savedInstanceState;
+        khId = args != null ? args.getString("khId", "") : "";
+        kjzd = args != null ? args.getString("kjzd", "") : "";
+        sbzqCode = args != null ? args.getString("sbzqCode", CwbbConfig.CODE_SBZQ_MONTH) : CwbbConfig.CODE_SBZQ_MONTH;
+        bbType = args != null ? args.getString("bbType", "") : "";
 
         initView();
         mRlHideData = (RelativeLayout) findViewById(R.id.rl_hide_data);
