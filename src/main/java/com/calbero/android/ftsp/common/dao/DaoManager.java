@@ -78,7 +78,9 @@ public final class DaoManager {
 	public static FtspCacheDAO getFtspCacheDAO(Context context) {
 		if (cacheDAO == null) {
 			synchronized (FtspCacheDAO.class) {
-				cacheDAO = new FtspCacheDAOImpl(context);
+				if (cacheDAO == null) {
+					cacheDAO = new FtspCacheDAOImpl(context);
+				}
 			}
 		}
 		return cacheDAO;
@@ -169,7 +171,9 @@ public final class DaoManager {
     public static FtspInfraLogDAO getFtspInfraLogDAO(Context context) {
         if (ftspInfraLogDAO == null) {
             synchronized (FtspInfraLogDAO.class) {
-				ftspInfraLogDAO = new FtspInfraLogDAOImpl(context);
+				if (ftspInfraLogDAO == null) {
+					ftspInfraLogDAO = new FtspInfraLogDAOImpl(context);
+				}
             }
         }
         return ftspInfraLogDAO;
@@ -189,7 +193,9 @@ public final class DaoManager {
 	public static ImMessageDAO getImMessageDAO(Context context) {
 		if (imMessageDAO == null) {
 			synchronized (ImMessageDAO.class) {
-				imMessageDAO = new ImMessageDAOImpl(context);
+				if (imMessageDAO == null) {
+					imMessageDAO = new ImMessageDAOImpl(context);
+				}
 			}
 		}
 		return imMessageDAO;
