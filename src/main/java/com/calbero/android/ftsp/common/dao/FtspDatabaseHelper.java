@@ -76,7 +76,9 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 	public static FtspDatabaseHelper getInstance(Context context) {
 		if (instance == null) {
 			synchronized (FtspDatabaseHelper.class) {
-				instance = new FtspDatabaseHelper(context);
+				if (instance == null) {
+					instance = new FtspDatabaseHelper(context);
+				}
 			}
 		}
 		return instance;
@@ -166,17 +168,17 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 		// 5以下版本的从5版本开始升级
 		if (oldVersion <= 4) {
 			// Installs at version 4 or below lose the rows of these four tables, which are rebuilt
-			// with the current columns.
+			// and reach the current columns once the later blocks have run.
 			db.execSQL("DROP TABLE IF EXISTS ftsp_infra_user");
 			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_user (mt_no_ TEXT PRIMARY KEY, id_ TEXT,name_ TEXT,email_ TEXT,mobile_phone_ TEXT,weixin_no_ TEXT,gender_ TEXT,qq_ TEXT,birthday_ TEXT,bm_id_ TEXT,bm_name_ TEXT,kh_name_ TEXT,kh_name_xx_ TEXT,role_names_ TEXT,user_type_ INTEGER )");
 			db.execSQL("DROP TABLE IF EXISTS ftsp_infra_log");
-			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_log (log_mtno_ TEXT,log_type_ TEXT,content_ TEXT,log_time_ TEXT, login_name_ TEXT )");
+			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_log (log_mtno_ TEXT,log_type_ TEXT,content_ TEXT,log_time_ TEXT )");
 			db.execSQL("DROP TABLE IF EXISTS ftsp_im_conversation");
 			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_im_conversation (conversation_id_ TEXT PRIMARY KEY, sender_ TEXT,sender_name_ TEXT,log_time_ TEXT,ms_ INTEGER,content_ TEXT,channel_name_ TEXT,mtnos_ TEXT,title_ TEXT,offline_count_ INTEGER, type_ TEXT, message_type_ INTEGER, subject_ TEXT)");
 			db.execSQL("DROP TABLE IF EXISTS ftsp_infra_customer");
 			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_infra_customer (id_ TEXT PRIMARY KEY, mt_no_ TEXT,name_ TEXT,mobile_phone_ TEXT,legal_person_ TEXT,phone_no_ TEXT,zt_id_ TEXT,zzsnslx_ TEXT,gsswdj_no_ TEXT,address_ TEXT,bank_ TEXT,code_ TEXT,bank_card_no_ TEXT )");
 
-			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_zj_zjxx (id_ TEXT PRIMARY KEY, area_code_ TEXT, lctx_ TEXT, name_ TEXT, no_ TEXT, address_ TEXT, legal_person_ TEXT, area_name_ TEXT, status_ TEXT, hzxz_ TEXT )");
+			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_zj_zjxx (id_ TEXT PRIMARY KEY, area_code_ TEXT, name_ TEXT )");
 
 			db.execSQL("CREATE TABLE IF NOT EXISTS ftsp_fp_sum (id_ TEXT PRIMARY KEY, zt_ztxx_id_ TEXT,kj_qj_ TEXT,xf_mc_ TEXT,xf_sbh_ TEXT,status_ TEXT,jshj_ TEXT,kp_rq_ TEXT,create_time_ TEXT )");
 			// 从旧的 ftsp_proxy 库中迁移发票汇总数据
@@ -186,14 +188,21 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 			FtspDatabaseHelper cwbbHelper = new FtspDatabaseHelper(context, true);
 			List<FtspFpSumBean> ftspFpSumBeanList = new ArrayList<FtspFpSumBean>();
 			final String GET_ALL_FP_SUMS_QUERY = "select * from ftsp_fp_sum";
-			// Reads every row into memory before writing any of them to the main database.
-			Cursor cursor = cwbbHelper.getWritableDatabase().rawQuery(GET_ALL_FP_SUMS_QUERY, new String[] {});
-			if (cursor.moveToFirst()) {
-				do {
-					ftspFpSumBeanList.add(getFtspFpSum(cursor));
-				} while (cursor.moveToNext());
+			try {
+				// Reads every row into memory before writing any of them to the main database.
+				Cursor cursor = cwbbHelper.getWritableDatabase().rawQuery(GET_ALL_FP_SUMS_QUERY, new String[] {});
+				try {
+					if (cursor.moveToFirst()) {
+						do {
+							ftspFpSumBeanList.add(getFtspFpSum(cursor));
+						} while (cursor.moveToNext());
+					}
+				} finally {
+					cursor.close();
+				}
+			} finally {
+				cwbbHelper.close();
 			}
-			cursor.close();
 			// An empty list skips the insert.
 			if (ftspFpSumBeanList.size() > 0) {
 				FtspFpSumDAO ftspFpSumDAO = DaoManager.getFtspFpSumDAO(context);
@@ -203,7 +212,7 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 
 		if (oldVersion <= 150) {
 			db.execSQL("ALTER TABLE ftsp_im_conversation ADD subject TEXT;");
-			db.execSQL("CREATE TABLE IF NOT EXISTS im_message (message_id TEXT PRIMARY KEY,conversation_id TEXT,message_type TEXT,ms TEXT ,sender TEXT,sender_name TEXT,content TEXT,channel TEXT,mtNos TEXT,title TEXT,subject TEXT,offline_count INTEGER,send_type INTEGER, is_out_going INTEGER, message_attr TEXT, local_file_path TEXT, conversation_type TEXT )");
+			db.execSQL("CREATE TABLE IF NOT EXISTS im_message (message_id TEXT PRIMARY KEY,conversation_id TEXT,message_type TEXT,ms TEXT ,sender TEXT,sender_name TEXT,content TEXT,channel TEXT,mtNos TEXT,title TEXT,subject TEXT,offline_count INTEGER,send_type INTEGER, is_out_going INTEGER, conversation_type TEXT )");
 		}
 		if (oldVersion <= 151) {
 			db.execSQL("ALTER TABLE im_message ADD message_attr TEXT;");
@@ -286,10 +295,16 @@ public class FtspDatabaseHelper extends SQLiteOpenHelper {
 
 				if (currentDB.exists()) {
 					FileChannel src = new FileInputStream(currentDB).getChannel();
-					FileChannel dst = new FileOutputStream(backupDB).getChannel();
-					dst.transferFrom(src, 0, src.size());
-					src.close();
-					dst.close();
+					try {
+						FileChannel dst = new FileOutputStream(backupDB).getChannel();
+						try {
+							dst.transferFrom(src, 0, src.size());
+						} finally {
+							dst.close();
+						}
+					} finally {
+						src.close();
+					}
 				}
 			}
 

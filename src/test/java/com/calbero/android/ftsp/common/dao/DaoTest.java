@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.bean.FtspCacheBean;
 import com.calbero.android.ftsp.common.bean.fp.FtspFpSumBean;
 import com.calbero.android.ftsp.common.bean.im.ImMessage;
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.Collections;
 
 /**
@@ -122,5 +129,34 @@ public class DaoTest {
 
         assertEquals("groupchat", dao.findByConversationId("g1").getType());
         assertEquals(3, dao.findUnreadCount(false));
+    }
+
+    @Test
+    public void databaseAtVersion150UpgradesToTheMessageColumns() {
+        CommonApplication app = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        CommonApplication.INSTANCE = app;
+        final File file = new File(context.getCacheDir(), "ftsp_150.db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE ftsp_im_conversation (conversation_id_ TEXT PRIMARY KEY)");
+        old.execSQL("CREATE TABLE ftsp_im_notification (id_ TEXT PRIMARY KEY)");
+        old.execSQL("CREATE TABLE ftsp_zj_zjxx (id_ TEXT PRIMARY KEY, area_code_ TEXT, name_ TEXT)");
+        old.execSQL("CREATE TABLE ftsp_infra_log (log_mtno_ TEXT,log_type_ TEXT,content_ TEXT,log_time_ TEXT)");
+        old.setVersion(150);
+        old.close();
+        Context oldInstall = new ContextWrapper(context) {
+            @Override
+            public File getDatabasePath(String name) {
+                return file;
+            }
+        };
+
+        SQLiteDatabase db = ReflectionHelpers.callConstructor(FtspDatabaseHelper.class,
+                ClassParameter.from(Context.class, oldInstall)).getWritableDatabase();
+
+        Cursor cursor = db.rawQuery("SELECT message_attr, local_file_path FROM im_message", null);
+        assertEquals(2, cursor.getColumnCount());
+        cursor.close();
     }
 }
