@@ -57,16 +57,17 @@ public abstract class BaseSQLiteDBChange implements SQLiteDBChange {
             Log.d(TAG, String.format("executeSQLs: BEGIN to execute DataBase change from version %s to %s", mOldVersion, mNewVersion));
 
             mSQLiteDataBase.beginTransaction();
+            try {
+                executeDBChanges(mSQLiteDataBase);
 
-            executeDBChanges(mSQLiteDataBase);
+                // Written before the commit, so the schema change and the version stamp commit
+                // together.
+                mSQLiteDataBase.setVersion(mNewVersion);
 
-            // Written before the commit, so the schema change and the version stamp commit
-            // together.
-            mSQLiteDataBase.setVersion(mNewVersion);
-
-            mSQLiteDataBase.setTransactionSuccessful();
-
-            mSQLiteDataBase.endTransaction();
+                mSQLiteDataBase.setTransactionSuccessful();
+            } finally {
+                mSQLiteDataBase.endTransaction();
+            }
 
             Log.d(TAG, String.format("executeSQLs: END to execute DataBase change from version %s to %s", mOldVersion, mNewVersion));
         } catch (SQLException exception) {
