@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Key/value cache in ftsp_infra_userinfo_cache. Every key comparison uses LIKE, so '%' and '_' in
- * a key act as wildcards.
+ * Key/value cache in ftsp_infra_userinfo_cache. Key comparisons in queryBy use LIKE, so '%' and '_'
+ * in a key act as wildcards there.
  */
 public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements InfraUserInfoCacheSchema, FtspInfraUserInfoCacheDAO {
 
@@ -69,8 +69,8 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
                 InfraUserInfoCacheBean cacheBean = new InfraUserInfoCacheBean();
                 cacheBean.setKey(key);
                 cacheBean.setValue(value);
-                // Existence is judged through queryBy's LIKE match, not exact equality.
-                if (optResult.size() > 0) {
+                // Existence requires the exact key among queryBy's LIKE matches.
+                if (optResult.size() > 0 && (StringUtils.isEmpty(key) || optResult.containsKey(key))) {
                     update(cacheBean);
                 } else {
                     insert(cacheBean);
@@ -92,7 +92,7 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
         String[] whereArgs = null;
         // An empty or null key applies no filter, so the result comes from any row in the table.
         if (StringUtils.isNotEmpty(key)) {
-            where = "key_ LIKE ? ";
+            where = "key_ = ? ";
             whereArgs = new String[]{key};
 
         }
@@ -220,7 +220,7 @@ public class FtspInfraUserInfoCacheDAOImpl extends DbContentProvider implements 
 
             long optResult = 0;
             try {
-                String where = " key_ LIKE ? ";
+                String where = " key_ = ? ";
                 String[] whereArgs = new String[]{bean.getKey()};
                 optResult = super.update("ftsp_infra_userinfo_cache", getContentValues(bean), where, whereArgs);
             } catch (Exception e) {
