@@ -94,7 +94,7 @@ public class SapApiBean<T extends Parcelable> extends FtspObject {
         this.message = in.readString();
         this.operateCode = in.readString();
         // 泛型实例化
-        Bundle tempBundle = in.readBundle();
+        Bundle tempBundle = in.readBundle(getClass().getClassLoader());
         // The key must match the one used in writeToParcel. A bundle without it yields null data.
         this.data = tempBundle.getParcelable("temp");
     }
