@@ -69,6 +69,7 @@ public class SapApiBean4List<T extends Parcelable> extends FtspObject {
         out.writeString(errCode);
         out.writeString(message);
         out.writeString(operateCode);
+        out.writeString(code);
         // 泛型实例化
         Bundle tempBundle = new Bundle();
         tempBundle.putParcelableArrayList("temp", data == null ? null : new ArrayList<Parcelable>(data));
@@ -92,6 +93,7 @@ public class SapApiBean4List<T extends Parcelable> extends FtspObject {
         this.errCode = in.readString();
         this.message = in.readString();
         this.operateCode = in.readString();
+        this.code = in.readString();
         // 泛型实例化
         Bundle tempBundle = in.readBundle(getClass().getClassLoader());
         this.data = tempBundle.getParcelableArrayList("temp");
