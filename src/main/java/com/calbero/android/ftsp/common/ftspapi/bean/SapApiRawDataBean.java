@@ -68,25 +68,29 @@ public class SapApiRawDataBean<T> extends FtspObject {
 		out.writeString(errCode);
 		out.writeString(message);
 		out.writeString(operateCode);
-		// Classes are compared exactly, so only String and Integer payloads are written. For any
-		// other type, nothing follows operateCode.
-		if (data.getClass() == String.class) {
+		// Classes are compared exactly, so only String and Integer payloads are written. A marker
+		// byte after operateCode tells which payload, if any, follows.
+		if (data != null && data.getClass() == String.class) {
+			out.writeByte((byte) 1);
 			out.writeString((String) data);
-		} else if (data.getClass() == Integer.class) {
+		} else if (data != null && data.getClass() == Integer.class) {
+			out.writeByte((byte) 2);
 			out.writeInt((Integer) data);
+		} else {
+			out.writeByte((byte) 0);
 		}
 
 	}
 
 	public SapApiRawDataBean(Parcel in) {
-		this.message = in.readString();
-		this.errCode = in.readString();
-		this.errCode = in.readString();
 		this.success = in.readByte() != 0;
+		this.errCode = in.readString();
+		this.message = in.readString();
 		this.operateCode = in.readString();
-		if (data.getClass() == String.class) {
+		byte kind = in.readByte();
+		if (kind == 1) {
 			this.data = (T)in.readString();
-		} else if (data.getClass() == Integer.class) {
+		} else if (kind == 2) {
 			this.data = (T)(Integer)in.readInt();
 		}
 
