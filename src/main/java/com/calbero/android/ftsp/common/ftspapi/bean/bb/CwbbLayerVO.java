@@ -67,6 +67,7 @@ public class CwbbLayerVO extends FtspObject {
         this.monthAmount = in.readString();
         this.startAmount = in.readString();
         this.endAmount = in.readString();
+        this.viewType = in.readString();
         this.dataLevel = in.readInt();
         this.selfPosition = in.readInt();
         this.parentPosition = in.readInt();
@@ -85,6 +86,7 @@ public class CwbbLayerVO extends FtspObject {
         dest.writeString(this.monthAmount);
         dest.writeString(this.startAmount);
         dest.writeString(this.endAmount);
+        dest.writeString(this.viewType);
         dest.writeInt(this.dataLevel);
         dest.writeInt(this.selfPosition);
         dest.writeInt(this.parentPosition);
