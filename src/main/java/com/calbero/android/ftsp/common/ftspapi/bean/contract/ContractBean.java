@@ -7,7 +7,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.FtspObject;
 import com.calbero.android.ftsp.utils.StringUtils;
 
 /**
- * The parcel carries id, createUser, and then the fields from htNo to lzqxZ in a fixed order. The
+ * The parcel carries id, createUser, the fields from htNo to lzqxZ, and then qylx in a fixed order. The
  * constructor and writeToParcel must list them identically.
  */
 public class ContractBean extends FtspObject implements Parcelable {
@@ -32,6 +32,10 @@ public class ContractBean extends FtspObject implements Parcelable {
     protected ContractBean(Parcel in) {
         super(in);
         htNo = in.readString();
+        status = in.readString();
+        htMc = in.readString();
+        ywLx = in.readString();
+        htlx = in.readString();
         fwqxQ = in.readString();
         fwqxZ = in.readString();
         qdSc = in.readString();
@@ -40,6 +44,7 @@ public class ContractBean extends FtspObject implements Parcelable {
         qdRq = in.readString();
         lzqxQ = in.readString();
         lzqxZ = in.readString();
+        qylx = in.readString();
     }
 
     /**
@@ -48,7 +53,7 @@ public class ContractBean extends FtspObject implements Parcelable {
      * ywLx, falls through to "--".
      */
     public String getTypeText() {
-        switch (qylx) {
+        switch (qylx == null ? "" : qylx) {
             case "0":
                 return "新签合同";
             case "1":
@@ -68,6 +73,10 @@ public class ContractBean extends FtspObject implements Parcelable {
         // Superclass fields go first to match super(in) in the Parcel constructor.
         super.writeToParcel(dest, flags);
         dest.writeString(htNo);
+        dest.writeString(status);
+        dest.writeString(htMc);
+        dest.writeString(ywLx);
+        dest.writeString(htlx);
         dest.writeString(fwqxQ);
         dest.writeString(fwqxZ);
         dest.writeString(qdSc);
@@ -76,6 +85,7 @@ public class ContractBean extends FtspObject implements Parcelable {
         dest.writeString(qdRq);
         dest.writeString(lzqxQ);
         dest.writeString(lzqxZ);
+        dest.writeString(qylx);
     }
 
     @Override
