@@ -33,10 +33,10 @@ public final class FtspKhxx extends FtspObject implements Comparable<FtspKhxx> {
         registerDate = in.readString();
         szyhStatus = in.readString();
         yhzjf = in.readString();
-        // Both Double fields are read with readDouble, so after a parcel round trip they are never
-        // null.
-        registerCapital = in.readDouble();
-        zcZb = in.readDouble();
+        // Both Double fields are read with readValue, so a null value stays null after a parcel
+        // round trip.
+        registerCapital = (Double) in.readValue(Double.class.getClassLoader());
+        zcZb = (Double) in.readValue(Double.class.getClassLoader());
         registerAddress = in.readString();
     }
 
@@ -47,8 +47,8 @@ public final class FtspKhxx extends FtspObject implements Comparable<FtspKhxx> {
         dest.writeString(registerDate);
         dest.writeString(szyhStatus);
         dest.writeString(yhzjf);
-        dest.writeDouble(registerCapital);
-        dest.writeDouble(zcZb);
+        dest.writeValue(registerCapital);
+        dest.writeValue(zcZb);
         dest.writeString(registerAddress);
     }
 
@@ -86,10 +86,10 @@ public final class FtspKhxx extends FtspObject implements Comparable<FtspKhxx> {
         if (!SZYH_STATUS_OPEN.equals(this.szyhStatus) && SZYH_STATUS_OPEN.equals(another.szyhStatus)) {
             return 1;
         }
-        // A null date on the other object puts this one after it. This is checked before this
-        // object's own date.
+        // A null date on the other object puts this one after it, unless both dates are null.
+        // This is checked before this object's own date.
         if (another.registerDate == null) {
-            return 1;
+            return this.registerDate == null ? 0 : 1;
         }
         if (this.registerDate == null) {
             return -1;
