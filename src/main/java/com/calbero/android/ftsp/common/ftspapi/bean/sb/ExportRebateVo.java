@@ -52,12 +52,11 @@ public class ExportRebateVo extends FtspObject {
         ssQj = in.readString();
         bgdSl = in.readString();
         fpSl = in.readString();
-        // readDouble always yields a value, so these four amounts are never null after
-        // unparcelling.
-        cke = in.readDouble();
-        tse = in.readDouble();
-        ztsce = in.readDouble();
-        mdse = in.readDouble();
+        // readValue restores these four amounts as written, including null.
+        cke = (Double) in.readValue(Double.class.getClassLoader());
+        tse = (Double) in.readValue(Double.class.getClassLoader());
+        ztsce = (Double) in.readValue(Double.class.getClassLoader());
+        mdse = (Double) in.readValue(Double.class.getClassLoader());
         sbZt = in.readString();
         sbfkZt = in.readString();
         wzhqy = in.readString();
@@ -76,12 +75,11 @@ public class ExportRebateVo extends FtspObject {
         dest.writeString(ssQj);
         dest.writeString(bgdSl);
         dest.writeString(fpSl);
-        // writeDouble takes a primitive double, so cke, tse, ztsce and mdse must be non-null here,
-        // or unboxing throws NullPointerException.
-        dest.writeDouble(cke);
-        dest.writeDouble(tse);
-        dest.writeDouble(ztsce);
-        dest.writeDouble(mdse);
+        // writeValue keeps cke, tse, ztsce and mdse boxed, so any of them may be null here.
+        dest.writeValue(cke);
+        dest.writeValue(tse);
+        dest.writeValue(ztsce);
+        dest.writeValue(mdse);
         dest.writeString(sbZt);
         dest.writeString(sbfkZt);
         dest.writeString(wzhqy);
