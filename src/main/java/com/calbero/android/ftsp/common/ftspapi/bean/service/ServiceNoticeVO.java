@@ -51,6 +51,7 @@ public class ServiceNoticeVO extends FtspObject {
         this.zjZjxxId = source.readString();
         this.createDate = source.readString();
         this.status = source.readString();
+        this.ywId = source.readString();
     }
 
     @Override
@@ -60,8 +61,7 @@ public class ServiceNoticeVO extends FtspObject {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // ywId is not written, so a notice rebuilt from a Parcel has ywId null even if it was set
-        // before.
+        // ywId is written last, after status, so a notice rebuilt from a Parcel keeps its ywId.
         super.writeToParcel(dest, flags);
         dest.writeString(this.updateDate);
         dest.writeString(this.msgId);
@@ -76,6 +76,7 @@ public class ServiceNoticeVO extends FtspObject {
         dest.writeString(this.zjZjxxId);
         dest.writeString(this.createDate);
         dest.writeString(this.status);
+        dest.writeString(this.ywId);
     }
 
     public static final Parcelable.Creator<ServiceNoticeVO> CREATOR = new Parcelable.Creator<ServiceNoticeVO>() {
