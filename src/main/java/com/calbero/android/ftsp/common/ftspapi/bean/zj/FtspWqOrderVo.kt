@@ -64,6 +64,9 @@ class FtspWqOrderVo : FtspObject {
         htBh = source.readString()
         khMc = source.readString()
         zjName = source.readString()
+        val list = ArrayList<ServiceOrderScheduleDetailVo>()
+        source.readList(list, ServiceOrderScheduleDetailVo::class.java.classLoader)
+        bslcList = list
     }
 
     /**
@@ -80,6 +83,7 @@ class FtspWqOrderVo : FtspObject {
         dest.writeString(htBh)
         dest.writeString(khMc)
         dest.writeString(zjName)
+        dest.writeList(bslcList)
     }
 
     override fun describeContents(): Int {
