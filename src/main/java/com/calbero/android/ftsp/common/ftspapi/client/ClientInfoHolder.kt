@@ -62,7 +62,7 @@ object ClientInfoHolder {
 
     @JvmStatic
     fun setToken(token: String) {
-        ClientInfoHolder.token = token.replace("\r|\n", "")
+        ClientInfoHolder.token = token.replace(Regex("\r|\n"), "")
     }
 
 
@@ -71,14 +71,14 @@ object ClientInfoHolder {
 
     @JvmStatic
     fun setLoginAccount(loginAccount: String?) {
-        ClientInfoHolder.loginAccount = loginAccount?.replace("\r|\n", "")
+        ClientInfoHolder.loginAccount = loginAccount?.replace(Regex("\r|\n"), "")
     }
 
     @JvmStatic
     fun zjZjxxIdValid(): String = (zjZjxxId ?: "").valid()
 
     fun setZjZjxxId(id: String) {
-        zjZjxxId = id.replace("\r|\n", "")
+        zjZjxxId = id.replace(Regex("\r|\n"), "")
     }
 
     @JvmStatic
@@ -86,7 +86,7 @@ object ClientInfoHolder {
 
     @JvmStatic
     fun setDeviceId(deviceId: String) {
-        ClientInfoHolder.deviceId = deviceId.replace("\r|\n", "")
+        ClientInfoHolder.deviceId = deviceId.replace(Regex("\r|\n"), "")
     }
 
     @JvmStatic
@@ -94,7 +94,7 @@ object ClientInfoHolder {
 
     @JvmStatic
     fun setUserToken(userToken: String) {
-        ClientInfoHolder.userToken = userToken.replace("\r|\n", "")
+        ClientInfoHolder.userToken = userToken.replace(Regex("\r|\n"), "")
     }
 
     @JvmStatic
@@ -256,8 +256,8 @@ object ClientInfoHolder {
                     HszResponse::class.java
                 )
                 // A missing code becomes status 3.
-                val status = errorResponse.code ?: 3
-                throw FtspApiException(status, errorResponse.message)
+                val status = errorResponse?.code ?: 3
+                throw FtspApiException(status, errorResponse?.message ?: "")
             } catch (e: JsonSyntaxException) {
                 // error body is not JSON; ignore it
             }
