@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 
 import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.base.GlobalVariable;
+import com.calbero.android.ftsp.common.ftspapi.apis.SdpWjxxApi;
 import com.calbero.android.ftsp.common.ftspapi.apis.SdpZtxxApi;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.io.File;
 import java.net.SocketTimeoutException;
 import java.util.List;
 
@@ -94,6 +96,17 @@ public class FtspApiTest {
         ServerStandIn.Request request = server.requests().get(0);
         assertEquals("POST", request.method);
         assertEquals("khId=kh1", request.body);
+    }
+
+    @Test
+    public void downloadGoesToTheDomainsPort() throws Exception {
+        serve("{\"/sdp/wjxx/wjgl/download\": {\"name\":\"f\"}}");
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "f.json");
+
+        new SdpWjxxApi().download("w1", false, target.getPath());
+
+        assertEquals("/sdp/wjxx/wjgl/download", server.requests().get(0).path);
+        assertTrue(target.length() > 0);
     }
 
     @Test

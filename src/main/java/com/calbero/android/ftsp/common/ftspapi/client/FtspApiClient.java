@@ -197,9 +197,10 @@ public final class FtspApiClient {
             final ResponseBody body = response.body();
             // The status is checked before the body is parsed, and the response is closed only
             // after the body has been read.
-            ClientInfoHolder.checkHttpResponseCode(response.code());
-            final SapApiBean<EmptyData> sapApiBean = (SapApiBean<EmptyData>) JsonUtil.toObject(body.string(), SapApiBean.class, EmptyData.class);
+            final String bodyString = body.string();
             response.close();
+            ClientInfoHolder.checkHttpResponseCode(response.code());
+            final SapApiBean<EmptyData> sapApiBean = (SapApiBean<EmptyData>) JsonUtil.toObject(bodyString, SapApiBean.class, EmptyData.class);
             ClientInfoHolder.checkFtspApiErrorCode(sapApiBean.getErrCode());
             if (sapApiBean.isSuccess()) {
                 return sapApiBean;
@@ -216,9 +217,10 @@ public final class FtspApiClient {
         try {
             final Response response = callForUploadFile(api, file, fileInfo);
             final ResponseBody body = response.body();
-            ClientInfoHolder.checkHttpResponseCode(response.code());
-            final SapApiBean<FileUploadResult> sapApiBean = (SapApiBean<FileUploadResult>) JsonUtil.toObject(body.string(), SapApiBean.class, FileUploadResult.class);
+            final String bodyString = body.string();
             response.close();
+            ClientInfoHolder.checkHttpResponseCode(response.code());
+            final SapApiBean<FileUploadResult> sapApiBean = (SapApiBean<FileUploadResult>) JsonUtil.toObject(bodyString, SapApiBean.class, FileUploadResult.class);
             ClientInfoHolder.checkFtspApiErrorCode(sapApiBean.getErrCode());
             if (sapApiBean.isSuccess()) {
                 return sapApiBean;
@@ -384,6 +386,7 @@ public final class FtspApiClient {
         final HttpUrl httpUrl = new HttpUrl.Builder()
                 .scheme(uri.getScheme())
                 .host(uri.getHost())
+                .port(uri.getPort() != -1 ? uri.getPort() : HttpUrl.defaultPort(uri.getScheme()))
                 .addQueryParameter("id", id)
                 .addQueryParameter("isSlt", isSlt ? "1" : "0")
                 .encodedPath(uri.getPath())
