@@ -15,13 +15,12 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 
 class GlideRoundTransform(dp: Int = 4) : BitmapTransformation() {
+    private var radius = 0f
+
     init {
         // Converts dp to pixels with the system density, e.g. 4 dp at density 3.0 gives 12 px.
         radius = (Resources.getSystem().displayMetrics.density * dp)
     }
-
-    companion object {
-        private var radius = 0f
 
         private fun roundCrop(pool: BitmapPool, source: Bitmap?): Bitmap? {
             if (source == null) return null
@@ -42,7 +41,6 @@ class GlideRoundTransform(dp: Int = 4) : BitmapTransformation() {
             canvas.drawRect(RectF(0F, 100F, source.width.toFloat(), source.height.toFloat()), paint)
             return result
         }
-    }
 
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
