@@ -35,8 +35,11 @@ public final class ImUtil {
             // Only a two-member title is trimmed, e.g. "A,B" with loginName "B" becomes "A".
             // Titles with three or more names are returned unchanged.
             if (split.length == 2) {
-                title = title.replace(loginName, "");
-                title = title.replace(",", "");
+                if (split[0].equals(loginName)) {
+                    title = split[1];
+                } else if (split[1].equals(loginName)) {
+                    title = split[0];
+                }
             }
         }
         return title;
