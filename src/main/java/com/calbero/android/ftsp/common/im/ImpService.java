@@ -123,7 +123,7 @@ public class ImpService extends Service {
         FtspLog.debug("通过onStartCommand()调用: action = {" + intent
                 .getAction() + "} , startId = " + startId);
         if (sServiceHandler != null) {
-            Message msg = sServiceHandler.obtainMessage(startId, intent);
+            Message msg = sServiceHandler.obtainMessage(0, startId, 0, intent);
             sServiceHandler.sendMessage(msg);
         } else {
             FtspLog.info("ServiceHandler未创建，不能执行Action: {" + intent
