@@ -79,21 +79,36 @@ public final class TimeUtil {
     }
 
     /**
+     * 两个时间相差的自然日天数
+     */
+    private static int getDayDifference(Date dateNow, Date dateOld) {
+        Calendar now = Calendar.getInstance();
+        now.setTime(dateNow);
+        Calendar old = Calendar.getInstance();
+        old.setTime(dateOld);
+        for (Calendar c : new Calendar[]{now, old}) {
+            c.set(Calendar.HOUR_OF_DAY, 0);
+            c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
+        }
+        return (int) Math.round((now.getTimeInMillis() - old.getTimeInMillis()) / (1000d * 60 * 60 * 24));
+    }
+
+    /**
      * 消息界面(单聊)：
      * 根据当前时间于聊天时间的比较获取相应的时间显示格式
      */
     public static String getChatTime(long unixTime) {
-        // Only day-of-month numbers are compared, e.g. 15 - 14 = 1 means yesterday. Across a month
-        // boundary the difference can be negative, such as 1 - 31 = -30, and takes the default
-        // branch with the full time.
+        // Calendar days are compared, e.g. a difference of 1 means yesterday. Any other
+        // difference takes the default branch with the full time.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd", Locale.getDefault());
         //获取当前系统时间
         Date dateNow = new Date(System.currentTimeMillis());
         //获取聊天发生时间
         Date dateOld = new Date(unixTime);
         //获取天数差
-        int dateDifference = Integer.parseInt(simpleDateFormat.format(dateNow)) -
-                Integer.parseInt(simpleDateFormat.format(dateOld));
+        int dateDifference = getDayDifference(dateNow, dateOld);
         String timeStamp;
         switch (dateDifference) {
             case 0:
@@ -117,8 +132,8 @@ public final class TimeUtil {
      * 根据当前时间于聊天时间的比较获取相应的时间显示格式
      */
     public static String getServiceMsgTime(long unixTime, long currentUnixTime) {
-        // A currentUnixTime of 0 or less falls back to the device clock. Days are compared by day
-        // of month, as in getChatTime.
+        // A currentUnixTime of 0 or less falls back to the device clock. Days are compared by
+        // calendar day, as in getChatTime.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd", Locale.getDefault());
         //获取当前系统时间
         Date dateNow = new Date(currentUnixTime > 0 ?
@@ -126,8 +141,7 @@ public final class TimeUtil {
         //获取聊天发生时间
         Date dateOld = new Date(unixTime);
         //获取天数差
-        int dateDifference = Integer.parseInt(simpleDateFormat.format(dateNow)) -
-                Integer.parseInt(simpleDateFormat.format(dateOld));
+        int dateDifference = getDayDifference(dateNow, dateOld);
         //返回结果
         String timeStamp;
         switch (dateDifference) {
@@ -160,8 +174,7 @@ public final class TimeUtil {
         Date dateNow = new Date(currentUnixTime > 0 ?
                 currentUnixTime : System.currentTimeMillis());
         Date dateRecord = new Date(unixTime);
-        int dateDiff = Integer.parseInt(simpleDateFormat.format(dateNow)) -
-                Integer.parseInt(simpleDateFormat.format(dateRecord));
+        int dateDiff = getDayDifference(dateNow, dateRecord);
         String timeStamp;
         switch (dateDiff) {
             case 0:
@@ -219,7 +232,7 @@ public final class TimeUtil {
         create.setTimeInMillis(createTime);
         int nowDay = now.get(Calendar.DAY_OF_MONTH);
         int createDay = create.get(Calendar.DAY_OF_MONTH);
-        int diff = nowDay - createDay;
+        int diff = getDayDifference(now.getTime(), create.getTime());
         //当前时间与特定时间的差距，如果相差小于24小时即为0
         long time = (now.getTimeInMillis() - createTime) / (1000 * 60 * 60 * 24);
         String timeStatus;
