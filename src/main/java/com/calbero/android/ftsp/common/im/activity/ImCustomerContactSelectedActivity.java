@@ -511,9 +511,9 @@ public class ImCustomerContactSelectedActivity extends DefaultTitleBarActivity
      * 确定联系人事件处理
      */
     private void onCommitBtnClick() {
-        Set<String> selectedMtNos = mCandidateUserAdapter.getSelectedMtNos();
-        // This adds the initial members into the adapter's own selected set, not a copy. After
-        // commit that set holds both initial and newly picked members.
+        Set<String> selectedMtNos = new HashSet<>(mCandidateUserAdapter.getSelectedMtNos());
+        // This adds the initial members into a copy of the adapter's selected set, so the
+        // adapter's own set keeps only the newly picked members.
         selectedMtNos.addAll(mSetInitialSelectedMtNos);
 
         List<String> realSelectedMtNos = new ArrayList<>(selectedMtNos);
@@ -606,9 +606,7 @@ public class ImCustomerContactSelectedActivity extends DefaultTitleBarActivity
             // The check state is set on every bind because list rows are reused across items.
             cbItemCheck.setChecked(mSelectedMtNos.contains(item.getMtNo()));
 
-            if (mSetInitialSelectedMtNos.contains(item.getMtNo())) {
-                cbItemCheck.setEnabled(false);
-            }
+            cbItemCheck.setEnabled(!mSetInitialSelectedMtNos.contains(item.getMtNo()));
         }
 
         public void filter(String keyword) {
