@@ -15,13 +15,19 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.BaseActivity;
 import com.calbero.android.ftsp.common.library.photograph.ShowPicConfig;
 import com.calbero.android.ftsp.common.widget.view.ZoomImageView;
 import com.calbero.android.ftsp.utils.FtspToast;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 图片查看：extra_img 里的 ShowPicConfig 给出图片（网络地址，没有时用资源图片）、起始位置、能否保存。
@@ -32,6 +38,9 @@ public class ShowPicActivity extends BaseActivity {
     public static final String EXTRA_IMG = "extra_img";
 
     private ShowPicConfig mConfig;
+
+    /** 网络图片尚未加载完成（仍显示占位图）的页面 */
+    private final Set<View> mPendingViews = new HashSet<>();
 
     @Override
     protected boolean checkBundleArgs(Bundle bundle) {
@@ -60,7 +69,7 @@ public class ShowPicActivity extends BaseActivity {
      */
     private void savePic(ZoomImageView imageView) {
         Drawable drawable = imageView.getDrawable();
-        if (!(drawable instanceof BitmapDrawable)) {
+        if (!(drawable instanceof BitmapDrawable) || mPendingViews.contains(imageView)) {
             FtspToast.show(this, "图片尚未加载完成", Toast.LENGTH_SHORT);
             return;
         }
@@ -105,7 +114,22 @@ public class ShowPicActivity extends BaseActivity {
             if (urls != null) {
                 // 有网络图片时，资源图片作为占位图
                 if (resId != null) {
-                    Glide.with(ShowPicActivity.this).load(urls.get(position)).placeholder(resId).into(imageView);
+                    mPendingViews.add(imageView);
+                    Glide.with(ShowPicActivity.this).load(urls.get(position)).placeholder(resId)
+                            .listener(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(GlideException e, Object model,
+                                        Target<Drawable> target, boolean isFirstResource) {
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model,
+                                        Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    mPendingViews.remove(imageView);
+                                    return false;
+                                }
+                            }).into(imageView);
                 } else {
                     Glide.with(ShowPicActivity.this).load(urls.get(position)).into(imageView);
                 }
@@ -135,6 +159,7 @@ public class ShowPicActivity extends BaseActivity {
 
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            mPendingViews.remove(object);
             container.removeView((View) object);
         }
     }
