@@ -205,7 +205,10 @@ public class AudioMessageHolder implements MessageHolder, View.OnClickListener {
             }
 
             if (StringUtils.isEmpty(localFilePath))  {
-                mMessageCallback.onAudioPlayError();
+                if (mMessageCallback != null) {
+                    mMessageCallback.onAudioPlayError();
+                }
+                return;
             }
 
             // Record the position before playing, so a rebind during playback restarts the
@@ -274,7 +277,9 @@ public class AudioMessageHolder implements MessageHolder, View.OnClickListener {
                         // animation.
                         holder.mLastPlayingPosition = -1;
                         MediaManager.clearOnCompletionListeners();
-                        holder.mMessageCallback.onAudioPlayError();
+                        if (holder.mMessageCallback != null) {
+                            holder.mMessageCallback.onAudioPlayError();
+                        }
                     }
                 });
             }
