@@ -109,20 +109,24 @@ public class ImServiceInfoHolder implements MessageHolder {
             String price = info.getFormatPrice();
             mTvServicePrices.setText(MoneyNumberFormatUtil.getFormattedMoney(mContext, price));
             String priceUnit = info.getPriceUnit();
-            // Price unit "1" means per time and "2" per month. Any other value keeps whatever unit
-            // text the view already had.
+            // Price unit "1" means per time and "2" per month. Any other value clears the unit
+            // text.
             if ("1".equals(priceUnit)) {
                 mTvServicePricesUnit.setText("/次");
             } else if ("2".equals(priceUnit)) {
                 mTvServicePricesUnit.setText("/月");
+            } else {
+                mTvServicePricesUnit.setText("");
             }
             String imageUrl = info.getImageUrl();
-            // The image URL is relative and is prefixed with the host string. An empty URL leaves
-            // the previous image in place.
+            // The image URL is relative and is prefixed with the host string. An empty URL clears
+            // the previous image.
             if (StringUtils.isNotEmpty(imageUrl)) {
                 // 拼接远程地址
                 imageUrl = mContext.getString(R.string.ftsp_im_rest_host) + imageUrl;
                 Glide.with(mContext).load(imageUrl).into(mIvServiceAvatar);
+            } else {
+                mIvServiceAvatar.setImageDrawable(null);
             }
 
         } catch (JsonSyntaxException e) {
