@@ -110,7 +110,7 @@ public class ImageMessageHolder implements MessageHolder {
             public void onClick(View v) {
                 String localPath = messageItem.getLocalFilePath();
                 // The original image path is built against the same host as the thumbnail.
-                String onlinePath = remoteHost + attr.getOriginal();
+                String onlinePath = attr != null ? remoteHost + attr.getOriginal() : null;
                 RoundedDrawable roundedDrawable = (RoundedDrawable) imageIv.getDrawable();
                 // The drawable is cast to RoundedDrawable. Clicks are forwarded only after an
                 // image has been set; right after the clear above it is null.
@@ -118,7 +118,9 @@ public class ImageMessageHolder implements MessageHolder {
                     // 赋值预览图片缩略图
                     ShowPicActivity.sThumbnailDrawable = new BitmapDrawable(context.getResources(), roundedDrawable.getSourceBitmap());
                     onMessageBodyRlClickListener.onBodyRlClick(localPath, onlinePath);
-                    messageCallback.onMessageClick(position, messageItem);
+                    if (messageCallback != null) {
+                        messageCallback.onMessageClick(position, messageItem);
+                    }
                 }
             }
         });
