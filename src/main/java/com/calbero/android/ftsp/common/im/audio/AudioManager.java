@@ -113,7 +113,7 @@ public final class AudioManager extends BaseRecorder {
     // 暂停录音
     private boolean mPause;
     /**
-     * Set on the first read-thread error. Neither release nor prepareAudio clears it.
+     * Set on the first read-thread error. It is cleared when a recording starts.
      */
     private boolean mSendError;
     // write缓冲读取数据容器
@@ -183,6 +183,7 @@ public final class AudioManager extends BaseRecorder {
                 startRecording();// 准备结束
             } catch (Exception e) {
                 FtspLog.error("startRecording: ", e);
+                release();
                 // A failure in creating the file or in setting up the recorder is reported as
                 // DATA_SOURCE_NOT_FOUND.
                 mHandler.sendMessage(mHandler.obtainMessage(MSG_RECORD_ERROR, ErrorCode.DATA_SOURCE_NOT_FOUND));
@@ -198,6 +199,7 @@ public final class AudioManager extends BaseRecorder {
     private void startRecording() throws IOException {
         // Reset so that the first successful read of this session posts MSG_AUDIO_PREPARED.
         mIsPrepare = false;
+        mSendError = false;
         // 初始化录音配置、录音实例
         initAudioRecorder();
         try {
@@ -213,10 +215,13 @@ public final class AudioManager extends BaseRecorder {
             } else {// 启动录音时其他错误
                 mHandler.sendMessage(mHandler.obtainMessage(MSG_RECORD_ERROR, ErrorCode.ERROR));
             }
+            mEncodeThread.sendErrorMessage();
             // mIsRecording stays true here. It is cleared when the error reaches the handler and
             // cancel calls release.
             return;
         }
+        final AudioRecord audioRecord = mAudioRecord;
+        final DataEncodeThread encodeThread = mEncodeThread;
         // 启动录音线程（数据读入写出）
         new Thread() {
             private boolean isError = false;
@@ -226,10 +231,10 @@ public final class AudioManager extends BaseRecorder {
                 //设置线程优先级
                 android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
                 //开始录音
-                while (mIsRecording) {
+                while (mIsRecording && mAudioRecord == audioRecord) {
                     // Asks for up to mBufferSize samples, which is exactly the length of
                     // mPCMBuffer.
-                    int readSize = mAudioRecord.read(mPCMBuffer, 0, mBufferSize);// 阻塞方法：读取数据缓存读取数据
+                    int readSize = audioRecord.read(mPCMBuffer, 0, mBufferSize);// 阻塞方法：读取数据缓存读取数据
                     FtspLog.debug("录音readSize ========= " + readSize);
                     // Zero counts as a read here: it marks the session prepared before it is
                     // reported as an error below. A negative result leaves the loop.
@@ -259,7 +264,7 @@ public final class AudioManager extends BaseRecorder {
                                     // encoded nor measured.
                                     if (!mPause) {
                                         // 添加数据到编码队列
-                                        mEncodeThread.addTask(mPCMBuffer, readSize);
+                                        encodeThread.addTask(mPCMBuffer, readSize);
                                         // 计算录音有效数据的最终音量，以便进一步计算分贝值
                                         calculateRealVolume(mPCMBuffer, readSize);
                                         // 计算分贝并传递给监听器
@@ -280,23 +285,30 @@ public final class AudioManager extends BaseRecorder {
                                 break;
                         }
                     } else {//魅族测试
-                        // A negative read ends the thread at once, without the stop, release and
-                        // encoder message below. An error is posted only on this system.
-                        if ("sys_flyme".equals(AndroidSystemUtils.getSystem())) {
-                            mHandler.sendMessage(mHandler.obtainMessage(MSG_RECORD_ERROR,
-                                    ErrorCode.RECORD_STATE_UNINITIALIZED));
-                            return;
+                        // A negative read ends the loop. In the current recording an error is
+                        // posted, with its own code on this system.
+                        if (mAudioRecord == audioRecord) {
+                            isError = true;
+                            if (!mSendError) {
+                                mSendError = true;
+                                mHandler.sendMessage(mHandler.obtainMessage(MSG_RECORD_ERROR,
+                                        "sys_flyme".equals(AndroidSystemUtils.getSystem())
+                                                ? ErrorCode.RECORD_STATE_UNINITIALIZED : ErrorCode.ERROR));
+                            }
+                            mIsRecording = false;
                         }
-                        return;
+                        break;
                     }
                 }
                 //录音结束时停止并释放录音器
                 try {
-                    // release() on another thread may already have released or nulled
-                    // mAudioRecord, hence the catch.
-                    mAudioRecord.stop();
-                    mAudioRecord.release();// 记得释放，否则会提示被占用！
-                    mAudioRecord = null;
+                    // release() on another thread may already have released this recorder,
+                    // hence the catch.
+                    audioRecord.stop();
+                    audioRecord.release();// 记得释放，否则会提示被占用！
+                    if (mAudioRecord == audioRecord) {
+                        mAudioRecord = null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -304,9 +316,9 @@ public final class AudioManager extends BaseRecorder {
                 if (isError) {
                     // isError is set only by the read-error paths above. When the silent-input
                     // check ends the loop, the stop message is sent.
-                    mEncodeThread.sendErrorMessage();
+                    encodeThread.sendErrorMessage();
                 } else {
-                    mEncodeThread.sendStopMessage();
+                    encodeThread.sendStopMessage();
                 }
             }
         }.start();
@@ -403,7 +415,7 @@ public final class AudioManager extends BaseRecorder {
      * @param readSize 有效数据数
      */
     private void parseAndOutputDecibel(int readSize, short[] buffer) {
-        int v = 0;
+        long v = 0;
         // Squares are summed over the whole array, not only readSize, so samples left from an
         // earlier, longer read are included.
         for (short aBuffer : buffer) {
@@ -413,7 +425,7 @@ public final class AudioManager extends BaseRecorder {
         // The first ten calls of a recording only store energies. From the eleventh call on, if
         // all ten are zero, recording stops and the permission error is reported.
         if (mCollectVolumeNum < mCollectVolumeCount) {
-            mCollectVolumes[mCollectVolumeNum++] = v;
+            mCollectVolumes[mCollectVolumeNum++] = (int) Math.min(v, Integer.MAX_VALUE);
         } else if (!checkAudioPermission()) {
             mIsRecording = false;
             // 录音失败
@@ -451,8 +463,8 @@ public final class AudioManager extends BaseRecorder {
     public void release() {
         // 相关配置重置
         mPause = false;
-        // The read loop ends on its next check. The read thread may then find mAudioRecord null,
-        // and its stop fails inside a catch.
+        // The read loop ends on its next check. The read thread then stops its own recorder,
+        // and a stop on the released recorder fails inside a catch.
         mIsRecording = false;
         FtspLog.warning("设置mIsRecording值5 ============ " + mIsRecording);
         if (mAudioRecord != null) {
