@@ -188,7 +188,7 @@ public class ImMainFragment extends BaseFragment implements RadioGroup.OnChecked
                 int y = DimensionUtil.getScreenHeight(mActivity) - DimensionUtil.dp2px(mActivity, 60);
                 int x = 10;
                 String inputCommand = "input";
-                String tapCommand = "tap ";
+                String tapCommand = "tap";
                 String[] commandContent = new String[4];
                 commandContent[0] = inputCommand;
                 commandContent[1] = tapCommand;
