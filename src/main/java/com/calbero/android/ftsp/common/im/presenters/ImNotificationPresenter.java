@@ -66,6 +66,7 @@ public class ImNotificationPresenter implements ImNotificationContracts.Presente
 
     public void getSystemMessagesData() {
         // Page size 10 and the current page index. The first argument is an empty string.
+        final int requestedPage = pageIndex;
         GetSystemMessagesData.RequestValues requestValues =
                 new GetSystemMessagesData.RequestValues("", 10, pageIndex);
         UseCaseHandler.getInstance().execute(getSystemMessagesData, requestValues,
@@ -96,6 +97,9 @@ public class ImNotificationPresenter implements ImNotificationContracts.Presente
 
                     @Override
                     public void onError(UseCase.DefaultError defaultError) {
+                        if (requestedPage > 1 && pageIndex == requestedPage) {
+                            pageIndex = requestedPage - 1;
+                        }
                         mView.setLoadingIndicator(false);
                         mView.toastMessage(defaultError.getMessage());
                     }
@@ -119,7 +123,7 @@ public class ImNotificationPresenter implements ImNotificationContracts.Presente
      */
     @Override
     public void loadMoreData() {
-        // The page advances before the request and stays advanced whatever the result.
+        // The page advances before the request and steps back if the request fails.
         pageIndex += 1;
         getSystemMessagesData();
     }
