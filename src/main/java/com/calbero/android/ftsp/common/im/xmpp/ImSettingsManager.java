@@ -31,6 +31,8 @@ public final class ImSettingsManager {
 
     private final SharedPreferences mSharedPreferences;
 
+    private final SharedPreferences.OnSharedPreferenceChangeListener mPreferenceListener;
+
     private final List<String> mProtectedSettings = new ArrayList<String>();
 
     private String mConnectionResource;
@@ -112,7 +114,7 @@ public final class ImSettingsManager {
 
         // Any change reloads the cached values, including commits made by saveSetting below, so
         // onPreferencesUpdated may run twice for one write.
-        mSharedPreferences.registerOnSharedPreferenceChangeListener(
+        mPreferenceListener =
                 new SharedPreferences.OnSharedPreferenceChangeListener() {
                     @Override
                     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
@@ -128,7 +130,8 @@ public final class ImSettingsManager {
                         onPreferencesUpdated(key);
 
                     }
-                });
+                };
+        mSharedPreferences.registerOnSharedPreferenceChangeListener(mPreferenceListener);
     }
 
     /**
