@@ -817,7 +817,7 @@ public final class XmppManager {
         builder.setHost(settings.impServerHost);
         builder.setSecurityMode(ConnectionConfiguration.SecurityMode.required);
 
-        Properties props = new Properties();
+        Properties props = System.getProperties();
         props.put("smack.debuggerClass",
                 "com.calbero.android.ftsp.common.im.xmpp.FtspXmppDebugger");
         System.setProperties(props);
@@ -899,17 +899,21 @@ public final class XmppManager {
                         mFtspImConversationService.saveOrUpdate(conversationList);
                         for (FtspImConversationVO conversation : conversationList) {
                             if (StringUtils.equals(conversation.getType(), "groupchat")) {
-                                mXmppMuc.createRoom(conversation.getConversationId(), mSettings.getMtNo());
+                                try {
+                                    mXmppMuc.createRoom(conversation.getConversationId(), mSettings.getMtNo());
+                                } catch (Exception roomException) {
+                                    FtspLog.error("创建群聊错误", roomException);
+                                }
                             }
                             // A positive unread count fetches that many messages from the server,
-                            // passing the formatted logTime as earlierTime. Otherwise the first
+                            // passing the summary ms as earlierTime. Otherwise the first
                             // row the DAO returns for the conversation is compared against the
                             // server summary time.
                             if (conversation.getCount() > 0) {
                                 Intent intent = new Intent();
                                 intent.putExtra("type", conversation.getType());
                                 intent.putExtra("conversationId", conversation.getConversationId());
-                                intent.putExtra("earlierTime", String.valueOf(conversation.getLogTime()));
+                                intent.putExtra("earlierTime", String.valueOf(conversation.getMs()));
                                 intent.putExtra("pageSize", String.valueOf(conversation.getCount()));
                                 intent.putExtra("cmd", "com.calbero.android.common.imp.command.getconversationlog");
                                 getRemoteConversationLogAPIData(intent);
@@ -918,10 +922,10 @@ public final class XmppManager {
                                 if (imMessageList.size() > 0) {
                                     ImMessage imMessage = imMessageList.get(0);
                                     FtspLog.error(imMessage.toString());
-                                    // When that local message is older than the server's summary
+                                    // When that local message is newer than the server's summary
                                     // time, the summary content and time are replaced with the
                                     // local message's.
-                                    if (imMessage.getMs() < conversation.getMs()) {
+                                    if (imMessage.getMs() > conversation.getMs()) {
                                         conversation.setContent(imMessage.getContent());
                                         conversation.setMs(imMessage.getMs());
                                         mFtspImConversationService.saveOrUpdate(conversation);
@@ -938,6 +942,7 @@ public final class XmppManager {
                             message = "创建群聊失败，相应内容解析错误";
                         }
                         FtspLog.error(message, e);
+                        broadcastCommandCallback(cmd, IQ_COMMAND_STATUS_ERROR, message, null);
                     }
                 }
             }
@@ -994,6 +999,7 @@ public final class XmppManager {
                             message = "创建群聊失败，相应内容解析错误";
                         }
                         FtspLog.error(message, e);
+                        broadcastCommandCallback(cmd, IQ_COMMAND_STATUS_ERROR, message, null);
                     }
                 }
             }
@@ -1061,6 +1067,7 @@ public final class XmppManager {
                             message = "创建群聊失败，相应内容解析错误";
                         }
                         FtspLog.error(message, e);
+                        broadcastCommandCallback(cmd, IQ_COMMAND_STATUS_ERROR, message, null);
                     }
                 }
             }
