@@ -78,8 +78,11 @@ public final class NullIntentStartCounterDateFile extends DateFile {
      */
     public void count() throws IOException {
         final DataOutputStream dos = getDataOutputStream(true);
-        dos.writeByte(0);
-        dos.close();
+        try {
+            dos.writeByte(0);
+        } finally {
+            dos.close();
+        }
     }
 
     /**
