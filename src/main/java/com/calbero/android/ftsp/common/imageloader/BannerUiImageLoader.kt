@@ -31,7 +31,7 @@ class BannerUiImageLoader : RoundCornerImageLoader() {
         // Any string containing "gif" is decoded as an animated GIF, and the decoded resource is
         // cached.
         if (defaultPic is String && defaultPic.contains("gif")) {
-            Glide.with(imageView).applyDefaultRequestOptions(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).asGif().load(defaultPic).thumbnail(0.5f).into(imageView)
+            Glide.with(imageView).asGif().apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)).load(defaultPic).thumbnail(0.5f).into(imageView)
         } else {
             Glide.with(imageView).applyDefaultRequestOptions(RequestOptions()).load(defaultPic).thumbnail(0.5f).into(imageView)
         }
