@@ -83,10 +83,12 @@ class FtspUserAvatarModelLoader : ModelLoader<UserAvatarInfo, InputStream> {
                     callback.onDataReady(mInputStream)
                 } else {
                     //读取网络url
+                    SPUtils.put(CommonApplication.INSTANCE, KEY_AVATAR_IMAGE_LAST_MODIFY, url, lastModified)
                     val responseNew = client.newCall(request.newBuilder().get().url(url).build()).execute()
                     // Any status other than 200 is treated as a failure.
                     if (responseNew.code() != 200) {
                         //读取网络图片异常
+                        responseNew.close()
                         callback.onLoadFailed(FtspApiException.BIZ_ERROR_CODE("Load Avatar Image Failed"))
                     } else {
                         // 读取网络图片
