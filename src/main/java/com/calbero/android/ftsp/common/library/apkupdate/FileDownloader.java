@@ -12,6 +12,7 @@ import com.calbero.android.ftsp.common.apkupdate.dao.DownloadCacheDAOImpl;
 import com.calbero.android.ftsp.utils.FileUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.lang.ref.WeakReference;
@@ -47,7 +48,7 @@ public class FileDownloader {
     private DownloadCache mDownloadCache;
 
     // 文件大小和已下载文件大小
-    private long mFileSize, mDownloadedSize;
+    private volatile long mFileSize, mDownloadedSize;
 
     // 下载缓存数据访问对象
     private DownloadCacheDAO mDownloadCacheDAO;
@@ -102,7 +103,6 @@ public class FileDownloader {
         if(mDownloadThread != null){
             mIsDownloading = false;
             mDownloadThread.stopDownLoad();
-            mHandler.sendEmptyMessage(TASK_STOP);
             mDownloadThread = null;
         }
     }
@@ -111,7 +111,6 @@ public class FileDownloader {
         if(mDownloadThread != null){
             mIsDownloading = false;
             mDownloadThread.stopDownLoad();
-            mHandler.sendEmptyMessage(TASK_SUCCESS);
             mDownloadThread = null;
         }
         //清理缓存
@@ -278,7 +277,7 @@ public class FileDownloader {
         private InputStream mInputStream;
 
         private int mProgress = -1;
-        private boolean mIsThreadRunning = true;
+        private volatile boolean mIsThreadRunning = true;
 
         @Override
         public void run() {
@@ -315,6 +314,10 @@ public class FileDownloader {
                         mLocalFile = new RandomAccessFile(tempFilePath, "rwd");
                         mLocalFile.seek(mDownloadedSize);
                         mUrlConnection.setRequestProperty("Range", "bytes=" + mDownloadedSize + "-");
+                        if (mUrlConnection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                            mDownloadedSize = 0;
+                            mLocalFile.seek(0);
+                        }
                     } else {
                         mFileSize = 0;
                         mDownloadedSize = 0;
@@ -331,14 +334,18 @@ public class FileDownloader {
                     mLocalFile.write(buffer, 0, length);
                     mDownloadedSize += length;
 
-                    int progress = (int) (mDownloadedSize * 100 / mFileSize);
+                    int progress = mFileSize > 0 ? (int) (mDownloadedSize * 100 / mFileSize) : 0;
                     if (progress > mProgress) {
                         mProgress = progress;
                         mHandler.sendEmptyMessage(TASK_PROGRESS);
                     }
                 }
 
-                if (mDownloadedSize == mFileSize) {
+                if (mFileSize < 1 && mIsThreadRunning) {
+                    mFileSize = mDownloadedSize;
+                    mDownloadCache.setFileSize(mDownloadedSize);
+                }
+                if (mDownloadedSize == mFileSize && mFileSize > 0) {
                     if (renameFile()) {
                         //下载完成
                         mHandler.sendEmptyMessage(TASK_SUCCESS);
@@ -351,6 +358,8 @@ public class FileDownloader {
                     mDownloadCacheDAO.deleteByKey(taskId);
                     mDownloadThread = null;
                     mIsDownloading = false;
+                } else if (mIsThreadRunning) {
+                    throw new IOException("incomplete download");
                 }
 
             } catch (Exception e) {
@@ -398,13 +407,15 @@ public class FileDownloader {
          */
         private void openConnection() throws Exception {
             long contentLength = mUrlConnection.getContentLength();
+            isFolderExist();
+            String tempFilePath = FileDownloadHelper.getTempDirPath(mContext) + "/("
+                    + FileDownloadHelper.filterIDChars(mDownloadCache.getTaskId()) + ")"
+                    + mDownloadCache.getFileName();
+            mLocalFile = new RandomAccessFile(tempFilePath, "rwd");
+            // 文件大小未知时从头下载，下载完成后以已下载大小为准
+            mLocalFile.setLength(contentLength > 0 ? contentLength : 0);
+            mDownloadedSize = 0;
             if (contentLength > 0) {
-                isFolderExist();
-                String tempFilePath = FileDownloadHelper.getTempDirPath(mContext) + "/("
-                        + mDownloadCache.getTaskId() + ")"
-                        + mDownloadCache.getFileName();
-                mLocalFile = new RandomAccessFile(tempFilePath, "rwd");
-                mLocalFile.setLength(contentLength);
                 mDownloadCache.setFileSize(contentLength);
                 mFileSize = contentLength;
                 if (mIsThreadRunning) {
