@@ -141,7 +141,8 @@ public class UpdateManager {
                 if (!mEnforced) {
                     int min_version_int = Integer.parseInt(versionJson
                             .getCompatVersion().substring(1).replace(".", ""));
-                    if (cur_version_int < min_version_int) {
+                    if (compareVersion(mCurVersion, versionJson
+                            .getCompatVersion().substring(1)) < 0) {
                         mEnforced = true;
                     }
                 }
@@ -152,7 +153,7 @@ public class UpdateManager {
                 FtspLog.info("----newVersionCode_int---- : "
                         + newVersionCode_int);
                 if (!mNewVersionCode.equals(mCurVersion)
-                        && cur_version_int < newVersionCode_int) {
+                        && compareVersion(mCurVersion, mNewVersionCode) < 0) {
                     mHasNewVersion = true;
                 }
                 mUpdateHandler.sendEmptyMessage(UPDATE_CHECK_COMPLETED);
@@ -241,10 +242,29 @@ public class UpdateManager {
         if (mCallback != null) {
             mCallback.downloadCanceled();
         }
+        if (mFileDownloader != null) {
+            mFileDownloader.setIsDownloading(false);
+            mFileDownloader.destory();
+            mFileDownloader = null;
+        }
+        mDownloadVersionJsonHandler.getLooper().quit();
         mContext = null;
         if (mCallback != null) {
             mCallback.onDestory();
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     private void getDownloadJsonData(final String url, final Callback callback) {
