@@ -72,12 +72,13 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
                 }
             }
         } catch (Exception e) {
+            Log.e(TAG, "save: " + taskId + " attempt failed", e);
             // retry up to 5 times before giving up
             mDoSaveTimes++;
             // Each failure retries by calling save again, and attempts stop after the fifth
             // failure. For example, counter values 1 to 4 retry and 5 gives up.
             if (mDoSaveTimes < 5) {
-                save(cache);
+                count = save(cache);
             } else {
                 mDoSaveTimes = 0;
             }
@@ -100,19 +101,25 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
     @Override
     public DownloadCache findByKey(String key) {
         DownloadCache cache;
+        Cursor cursor = null;
         try {
             mDatabase = mDbhelper.getWritableDatabase();
-            Cursor cursor = mDatabase.rawQuery(SQL_FIND_BY_KEY, new String[]{key});
+            cursor = mDatabase.rawQuery(SQL_FIND_BY_KEY, new String[]{key});
             if (cursor.moveToNext()) {
                 cache = cursorMapper(cursor);
             } else {
                 cache = null;
             }
-            cursor.close();
-            mDatabase.close();
         } catch (Exception e) {
             cache = null;
             Log.e(TAG, "findByKey: " + key + " not found", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (mDatabase != null) {
+                mDatabase.close();
+            }
         }
         return cache;
     }
@@ -125,23 +132,29 @@ public class DownloadCacheDAOImpl implements DownloadCacheDAO {
     public List<DownloadCache> findAll() {
         List<DownloadCache> cacheList = new ArrayList<DownloadCache>();
         mDatabase = mDbhelper.getWritableDatabase();
-        Cursor cursor = mDatabase.rawQuery(SQL_FIND_ALL, null);
-        while (cursor.moveToNext()) {
-            DownloadCache cache = cursorMapper(cursor);
-            cacheList.add(cache);
+        Cursor cursor = null;
+        try {
+            cursor = mDatabase.rawQuery(SQL_FIND_ALL, null);
+            while (cursor.moveToNext()) {
+                DownloadCache cache = cursorMapper(cursor);
+                cacheList.add(cache);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            mDatabase.close();
         }
-        cursor.close();
-        mDatabase.close();
         return cacheList;
     }
 
     @NonNull
     private DownloadCache cursorMapper(Cursor cursor) {
         DownloadCache cache = new DownloadCache();
-        cache.setDownloadSize(cursor.getLong(cursor.getColumnIndex("downLoadSize")));
-        cache.setFileName(cursor.getString(cursor.getColumnIndex("fileName")));
-        cache.setFilePath(cursor.getString(cursor.getColumnIndex("filePath")));
-        cache.setFileSize(cursor.getLong(cursor.getColumnIndex("fileSize")));
+        cache.setDownloadSize(cursor.getLong(cursor.getColumnIndex("download_size")));
+        cache.setFileName(cursor.getString(cursor.getColumnIndex("file_name")));
+        cache.setFilePath(cursor.getString(cursor.getColumnIndex("file_path")));
+        cache.setFileSize(cursor.getLong(cursor.getColumnIndex("file_size")));
         cache.setUrl(cursor.getString(cursor.getColumnIndex("url")));
         cache.setTaskId(cursor.getString(cursor.getColumnIndex("task_id")));
         return cache;
