@@ -2,19 +2,43 @@ package com.calbero.android.ftsp.enterprise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
+import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
+import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel;
+import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The register-message steps: a step's data saved, the whole form read back for the page and the summary, the form
@@ -58,5 +82,91 @@ public class RegisterMessageTest extends EnterpriseTestBase {
 
         assertEquals(Resource.ERROR, result.getStatus());
         assertEquals("photo missing", result.getMessage());
+    }
+
+    /** The gallery the photo step opens: an album picked while the first album's page still loads shows only its own pictures. */
+    @Test
+    public void galleryShowsOnlyThePickedAlbumWhenTheFirstAlbumIsStillLoading() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        AtomicBoolean allAsked = new AtomicBoolean();
+        // the device's pictures: a1 and a2 in album A, b1 in album B; the page of all pictures answers once released
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+                for (String path : new String[]{"/sdcard/A/a1.jpg", "/sdcard/A/a2.jpg", "/sdcard/B/b1.jpg"}) {
+                    if (selection == null || !selection.contains("like") || path.startsWith(args[0].replace("%", ""))) {
+                        cursor.addRow(new Object[]{path});
+                    }
+                }
+                if (selection == null) {
+                    allAsked.set(true);
+                    while (release.getCount() > 0) {
+                        try {
+                            release.await();
+                        } catch (InterruptedException ignored) {
+                            // a query under way is not cut short
+                        }
+                    }
+                }
+                return cursor;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        logIn("0", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoGalleryActivity.startActivityForResult(caller, 1, 4, 1);
+        PhotoGalleryActivity gallery = Robolectric.buildActivity(PhotoGalleryActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        StandInTestBase.awaitUntil(allAsked::get);
+
+        gallery.findViewById(R.id.tv_choose).performClick();
+        idle();
+        ListView albums = gallery.findViewById(R.id.id_list_dir);
+        int b = -1;
+        for (int i = 0; i < albums.getAdapter().getCount(); i++) {
+            if ("/sdcard/B".equals(((ImageFolder) albums.getAdapter().getItem(i)).getDir())) {
+                b = i;
+            }
+        }
+        albums.performItemClick(null, b, b);
+        release.countDown();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+
+        GridView grid = gallery.findViewById(R.id.gv_album);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            shown.add((String) grid.getAdapter().getItem(i));
+        }
+        assertEquals(List.of("/sdcard/B/b1.jpg"), shown);
     }
 }

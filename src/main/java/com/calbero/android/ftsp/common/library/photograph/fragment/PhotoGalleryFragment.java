@@ -48,6 +48,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -90,6 +91,8 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
      */
     private boolean mIsLoadFinish = false;
     private boolean mIsLoading = false;
+    private Disposable mAlbumDisposable;
+    private Disposable mLoadDisposable;
 
     /**
      * These are static, so they outlive this fragment instance. initAlbumData replaces both lists.
@@ -164,6 +167,18 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mAlbumDisposable != null) {
+            mAlbumDisposable.dispose();
+        }
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+        }
+        mIsLoading = false;
+        super.onDestroyView();
+    }
+
     @OnClick({R.id.tv_choose, R.id.cancel_btn_tv})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -196,7 +211,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
         sAllImagesPath = new ArrayList<>();
         sImageFolders = new ArrayList<>();
 
-        Observable.create(new ObservableOnSubscribe<String>() {
+        mAlbumDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> e) throws Exception {
                 ArrayList<String> resultUri = new ArrayList<String>();
@@ -244,7 +259,15 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
             public void accept(@NonNull String s) throws Exception {
                 updateAlbum(0);
             }
-        }).subscribe();
+        }).subscribe(new Consumer<String>() {
+            @Override
+            public void accept(@NonNull String s) throws Exception {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(@NonNull Throwable throwable) throws Exception {
+            }
+        });
     }
 
     /**
@@ -284,6 +307,10 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
         // entry.
         mKeyword = album.getDir();
         mIsLoadFinish = false;
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+        }
+        mIsLoading = false;
         loadImage(mKeyword, mPage);
     }
 
@@ -293,7 +320,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
             return;
         }
         mIsLoading = true;
-        Observable.create(new ObservableOnSubscribe<List<String>>() {
+        mLoadDisposable = Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<String>> e) throws Exception {
                 List<MediaBean> mediaBeans = MediaUtils.getMediaWithImageList(SysApplication.getInstance(), keyword, page,
@@ -321,7 +348,17 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
                 }
                 mIsLoading = false;
             }
-        }).subscribe();
+        }).subscribe(new Consumer<List<String>>() {
+            @Override
+            public void accept(@NonNull List<String> stringList) throws Exception {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(@NonNull Throwable throwable) throws Exception {
+                FtspLog.error(throwable.getMessage());
+                mIsLoading = false;
+            }
+        });
     }
 
     /**
