@@ -57,8 +57,9 @@ public final class PinyinMatcher {
                         keyInput = key.trim().toUpperCase();
                         matchStartIndex = -1;
                         matchPinyinCharCount = 0;
+                        index = keyInput.indexOf(pinyin);
                     }
-                    continue;
+                    if (index != 0) continue;
                 }
                 if (matchPinyinCharCount == 0) {
                     matchStartIndex = i;
