@@ -177,10 +177,10 @@ public class FileManager {
             }
 
             public static File createImageThumbnailTargetFile(@NonNull Context context, String fileName) {
-                // internal creates only the parent of the path it returns. Directories up to
-                // image/skin exist afterwards, but sap itself may not.
-                File directory = FileSystem.internal(context, IM_DIR, IM_IMAGE_FILE_PATH);
-                return new File(directory, fileName);
+                // internal creates only the parent of the path it returns, so the path
+                // includes fileName and the directories down to sap exist afterwards.
+                String filePath = IM_IMAGE_FILE_PATH + File.separator + fileName;
+                return FileSystem.internal(context, IM_DIR, filePath);
             }
         }
 
