@@ -49,6 +49,7 @@ public final class ViewfinderView extends View {
     private      int laserPosition;
     private int laserHeight;
     private Bitmap laserDrawable;
+    private ValueAnimator laserAnimator;
 
     /**
      * This constructor is used when the class is built from an XML resource.
@@ -70,6 +71,9 @@ public final class ViewfinderView extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
+        synchronized (possibleResultPoints) {
+            possibleResultPoints.clear();
+        }
         int centerX = getWidth() / 2;
         int centerY = getHeight() / 2;
         // The scan frame is a 230dp square centred in the view, recomputed on every draw.
@@ -142,8 +146,9 @@ public final class ViewfinderView extends View {
 
     private void startLaserAnimator() {
         // The range ends at bottom - laserHeight so the strip stays inside the frame. Each 3s pass
-        // restarts from the top and repeats forever. Only the frame area is invalidated.
+        // restarts from the top and repeats until the view is detached. Only the frame area is invalidated.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(frame.top, frame.bottom - laserHeight);
+        laserAnimator = valueAnimator;
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -158,6 +163,16 @@ public final class ViewfinderView extends View {
         valueAnimator.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (laserAnimator != null) {
+            laserAnimator.cancel();
+            laserAnimator = null;
+        }
+        isFirstDraw = true;
+    }
+
     /**
      * Drops any result image, so the next draw shows the corners and laser again.
      */
@@ -167,6 +182,8 @@ public final class ViewfinderView extends View {
     }
 
     public void addPossibleResultPoint(ResultPoint point) {
-        possibleResultPoints.add(point);
+        synchronized (possibleResultPoints) {
+            possibleResultPoints.add(point);
+        }
     }
 }
