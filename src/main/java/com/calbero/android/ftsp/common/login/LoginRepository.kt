@@ -187,6 +187,7 @@ class LoginRepository(
      */
     fun newLogin(loginParams: LoginParams): MutableLiveData<Resource<ResponseValue>> {
         val loginLiveData = MutableLiveData<Resource<ResponseValue>>()
+        mIsExperienceAccount = "2" == loginParams.loginType && loginParams.username == mTestAccountName
         mUsername = if (loginParams.mobile.isNullOrBlank()) {
             loginParams.username.orEmpty()
         } else {
@@ -343,6 +344,7 @@ class LoginRepository(
                     if (null != selectedAccount) {
                         mCustomerRepos.saveSelectedAccount(selectedAccount)
                         FtspInfraLogService.getInstance().mKhxxId = selectedAccount.khxxId
+                        mKhxxId = selectedAccount.khxxId
                     }
 
                     //如果没上次登录没有选中客户账套，则选择第一个账套
@@ -352,6 +354,7 @@ class LoginRepository(
 
                             mCustomerRepos.saveSelectedAccount(selectedAccount)
                             FtspInfraLogService.getInstance().mKhxxId = selectedAccount.khxxId
+                            mKhxxId = selectedAccount.khxxId
                         } else if (it.isNotEmpty()) {
                             selectedAccount = it.get(0)
                             mKhxxId = selectedAccount.khxxId
