@@ -186,6 +186,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
                 //非首次登录，同步数据
                 String deviceToken = requestValues.getDeviceToken();
                 String deviceId = requestValues.getDeviceId();
+                mKhxxId = "";
 
                 // If both flags are set, only the proxy sync runs. At least one flag is set here,
                 // because the role check throws when neither is.
@@ -261,7 +262,7 @@ public class AppLogin extends UseCase<AppLogin.RequestValues, AppLogin.ResponseV
         mCustomerRepository.saveAccountsList(accountsList);
         FtspLog.debug("账套信息列表 = " + Arrays.toString(accountsList.toArray()));
 
-        // With an empty list, mKhxxId keeps its previous value.
+        // With an empty list, mKhxxId stays empty.
         if (accountsList.size() > 0) {
             mKhxxId = accountsList.get(0).getKhxxId();
         }
