@@ -120,7 +120,7 @@ public class MeContactUsActivity extends DefaultTitleBarActivity implements View
             }
         });
 
-        View rootview = getLayoutInflater().inflate(R.layout.activity_about, null);
+        View rootview = getWindow().getDecorView();
         popupWindow.showAtLocation(rootview, Gravity.TOP, 0, 0);
     }
 
