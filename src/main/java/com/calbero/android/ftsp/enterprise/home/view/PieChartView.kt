@@ -21,6 +21,8 @@ import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlin.math.pow
 import kotlin.math.sqrt
 
@@ -248,34 +250,34 @@ class PieChartView : View {
     }
 
     private fun setupLegendsRectF(pieItem: PieItem, rect: Rect) {
-        val angle = pieItem.sweepAngle / 2.0
+        val angle = Math.toRadians(pieItem.startAngle + pieItem.sweepAngle / 2.0 - START_ANGLE_OFFSET)
         var x = (Math.cos(angle) * mPieAttributes.mRingRadius).toFloat()
         var y = (Math.sin(angle) * mPieAttributes.mRingRadius).toFloat()
         pieItem.slope = x / y
 
-        if (x > centerPoint.x && y > centerPoint.y) {
+        if (x > 0f && y > 0f) {
             // 第一象限
             pieItem.quadrant = 1
             pieItem.crossPoint.x = centerPoint.x + x
             pieItem.crossPoint.y = centerPoint.y + y
-        } else if (x < centerPoint.x && y > centerPoint.y) {
+        } else if (x < 0f && y > 0f) {
             // 第二象限
-            pieItem.quadrant = 1
+            pieItem.quadrant = 2
             pieItem.crossPoint.x = centerPoint.x + x
             pieItem.crossPoint.y = centerPoint.y + y
-        } else if (x < centerPoint.x && y < centerPoint.y) {
+        } else if (x < 0f && y < 0f) {
             // 第三象限
             pieItem.quadrant = 3
             pieItem.crossPoint.x = centerPoint.x + x
             pieItem.crossPoint.y = centerPoint.y + y
-        } else if (x > centerPoint.x && y < centerPoint.y) {
+        } else if (x > 0f && y < 0f) {
             // 第四象限
             pieItem.quadrant = 4
             pieItem.crossPoint.x = centerPoint.x + x
             pieItem.crossPoint.y = centerPoint.y + y
         }
 
-        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length - 1, rect)
+        legendTextPaint.getTextBounds(pieItem.legendText, 0, pieItem.legendText.length, rect)
     }
 
     companion object {
@@ -299,8 +301,8 @@ class PieChartView : View {
         private const val HIDDEN_TEXT_MODE = 1
         private const val SHOW_TEXT_MODE = 0
 
-        private val percentageFormat = DecimalFormat("0.00")
-        private val angleFormat = DecimalFormat("0.0")
+        private val percentageFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+        private val angleFormat = DecimalFormat("0.0", DecimalFormatSymbols(Locale.US))
 
         private val COLOR_VALUES = listOf(
                 Color.parseColor("#0085FF"),
