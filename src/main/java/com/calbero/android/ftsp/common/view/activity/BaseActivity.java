@@ -268,9 +268,9 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
     }
 
     protected void showOfflineToastDialog(Date date) {
-        // The time is formatted only when the dialog is first built, so later calls show the first
-        // conflict time, e.g. "14:05".
-        if (offlineToastDialog == null) {
+        // The dialog is rebuilt with the current conflict time, e.g. "14:05", unless it is already
+        // showing, in which case the shown time is kept.
+        if (offlineToastDialog == null || !offlineToastDialog.isShowing()) {
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.CHINA);
 
