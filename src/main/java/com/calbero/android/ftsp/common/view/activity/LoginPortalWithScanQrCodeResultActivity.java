@@ -133,12 +133,14 @@ public class LoginPortalWithScanQrCodeResultActivity extends BaseActivity implem
 
     @Override
     protected boolean checkBundleArgs(@Nullable Bundle savedInstanceState) {
-        // The ticket is the text after the first '=' in "result", for example "ticket=abc" gives
-        // "abc".
+        // The ticket is the text after "ticket=" in "result" up to the next '&' or the end, for
+        // example "ticket=abc" gives "abc".
         if (savedInstanceState != null) {
             String result = savedInstanceState.getString("result", "");
             if (!TextUtils.isEmpty(result) && result.contains("ticket=")) {
-                mQrCodeTicket = result.substring(result.indexOf("=") + 1);
+                int start = result.indexOf("ticket=") + "ticket=".length();
+                int end = result.indexOf('&', start);
+                mQrCodeTicket = end < 0 ? result.substring(start) : result.substring(start, end);
             }
         }
 
