@@ -291,10 +291,11 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
 
 
     fun setHeight(height: Int) {
-        // Keeps the current measured width, which is 0 before the first measure pass.
         mBarAttributes.mHeight = height
-        val width = measuredWidth
-        setMeasuredDimension(width, mBarAttributes.mHeight)
+        layoutParams?.let {
+            it.height = mBarAttributes.mHeight
+            layoutParams = it
+        }
     }
 
     fun setLeftImageResource(@DrawableRes resId: Int) {
