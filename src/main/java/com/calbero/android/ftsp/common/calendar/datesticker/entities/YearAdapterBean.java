@@ -23,25 +23,24 @@ public class YearAdapterBean {
         int year = -1;
         String yearLabel = "";
         for (CalendarData data : yearDatas) {
-            // year is reassigned for each entry, so result.year is the last entry's year, and -1
-            // only for empty input.
-            year = data.getYear();
+            // result.year is the first entry's year, and -1 only for empty input.
+            int entryYear = data.getYear();
             if (-1 == year) {
-                year = data.getYear();
+                year = entryYear;
             }
             // yearLabel keeps the first non-empty label, while each YearData takes the label of
             // its own first entry.
             if (StringUtils.isEmpty(yearLabel)) {
                 yearLabel = data.getYearLabel();
             }
-            YearData yearData = dataMap.get(year);
+            YearData yearData = dataMap.get(entryYear);
             if (yearData == null) {
                 yearData = new YearData();
-                yearData.year = year;
+                yearData.year = entryYear;
                 yearData.label = data.getYearLabel();
             }
             yearData.sourceData.add(data);
-            dataMap.put(year, yearData);
+            dataMap.put(entryYear, yearData);
         }
         result.year = year;
         result.yearLabel = yearLabel;
