@@ -109,7 +109,7 @@ public class MeContactUsActivity extends DefaultTitleBarActivity implements View
             }
         });
 
-        View root = getLayoutInflater().inflate(R.layout.activity_about, null);
+        View root = getWindow().getDecorView();
         menu.showAtLocation(root, Gravity.TOP, 0, 0);
     }
 }
