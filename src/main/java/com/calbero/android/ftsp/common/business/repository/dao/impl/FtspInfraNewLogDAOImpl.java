@@ -225,7 +225,7 @@ public class FtspInfraNewLogDAOImpl extends DbContentProvider implements FtspInf
     }
 
     /**
-     * Rows are filtered by logType only. A null logType deletes every row in the table. Returns
+     * Rows are filtered by mtNo and logType. A null logType deletes every row of that mtNo. Returns
      * true only when at least one row was removed, and false also when the delete threw.
      */
     @Override
@@ -233,9 +233,9 @@ public class FtspInfraNewLogDAOImpl extends DbContentProvider implements FtspInf
         int count = 0;
         try {
             if (logType != null) {
-                count = super.delete("ftsp_infra_new_log", "log_type_ = ? ", new String[]{logType});
+                count = super.delete("ftsp_infra_new_log", "log_mtno_ = ? and log_type_ = ? ", new String[]{mtNo, logType});
             } else {
-                count = super.delete("ftsp_infra_new_log", null, null);
+                count = super.delete("ftsp_infra_new_log", "log_mtno_ = ? ", new String[]{mtNo});
             }
         } catch (Exception e) {
             FtspLog.error("删除失败", e);
