@@ -332,9 +332,9 @@ public final class FtspInfraLogService {
                 ipAddress = jsonObject.getString("ip");
                 if (StringUtils.isNotEmpty(ipAddress)) {
                     logNetwork(ipAddress);
-                    // The network log name is passed as the appversion filter, so only logs
-                    // matching it are uploaded here.
-                    uploadLogSync(LogType.NETWORK.getName());
+                    // The network log type is passed as the filter, so only network logs are
+                    // uploaded here.
+                    uploadLogSync(LogType.NETWORK.getType());
                 }
             }
 
