@@ -96,16 +96,19 @@ public class FtspImConversationVO extends FtspObject implements Parcelable {
      * 旧标题，去掉自己
      */
     public static String getConversationTitle(String oldTitle, String mtNo) {
-        // Only a two-entry title that contains mtNo is changed. Every occurrence of mtNo and every
-        // comma is removed, so "x,y" with mtNo "x" becomes "y". mtNo must be non-null whenever
+        // Only a two-entry title that has mtNo as one entry is changed, to the other entry, so
+        // "x,y" with mtNo "x" becomes "y". mtNo must be non-null whenever
         // oldTitle is non-empty, since contains throws on null. Any other title, including null,
         // comes back unchanged.
         if (StringUtils.isNotEmpty(oldTitle)) {
             if (oldTitle.contains(mtNo)) {
                 String[] split = oldTitle.split(",");
                 if (split.length == 2) {
-                    oldTitle = oldTitle.replace(mtNo, "");
-                    oldTitle = oldTitle.replace(",", "");
+                    if (split[0].equals(mtNo)) {
+                        oldTitle = split[1];
+                    } else if (split[1].equals(mtNo)) {
+                        oldTitle = split[0];
+                    }
                 }
             }
         }
