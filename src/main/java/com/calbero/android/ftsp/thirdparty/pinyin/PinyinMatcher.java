@@ -45,6 +45,13 @@ public final class PinyinMatcher {
                 // "ZHONGG" against 中国 leaves "G", which does not start with "GUO", so the state
                 // resets.
                 int i0 = queryFullPinyin.indexOf(pyc);
+                if (i0 != 0 && start > -1 && count > 0) {
+                    // 重置状态，再用完整的查询检查这个字
+                    start = -1;
+                    count = 0;
+                    queryFullPinyin = query.trim().toUpperCase();
+                    i0 = queryFullPinyin.indexOf(pyc);
+                }
                 if (i0 == 0) {
                     if (count == 0) {
                         start = i;
@@ -53,13 +60,6 @@ public final class PinyinMatcher {
                     queryFullPinyin = queryFullPinyin.substring(pyc.length());
                     if (queryFullPinyin.length() == 0) {
                         break;
-                    }
-                } else {
-                    // 重置状态
-                    if (start > -1 && count > 0) {
-                        start = -1;
-                        count = 0;
-                        queryFullPinyin = query.trim().toUpperCase();
                     }
                 }
             }
