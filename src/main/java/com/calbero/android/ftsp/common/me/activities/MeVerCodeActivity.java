@@ -41,6 +41,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
     private boolean isFirstUse = false;
     private CheckMsnValidateCode mCheckMsnValidateCode;
     private GetMsnValidateCode mGetMsnValidateCode;
+    private RetrieveValidateCodeBtnCountdown mRetrieveValidateCodeBtnCountdown;
 
 
     /**
@@ -105,7 +106,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
 
         // The caller has just sent a code, so the resend countdown starts at once. 120000 ms with
         // 1000 ms ticks keeps the resend button disabled for two minutes.
-        RetrieveValidateCodeBtnCountdown mRetrieveValidateCodeBtnCountdown = new RetrieveValidateCodeBtnCountdown(120000, 1000);
+        mRetrieveValidateCodeBtnCountdown = new RetrieveValidateCodeBtnCountdown(120000, 1000);
         mRetrieveValidateCodeBtnCountdown.start();
 
         nextStepBtn.setOnClickListener(this);
@@ -130,6 +131,14 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
     @Override
     protected void setTitleBar(TitleBar titleBar) {
         titleBar.setTitle("输入验证码");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRetrieveValidateCodeBtnCountdown != null) {
+            mRetrieveValidateCodeBtnCountdown.cancel();
+        }
+        super.onDestroy();
     }
 
 
@@ -205,7 +214,7 @@ public class MeVerCodeActivity extends DefaultTitleBarActivity implements View.O
                         setLoadingIndicator(false);
                         // Each successful resend starts a fresh two-minute countdown, which
                         // disables the button again on its first tick.
-                        RetrieveValidateCodeBtnCountdown mRetrieveValidateCodeBtnCountdown = new RetrieveValidateCodeBtnCountdown(120000, 1000);
+                        mRetrieveValidateCodeBtnCountdown = new RetrieveValidateCodeBtnCountdown(120000, 1000);
                         mRetrieveValidateCodeBtnCountdown.start();
                         // Later submissions check against this new id.
                         mValidateCodeId = response.getResult().getVcodeId();
