@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 
@@ -75,6 +76,8 @@ class MediaBottomMenuDialog constructor(
                         imageCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                         mActivity.startActivityForResult(imageCaptureIntent, 2000)
                     } catch (ex: IOException) {
+                        mCameraOutputFile = null
+                        Toast.makeText(mActivity, "无法创建图片文件", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
