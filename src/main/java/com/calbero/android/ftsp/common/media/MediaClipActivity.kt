@@ -86,6 +86,10 @@ class MediaClipActivity : BaseActivity() {
                         setLoadingIndicator(false)
                         // A null file does nothing, and the screen stays open for another try.
                         if (file != null) {
+                            if (!mUploadToSap) {
+                                setClipResult(file)
+                                return
+                            }
                             val data = uploadToSap(file)
                             data.observe(this@MediaClipActivity, {
                                 it.handleResourceStatus(this@MediaClipActivity, false, {
