@@ -255,7 +255,7 @@ class MediaDetailActivity : BaseActivity(), ZoomImageView.OnClickEventListener {
     override fun onLongPress(view: ZoomImageView) {
         // The drawable is kept so the save step can still reach it after the permission round
         // trip.
-        currentBitmapDrawableRef = (view.drawable as BitmapDrawable)
+        currentBitmapDrawableRef = (view.drawable as? BitmapDrawable) ?: return
         showLongClickMenu()
     }
 }
