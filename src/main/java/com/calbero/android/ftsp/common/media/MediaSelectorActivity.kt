@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.View
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -69,11 +70,11 @@ class MediaSelectorActivity : DefaultTitleBarActivity() {
         grantResults: IntArray
     ) {
         if (requestCode == REQUEST_CODE) {
-            // An interrupted request delivers empty arrays. The loop then does nothing and the
+            // An interrupted request delivers empty arrays. Nothing then happens and the
             // page stays empty.
             if (permissions.size == grantResults.size) {
-                for (i in grantResults.indices) {
-                    if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty()) {
+                    if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                         //申请成功
                         getIntentParams()
                         initView()
@@ -137,6 +138,7 @@ class MediaSelectorActivity : DefaultTitleBarActivity() {
                             startActivityForResult(takePictureIntent, 2000)
                         } catch (ex: IOException) {
                             // Error occurred while creating the File
+                            Toast.makeText(this, "无法创建图片文件", Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -317,9 +319,11 @@ class MediaSelectorActivity : DefaultTitleBarActivity() {
                     val imageFile = MediaSelectorFile.checkFileToThis(
                         mCameraOutputFile!!, false
                     )
-                    // A freshly taken photo starts out selected.
-                    imageFile.isCheck = true
-                    mCheckMediaFileData!!.add(imageFile)
+                    // A freshly taken photo starts out selected while the limit allows.
+                    if (mCheckMediaFileData!!.size < mOptions.maxChooseMedia) {
+                        imageFile.isCheck = true
+                        mCheckMediaFileData!!.add(imageFile)
+                    }
                     // Index 1 leaves position 0 in place, and the click handler treats an entry
                     // with isShowCamera as the camera tile rather than a file.
                     mMediaFileData!!.add(1, imageFile)
