@@ -39,8 +39,7 @@ class PreviewMediaFileAdapter(context: Context, data: MutableList<MediaSelectorF
     private var itemCover: MediaSelectorFile? = null
 
     /**
-     * The first item becomes the checked item and gets the cover flag, but itemCover stays null
-     * until addItems or setUpCoverPosition assigns it.
+     * The first item becomes the checked item, gets the cover flag and is kept as itemCover.
      */
     private var itemChecked: MediaSelectorFile? = mDatas.let { items ->
         if (items.isEmpty()) {
@@ -48,6 +47,7 @@ class PreviewMediaFileAdapter(context: Context, data: MutableList<MediaSelectorF
         } else {
             items.first()?.let { item ->
                 item.isCoverPic = true
+                itemCover = item
                 item
             }
         }
