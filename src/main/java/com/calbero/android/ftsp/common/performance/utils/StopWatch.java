@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * stop() changes the measured span.
  */
 public class StopWatch {
-    private static DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSS", Locale.ENGLISH);
+    private static DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
     // ms
     private long startTime;
     private long endTime;
