@@ -138,6 +138,9 @@ public class PhotoGalleryActivity extends BaseActivity {
         onPreviewChooseListner = (OnPreviewChooseListener) bundle.getSerializable("onPreviewChooseListner");
         onClipChooseListner = (OnClipChooseListener) bundle.getSerializable("onClipChooseListner");
         fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            restoreFragments();
+        }
         // Always opens on the gallery. The clip and preview flags only set state.
         showFragment(FLAG_GALLERY);
 
@@ -159,6 +162,27 @@ public class PhotoGalleryActivity extends BaseActivity {
         ImUiHelper.hideAllFragments(ft, shouldHiddenFragments(flag));
         // commit() only schedules the transaction, which runs later on the main thread.
         ft.show(f).commit();
+    }
+
+    private void restoreFragments() {
+        List<Fragment> fragments = fragmentManager.getFragments();
+        if (fragments == null) {
+            return;
+        }
+        for (Fragment f : fragments) {
+            if (f == null) {
+                continue;
+            }
+            if (f.getClass() == PhotoGalleryFragment.class) {
+                photoGalleryFragment = (PhotoGalleryFragment) f;
+            } else if (f.getClass() == PhotoPreviewFragment.class) {
+                photoPreviewFragment = (PhotoPreviewFragment) f;
+            } else if (f.getClass() == PhotoClipFragment.class) {
+                photoClipFragment = (PhotoClipFragment) f;
+            } else if (f.getClass() == ChooseGalleryFragment.class) {
+                chooseGalleryFragment = (ChooseGalleryFragment) f;
+            }
+        }
     }
 
     //返回所应该隐藏的Fragment
