@@ -48,6 +48,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -90,6 +91,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
     private String mKeyword = "";
     private boolean mIsLoadFinish = false;
     private boolean mIsLoading = false;
+    private Disposable mLoadDisposable;
 
 
     @Override
@@ -226,7 +228,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
                     // The value is unused; it only signals that folder data is ready.
                     emitter.onNext("");
                 } catch (Exception e) {
-                    emitter.onError(e.getCause());
+                    emitter.onError(e);
                 }
             }
         }).subscribeOn(Schedulers.io()).
@@ -243,7 +245,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
                         // Opens the "all images" entry after the scan.
                         updateAlbum(0);
                     }
-                }).subscribe();
+                }).onErrorResumeNext(Observable.<String>empty()).subscribe();
 
     }
 
@@ -281,6 +283,10 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
         mPage = 1;
         mKeyword = item.getDir();
         mIsLoadFinish = false;
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+        }
+        mIsLoading = false;
         loadImage(mKeyword, mPage);
     }
 
@@ -290,7 +296,7 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
             return;
         }
         mIsLoading = true;
-        Observable.create(new ObservableOnSubscribe<List<String>>() {
+        mLoadDisposable = Observable.create(new ObservableOnSubscribe<List<String>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<String>> emitter) throws Exception {
                 List<MediaBean> mediaWithImageList = MediaUtils.getMediaWithImageList(SysApplication.getInstance(), keyword, page, PAGE_SIZE);
@@ -321,7 +327,13 @@ public class PhotoGalleryFragment extends BaseFragment implements AdapterView.On
                         // next page early.
                         mIsLoading = false;
                     }
-                }).subscribe();
+                }).doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(@NonNull Throwable throwable) throws Exception {
+                        FtspLog.error(throwable.getMessage());
+                        mIsLoading = false;
+                    }
+                }).onErrorResumeNext(Observable.<List<String>>empty()).subscribe();
     }
 
     @Override
