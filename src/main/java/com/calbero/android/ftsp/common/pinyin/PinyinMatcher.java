@@ -69,9 +69,8 @@ public final class PinyinMatcher {
         }
         String contentPinyin = Pinyin.toPinyin(content, "");
 
-        // Upper-cased so it compares with the library's upper-case pinyin; only outer spaces are
-        // trimmed.
-        String keywordTemp = input.trim().toUpperCase();
+        // Upper-cased so it compares with the library's upper-case pinyin; spaces are removed.
+        String keywordTemp = input.replace(" ", "").toUpperCase();
         //如果匹配中文内容未找到，那么获得拼音匹配
         if (keywordTemp.length() <= contentPinyin.length() && contentPinyin.contains(keywordTemp)) {
             int cnCharCount = 0;
@@ -100,11 +99,12 @@ public final class PinyinMatcher {
                     }
                     //没有匹配到 那么将 keywordTemp 恢复
                 } else {
-                    // A broken run restarts from the full keyword at the next char; the current
-                    // char is not retried.
+                    // A broken run restarts from the full keyword at the char after the run's
+                    // start.
                     if (startIndex > -1 && cnCharCount > 0) {
                         //重置索引
-                        keywordTemp = input.trim().toUpperCase();
+                        i = startIndex;
+                        keywordTemp = input.replace(" ", "").toUpperCase();
                         cnCharCount = 0;
                         startIndex = -1;
                     }
