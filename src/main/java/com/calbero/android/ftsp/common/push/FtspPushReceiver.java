@@ -92,11 +92,11 @@ public class FtspPushReceiver extends BroadcastReceiver{
 		} else {
 			String tab = "0";
 			// Scene 12 opens tab 2; every other scene uses tab 0.
-			if (sceneType.equals("12")) {
+			if ("12".equals(sceneType)) {
 				bundle.putString("tab", "2");
 
 				tab = "2";
-			} else if (sceneType.equals("104")) {//新的对外链接
+			} else if ("104".equals(sceneType)) {//新的对外链接
 				// Scene 104 carries a link and goes out as a PushEventMessage, skipping the click
 				// event.
 				EventBus.getDefault().post(new PushEventMessage(ywId, sceneType, extra.get("link")));
