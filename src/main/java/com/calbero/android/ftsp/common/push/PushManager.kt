@@ -9,7 +9,6 @@ import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 import com.calbero.android.ftsp.utils.BrandUtils
 import com.calbero.android.ftsp.utils.FtspLog
-import com.calbero.android.ftsp.utils.StringUtils
 
 import java.util.concurrent.Executor
 
@@ -28,8 +27,7 @@ object PushManager {
 
         // With no pushImpl set, nothing runs and resultListener is never called.
         pushImpl?.let {
-            FtspLog.error("push token : ${it.token}")
-            StringUtils.clipString(application, "push token : ${it.token}")
+            FtspLog.error("push token present : ${!it.token.isNullOrBlank()}")
             // A blank or null token triggers registration; an existing token reports success at
             // once without re-init.
             if (it.token.isNullOrBlank()) {
