@@ -7,6 +7,7 @@ import com.calbero.android.ftsp.common.architecture.mvp.UseCaseHandler;
 import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Date;
@@ -60,18 +61,25 @@ public class CommonService {
         protected void executeUseCase(RequestValues requestValues) {
             FtspLog.debug("get network time");
             Date date = null;
+            URLConnection uc = null;
             try {
                 URL url = new URL("http://www.baidu.com");
-                URLConnection uc = url.openConnection();//生成连接对象
+                uc = url.openConnection();//生成连接对象
                 // Only the connect step is bounded, at 100 ms; the time comes from the response's
                 // Date header, not from the page body.
                 uc.setConnectTimeout(100);
                 uc.connect(); //发出连接
                 long ld = uc.getDate(); //取得网站日期时间
-                date = new Date(ld);
-                FtspLog.debug("get network time" + date.getTime());
+                if(ld != 0){
+                    date = new Date(ld);
+                    FtspLog.debug("get network time" + date.getTime());
+                }
             } catch (IOException e) {
                 FtspLog.error(e.getMessage());
+            } finally {
+                if(uc instanceof HttpURLConnection){
+                    ((HttpURLConnection) uc).disconnect();
+                }
             }
             if(null == date){
                 date = new Date();
