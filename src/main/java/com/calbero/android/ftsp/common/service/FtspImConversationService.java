@@ -17,7 +17,7 @@ import com.calbero.android.ftsp.utils.StringUtils;
 import java.util.List;
 
 public class FtspImConversationService {
-    private static FtspImConversationService mFtspImConversationService;
+    private static volatile FtspImConversationService mFtspImConversationService;
     private FtspImConversationDAO ftspImConversationDAO;
     private ImMessageDAO imMessageDAO;
     private FtspInfraUserService ftspInfraUserService;
@@ -81,9 +81,9 @@ public class FtspImConversationService {
     public boolean saveOrUpdate(FtspImConversationVO bean, boolean hidden) {
         boolean result = false;
         try {
-            //uuid作为主键。每次保存之前清除上一次相同的主键记录
-            ftspImConversationDAO.deleteByKey(bean.getConversationId());
+            //uuid作为主键。插入之前清除上一次相同的主键记录
             if (ftspImConversationDAO.findByConversationId(bean.getConversationId()) == null) {
+                ftspImConversationDAO.deleteByKey(bean.getConversationId());
                 result = ftspImConversationDAO.insertImConversationBean(bean);
             } else {
                 result = ftspImConversationDAO.updateImConversationBean(bean, hidden);
