@@ -310,10 +310,11 @@ public final class FtspInfraLogService {
     @WorkerThread
     public void logIpAddressAndUpload() {
         Closeable closeable = null;
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL("http://ip.chinaz.com/getip.aspx");
 
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setConnectTimeout(1500);
             urlConnection.setReadTimeout(1500);
             int responseCode = urlConnection.getResponseCode();
@@ -345,6 +346,10 @@ public final class FtspInfraLogService {
             // Closes the stream on exceptions too; a second close after the explicit one has no
             // effect.
             IOUtil.closeStream(closeable);
+            if (urlConnection != null) {
+                IOUtil.closeStream(urlConnection.getErrorStream());
+                urlConnection.disconnect();
+            }
         }
     }
 
