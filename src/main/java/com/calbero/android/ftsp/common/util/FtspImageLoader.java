@@ -99,6 +99,9 @@ public final class FtspImageLoader {
                 Glide.with(SysApplication.getInstance()).setDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(view.getDrawable())).load(imgUrl).into(view);
                 return;
             }
+            if (StringUtils.isEmpty(lastModified)) {
+                Glide.with(SysApplication.getInstance()).setDefaultRequestOptions(RequestOptions.circleCropTransform().placeholder(view.getDrawable())).load(imgUrl).into(view);
+            }
 
             // Asynchronous HEAD request. The view reloads only if the server's Last-Modified
             // differs from the stored value.
@@ -153,6 +156,8 @@ public final class FtspImageLoader {
                         }
                     });
                 }
+            } else {
+                response.close();
             }
         }
 
