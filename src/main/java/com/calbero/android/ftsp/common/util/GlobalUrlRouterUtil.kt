@@ -56,11 +56,13 @@ object GlobalUrlRouterUtil {
                                     Handler(Looper.getMainLooper()).post {
                                         FtspToast.showLong(context, "暂无权限查看")
                                     }
+                                } else {
+                                    FtspToast.showLong(context, "暂无权限查看")
                                 }
                             } else {
-                                val uriList = uri.toString().split("&").toMutableList()
+                                val uriList = uri.toString().split("url=").last().split("&").toMutableList()
                                 uriList.removeAt(0)
-                                var url = uri.toString().split("url=").last()
+                                var url = uri.toString().split("url=").last().split("&").first()
                                 for (item in uriList) {
                                     url += "&$item"
                                 }
@@ -98,10 +100,13 @@ object GlobalUrlRouterUtil {
                 }
             }
         } catch (e: Exception) {
+            FtspLog.debug("openUrl error : $uri, $e")
             if (Looper.getMainLooper() != Looper.myLooper()) {
                 Handler(Looper.getMainLooper()).post {
                     FtspToast.showLong(context, "暂未开放，请稍后重试")
                 }
+            } else {
+                FtspToast.showLong(context, "暂未开放，请稍后重试")
             }
         }
     }
