@@ -66,7 +66,7 @@ public final class SapJsonUtils {
             apiBean4List.setErrCode(bean.getErrCode());
             apiBean4List.setMessage(bean.getMessage());
             apiBean4List.setOperateCode(bean.getOperateCode());
-            apiBean4List.setSuccess(bean.isSuccess());
+            apiBean4List.setSuccess(StringUtils.isNotEmpty(bean.code) ? HSZ_SUCCESS_CODE.equals(bean.code) : bean.isSuccess());
             apiBean4List.setCreateUser(bean.getCreateUser());
             apiBean4List.setId(bean.getId());
         }
