@@ -48,7 +48,7 @@ public class WXShareManager {
         }
 
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = context.getString(R.string.share_default_url);
+        webpage.webpageUrl = url != null ? url : context.getString(R.string.share_default_url);
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = title;
         msg.description = description;
