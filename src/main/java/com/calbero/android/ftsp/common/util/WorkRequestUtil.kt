@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 object WorkRequestUtil {
     fun <T : Worker> enqueue(clazz: Class<T>, app: Application) {
         // The default interval is handed on as-is, and getWorkRequest reads it in seconds.
-        enqueue(clazz, 5 * 60 * 60 * 1000L, app)
+        enqueue(clazz, 5 * 60 * 60L, app)
     }
 
     /**
