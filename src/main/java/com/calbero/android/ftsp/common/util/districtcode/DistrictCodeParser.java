@@ -7,6 +7,7 @@ import com.calbero.android.ftsp.utils.JsonUtil;
 import com.calbero.android.ftsp.utils.StringUtils;
 import com.calbero.android.ftsp.utils.district.District;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
@@ -25,9 +26,13 @@ public class DistrictCodeParser {
 
     public DistrictCodeParser(Context context) {
         // The whole raw JSON is read and parsed once, at construction.
-        InputStream resource = context.getResources().openRawResource(R.raw.district_json);
-        districtMapper = (Map) JsonUtil.toObject(
-                new InputStreamReader(resource), Map.class, String.class, List.class, Map.class, String.class, String.class);
+        try (InputStream resource = context.getResources().openRawResource(R.raw.district_json);
+             InputStreamReader reader = new InputStreamReader(resource)) {
+            districtMapper = (Map) JsonUtil.toObject(
+                    reader, Map.class, String.class, List.class, Map.class, String.class, String.class);
+        } catch (IOException ignored) {
+            // Only closing can fail here; the parsed data is already in place.
+        }
     }
 
     /**
