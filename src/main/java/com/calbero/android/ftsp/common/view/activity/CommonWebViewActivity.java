@@ -182,7 +182,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
                             public void onClick(View view) {
                                 if (NetworkUtil.isNetworkAvailable(CommonWebViewActivity.this)) {
                                     loadedError = false;
-                                    protocolWV.loadUrl(failingUrl);
+                                    protocolWV.loadUrl(failingUrl, isHeaderHost(failingUrl) ? headerMap : null);
                                 }
                             }
                         });
@@ -193,7 +193,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
                                     public void onClick(View v) {
                                         if (NetworkUtil.isNetworkAvailable(CommonWebViewActivity.this)) {
                                             loadedError = false;
-                                            protocolWV.loadUrl(failingUrl);
+                                            protocolWV.loadUrl(failingUrl, isHeaderHost(failingUrl) ? headerMap : null);
                                         }
                                     }
                                 });
