@@ -66,7 +66,7 @@ public abstract class DefaultTitleBarActivity extends BaseActivity {
             childContentViewContainerLl = (FrameLayout) super.findViewById(R.id.view_layout);
         }
         initTitleView();
-        setContentView(getLayoutInflater().inflate(getContentViewResId(), childContentViewContainerLl, false));
+        setContentView(getLayoutInflater().inflate(layoutResID, childContentViewContainerLl, false));
     }
 
     @Override
