@@ -167,7 +167,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
         }
         //开启 JavaScript 支持
         webSettings.javaScriptEnabled = true
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         //WebView  是否支持访问文件
         webSettings.allowFileAccess = true
         webSettings.useWideViewPort = true
@@ -221,6 +221,8 @@ class CommonWebActivity : DefaultTitleBarActivity() {
         webView.clearCache(true)
         webView.clearFormData()
         imageAction?.onHostActivityDestroy()
+        webView.removeJavascriptInterface("kg_app")
+        webView.destroy()
         super.onDestroy()
     }
 
@@ -265,7 +267,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
                     shareActionView!!.post { shareActionView!!.visibility = View.VISIBLE }
                 } catch (e: JsonSyntaxException) {
                     if (shareActionView != null) {
-                        shareActionView!!.visibility = View.INVISIBLE
+                        shareActionView!!.post { shareActionView!!.visibility = View.INVISIBLE }
                     }
                 }
             }
@@ -280,7 +282,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
                         JsonUtil.toObject(param, ShareToWxTitleBarAction.ShareBean::class.java)
                     mOnShareWithInfoCallback?.invoke(shareBean)
                 } catch (e: JsonSyntaxException) {
-                    shareActionView?.visibility = View.INVISIBLE
+                    shareActionView?.post { shareActionView?.visibility = View.INVISIBLE }
                 }
             }
         }
