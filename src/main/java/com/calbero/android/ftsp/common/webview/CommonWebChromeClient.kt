@@ -67,7 +67,6 @@ class CommonWebChromeClient(private val activity: CommonWebActivity) : WebChrome
     override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams?): Boolean {
         // Returning true tells WebView the chooser is handled here, so filePathCallback must later
         // receive a value or null.
-        onShowFileChooserCallback?.invoke(webView, filePathCallback, fileChooserParams)
-        return true
+        return onShowFileChooserCallback?.invoke(webView, filePathCallback, fileChooserParams) ?: false
     }
 }
