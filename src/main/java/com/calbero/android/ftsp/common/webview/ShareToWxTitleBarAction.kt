@@ -229,7 +229,7 @@ class ShareToWxTitleBarAction(activity: CommonWebActivity, wxSdkManager: WxSdkMa
     fun compressImage(image: Bitmap): Bitmap? {
         FtspLog.error("compress pixel size result:  ${image.getByteCount() / 1024} KB")
         val baos = ByteArrayOutputStream()
-        val imageFormat = Bitmap.CompressFormat.PNG
+        val imageFormat = Bitmap.CompressFormat.JPEG
         image.compress(imageFormat, 100, baos) // 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中 (100)
         var options = 100 // 每次都减少5
         while (true) {
