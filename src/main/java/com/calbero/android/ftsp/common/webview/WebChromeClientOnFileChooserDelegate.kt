@@ -107,6 +107,7 @@ class WebChromeClientOnFileChooserDelegate(val activity: Activity) {
                 // The file is passed on together with a read-permission grant, so the WebView can
                 // open it.
                 mFilePathCallbacks!!.onReceiveValue(arrayOf(Android7Uri.grantUriPermission(activity, File(path), Intent.FLAG_GRANT_READ_URI_PERMISSION)))
+                mFilePathCallbacks = null
             } else {
                 cancelFilePathCallback()
             }
@@ -126,11 +127,14 @@ class WebChromeClientOnFileChooserDelegate(val activity: Activity) {
                     val path = it.absolutePath
                     if (mFilePathCallbacks != null && path.isNotEmpty()) {
                         mFilePathCallbacks!!.onReceiveValue(arrayOf(Android7Uri.grantUriPermission(activity, File(path), Intent.FLAG_GRANT_READ_URI_PERMISSION)))
+                        mFilePathCallbacks = null
                     } else {
                         cancelFilePathCallback()
                     }
+                } else {
+                    cancelFilePathCallback()
                 }
-            }
+            } ?: cancelFilePathCallback()
         } else {
             cancelFilePathCallback()
         }
