@@ -150,6 +150,7 @@ class DatePopupPager @JvmOverloads constructor(context: Context, attrs: Attribut
                     cell.setOnClickListener {
                         if (mode != gridMode) {
                             mode = gridMode
+                            current?.checked = false
                             current = null
                             refreshPager()
                         }
