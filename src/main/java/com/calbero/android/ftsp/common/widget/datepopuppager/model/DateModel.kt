@@ -43,4 +43,13 @@ data class DateModel(var year: String = "",//年
             other.year == this.year && other.month == this.month
         }
     }
+
+    override fun hashCode(): Int {
+        var result = mode
+        result = 31 * result + year.hashCode()
+        if (mode != Mode.YEAR_MODE) {
+            result = 31 * result + month.hashCode()
+        }
+        return result
+    }
 }
