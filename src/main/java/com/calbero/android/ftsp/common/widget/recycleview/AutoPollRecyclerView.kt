@@ -39,7 +39,7 @@ class AutoPollRecyclerView : RecyclerView {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> {
                 if (isRunning) {
                     canRun = false
-                    stop()
+                    removeCallbacks(autoPollTask)
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE -> {
