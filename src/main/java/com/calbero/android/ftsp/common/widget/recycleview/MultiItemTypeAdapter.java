@@ -18,6 +18,7 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     private final SparseArray<ItemViewDelegate<T>> mDelegates = new SparseArray<>();
     protected OnItemClickListener mOnItemClickListener;
+    private int mBindingPosition = RecyclerView.NO_POSITION;
 
     public MultiItemTypeAdapter(Context context, List<T> datas) {
         mContext = context;
@@ -54,11 +55,16 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        convert(holder, mDatas.get(holder.getAdapterPosition()));
+        mBindingPosition = position;
+        try {
+            convert(holder, mDatas.get(position));
+        } finally {
+            mBindingPosition = RecyclerView.NO_POSITION;
+        }
     }
 
     public void convert(ViewHolder holder, T t) {
-        int position = holder.getAdapterPosition();
+        int position = mBindingPosition != RecyclerView.NO_POSITION ? mBindingPosition : holder.getAdapterPosition();
         for (int i = 0; i < mDelegates.size(); i++) {
             ItemViewDelegate<T> delegate = mDelegates.valueAt(i);
             if (delegate.isForViewType(t, position)) {
