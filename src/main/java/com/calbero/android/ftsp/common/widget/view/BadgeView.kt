@@ -272,6 +272,7 @@ class BadgeView : AppCompatTextView {
                     5
                 )
             )
+            ta.recycle()
 
         }
     }
