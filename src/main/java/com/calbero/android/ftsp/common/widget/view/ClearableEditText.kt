@@ -72,7 +72,7 @@ open class ClearableEditText : AppCompatEditText, View.OnTouchListener {
         mClearTextDrawable = context.getDrawable(R.drawable.ic_cancel_edit)!!
         mClearTextDrawable.setBounds(0, 0, clearTextIconWidth, clearTextIconHeight)
 
-        mClearTextDrawable.setVisible(false, false)
+        mClearTextDrawable.setVisible(!text.isNullOrBlank(), false)
 
         background?.getPadding(backgroundPadding)
         setPadding(
@@ -184,10 +184,12 @@ open class ClearableEditText : AppCompatEditText, View.OnTouchListener {
             ) {
                 setText("")
                 return false.also { isCancelIconOnTouch = it }
+            } else {
+                isCancelIconOnTouch = false
             }
             MotionEvent.ACTION_MOVE -> {
             }
-            else -> return false
+            else -> return false.also { isCancelIconOnTouch = it }
         }
 
         return isCancelIconOnTouch
