@@ -96,9 +96,11 @@ class ClipSquareImageView @JvmOverloads constructor(
         fitFrame()
     }
 
+    @Suppress("SENSELESS_COMPARISON")
     override fun setImageDrawable(drawable: android.graphics.drawable.Drawable?) {
         super.setImageDrawable(drawable)
-        fitFrame()
+        // 父类构造期间字段尚未初始化，此时跳过，布局时再适配
+        if (mFrame != null) fitFrame()
     }
 
     /**
@@ -128,8 +130,9 @@ class ClipSquareImageView @JvmOverloads constructor(
                 mLastY = event.y
             }
             MotionEvent.ACTION_POINTER_UP -> {
-                mLastX = event.x
-                mLastY = event.y
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                mLastX = event.getX(remaining)
+                mLastY = event.getY(remaining)
             }
         }
         return true
