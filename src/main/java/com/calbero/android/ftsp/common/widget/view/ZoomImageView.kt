@@ -27,6 +27,8 @@ class ZoomImageView @JvmOverloads constructor(
     private var mListener: OnClickEventListener? = null
     private val mMatrix = Matrix()
     private var mBaseScale = 1f
+    private var mFitWidth = 0
+    private var mFitHeight = 0
 
     private val mScaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -74,7 +76,7 @@ class ZoomImageView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        fitCenter()
+        if (width != mFitWidth || height != mFitHeight) fitCenter()
     }
 
     override fun setImageDrawable(drawable: android.graphics.drawable.Drawable?) {
@@ -98,6 +100,8 @@ class ZoomImageView @JvmOverloads constructor(
         mMatrix.reset()
         mMatrix.postScale(mBaseScale, mBaseScale)
         mMatrix.postTranslate((width - d.intrinsicWidth * mBaseScale) / 2, (height - d.intrinsicHeight * mBaseScale) / 2)
+        mFitWidth = width
+        mFitHeight = height
         imageMatrix = mMatrix
     }
 
