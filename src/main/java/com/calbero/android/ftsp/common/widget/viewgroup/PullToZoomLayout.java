@@ -99,11 +99,11 @@ public class PullToZoomLayout extends LinearLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL: {
                 // 拖拽停止后，返回原始位置。
-                int delta = (int) ((currentY - mDownY - mTouchSlop) / 1.5f);
-                if (delta > 0) {
+                int stretchedHeight = getChildAt(0).getLayoutParams().height;
+                if (stretchedHeight > mHeaderHeight) {
                     // Springs back from the same height the last move computed, so the animation
                     // has no jump.
-                    resetHeader(mHeaderHeight + delta);
+                    resetHeader(stretchedHeight);
                 }
                 return true;
             }
