@@ -40,6 +40,7 @@ public final class ViewfinderView extends View {
     private int laserHeight;
     private Bitmap laserDrawable;
     private final int cornerRectColor;
+    private ValueAnimator animator;
 
     // This constructor is used when the class is built from an XML resource.
     public ViewfinderView(Context context, AttributeSet attrs) {
@@ -118,7 +119,7 @@ public final class ViewfinderView extends View {
     private void startLaserAnimator() {
         // The end value is frame.bottom minus laserHeight so the laser never passes the frame's
         // bottom edge.
-        ValueAnimator animator = ValueAnimator.ofInt(frame.top, frame.bottom - laserHeight);
+        animator = ValueAnimator.ofInt(frame.top, frame.bottom - laserHeight);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -133,6 +134,17 @@ public final class ViewfinderView extends View {
         // When a run ends the laser jumps back to the top rather than reversing.
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        // The laser starts again on the first draw after the view is attached again.
+        isFirstDraw = true;
     }
 
     public void drawViewfinder() {
