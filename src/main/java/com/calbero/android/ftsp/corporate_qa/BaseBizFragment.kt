@@ -38,6 +38,11 @@ abstract class BaseBizFragment<T : ViewBinding> : Fragment() {
         initViews(savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        mBindingView = null
+        super.onDestroyView()
+    }
+
     /**
      * 布局 id
      */

@@ -92,15 +92,15 @@ class CorporateQaMainFragment : BaseBizFragment<FtspFragmentCorporateQaMainBindi
 	}
 
 	override fun onDestroyView() {
-		super.onDestroyView()
-
 		// Stops the binding from observing after the view is gone, and keeps the popup from
-		// outliving it.
+		// outliving it. Runs before super, which drops the binding.
 		requireBindingView().lifecycleOwner = null
 
 		if (::mFilterWindow.isInitialized) {
 			mFilterWindow.dismiss()
 		}
+
+		super.onDestroyView()
 	}
 
 	private inner class ViewDataObserver : Observer<Resource<MainViewModel.MainViewData>> {
