@@ -9,6 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
@@ -107,14 +108,14 @@ class CorporateAskQuestionActivity : DefaultTitleBarActivity() {
             }
         }
 
-        mViewModel.getFirstTypes().observeForever {
+        mViewModel.getFirstTypes().observe(this, Observer {
             mFirstLevelTypes = it
 
             labels_first_types.setLabels(mFirstLevelTypes,
                     LabelsView.LabelTextProvider { label, position, data ->
                         data.qywdType.name
                     })
-        }
+        })
     }
 
     // The primary color is shown only when the same two conditions the submit click checks both
@@ -143,7 +144,7 @@ class CorporateAskQuestionActivity : DefaultTitleBarActivity() {
         setLoadingIndicator(true)
         // A success whose data is not true is shown as a toast with the returned message, just
         // like an error.
-        mViewModel.submitNewQuestion(selectedQaTypeNo, question).observeForever {
+        mViewModel.submitNewQuestion(selectedQaTypeNo, question).observe(this, Observer {
             it.handleResourceStatus(this, success = {
                 if (it.data == true) {
                     // Built once and reused if another submission succeeds.
@@ -166,7 +167,7 @@ class CorporateAskQuestionActivity : DefaultTitleBarActivity() {
             }, error = {
                 FtspToast.showShort(this, it.message)
             })
-        }
+        })
     }
 
     companion object {
