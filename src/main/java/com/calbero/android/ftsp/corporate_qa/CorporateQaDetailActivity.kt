@@ -140,7 +140,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                         if (it.data == true) {
                             // The local copy is kept in step with the server so later reads of
                             // mQaVO reflect the confirmed vote.
-                            mQaVO.voteUpStatus = if (isChecked) 1 else 0
+                            if (this@CorporateQaDetailActivity::mQaVO.isInitialized) mQaVO.voteUpStatus = if (isChecked) 1 else 0
                         } else {
                             val state = if (isChecked) 1 else 0
                             // A failed vote puts the view back to its earlier state. Checking up
@@ -159,7 +159,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                 mViewModel.voteDownQaAction(isChecked).observeForever {
                     it.handleResourceStatus(this@CorporateQaDetailActivity, false, {
                         if (it.data == true) {
-                            mQaVO.voteDownStatus = if (isChecked) 1 else 0
+                            if (this@CorporateQaDetailActivity::mQaVO.isInitialized) mQaVO.voteDownStatus = if (isChecked) 1 else 0
                         } else {
                             // This reverts a failed down-vote the same way. Checking gives 0
                             // (none), and unchecking restores 2 (voted down).
@@ -185,7 +185,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
                     // with true. Otherwise the box keeps its old state.
                     if (it.data == true) {
                         ctv_favorites.isChecked = !ctv_favorites.isChecked
-                        mQaVO.starStatus = if (ctv_favorites.isChecked) 1 else 0
+                        if (this@CorporateQaDetailActivity::mQaVO.isInitialized) mQaVO.starStatus = if (ctv_favorites.isChecked) 1 else 0
                     }
                 }, {
                     FtspToast.showShort(mContext, it.message)
