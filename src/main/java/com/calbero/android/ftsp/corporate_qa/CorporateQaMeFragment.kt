@@ -84,18 +84,19 @@ class CorporateQaMeFragment : TitleBarFragment(R.layout.fragment_corporate_qa_me
             })
         initViews()
         showUsernameAvatar()
-        // observeForever keeps these observers registered whatever the fragment's lifecycle state.
-        mMeViewModel.queryMyStartedQaListResult.observeForever(StartedQaListObserver(this))
-        mMeViewModel.queryMyAskedQaListResult.observeForever(AskedQaListObserver(this))
-        mMeViewModel.qywdUserInfo.observeForever(object : Observer<FtspScQywdUserVO> {
+        // These observers are tied to the view lifecycle and are removed when the view is destroyed.
+        mMeViewModel.queryMyStartedQaListResult.observe(viewLifecycleOwner, StartedQaListObserver(this))
+        mMeViewModel.queryMyAskedQaListResult.observe(viewLifecycleOwner, AskedQaListObserver(this))
+        mMeViewModel.qywdUserInfo.observe(viewLifecycleOwner, object : Observer<FtspScQywdUserVO> {
             override fun onChanged(vo: FtspScQywdUserVO?) {
                 // A null user record resets both counts to 0.
                 mCountOfCollected = vo?.starCount ?: 0
                 mCountOfAsked = vo?.askCount ?: 0
+                val checkedId = requireView().findViewById<RadioGroup>(R.id.rg_me_classify).checkedRadioButtonId
                 requireView().findViewById<RadioButton>(R.id.rb_txt_collect_count).text =
-                    setSpecialLabelTextCount("收藏", mCountOfCollected, true)
+                    setSpecialLabelTextCount("收藏", mCountOfCollected, checkedId == R.id.rb_txt_collect_count)
                 requireView().findViewById<RadioButton>(R.id.rb_txt_ask_qa_count).text =
-                    setSpecialLabelTextCount("提问", mCountOfAsked, false)
+                    setSpecialLabelTextCount("提问", mCountOfAsked, checkedId == R.id.rb_txt_ask_qa_count)
             }
         })
         // The starred list is loaded first to match the collect tab selected by default in

@@ -39,7 +39,7 @@ private fun <T> showQaListResult(
     tabId: Int,
     adapter: MultiItemTypeAdapter<T>
 ) {
-    // Results are observed forever, so they may arrive after the view is gone or for the other tab.
+    // Results may arrive for the other tab.
     val view = fragment.view ?: return
     if (resource == null || view.findViewById<RadioGroup>(R.id.rg_me_classify).checkedRadioButtonId != tabId) {
         return
