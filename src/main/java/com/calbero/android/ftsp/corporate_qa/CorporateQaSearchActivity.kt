@@ -149,7 +149,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             rv_qa_list.adapter = mSearchQaKeywordAdapter
         }
 
-        mViewModel.keywordSuggestQuestionVO.observeForever {
+        mViewModel.keywordSuggestQuestionVO.observe(this) {
             if (!::mSearchQaKeywordAdapter.isInitialized) {
                 // The first emission builds the adapter from the whole result. Later emissions
                 // only replace its suggestQuestion data.
@@ -171,7 +171,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             tv_search_bar.postDelayed(handlerCallback, 300L)
         }
 
-        mViewModel.searchQaListResult.observeForever { result ->
+        mViewModel.searchQaListResult.observe(this) { result ->
             // 条件查询问答列表
             result.handleResourceStatus(this, true, {
                 // The share title action follows the text in the search box at the time the result
@@ -224,7 +224,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             })
         }
 
-        mViewModel.getHotIssueList().observeForever { result ->
+        mViewModel.getHotIssueList().observe(this) { result ->
             // 热点问题列表
             result.handleResourceStatus(this, false, {
                 // A hot issue result that arrives after typing has started is ignored, so it
