@@ -43,8 +43,7 @@ class QuestionAnswerItemRecyclerFragment : BaseFragment(R.layout.fragment_questi
         if (::liveData.isInitialized) {
             // observeForever hands over the current value at once if one is set, so the adapter
             // from initRecyclerView must already exist. The observer keeps receiving updates until
-            // onDestroy removes it. Adding the same observer again when the view is recreated is
-            // ignored by LiveData.
+            // onDestroyView removes it, and is added again when the view is recreated.
             liveData.observeForever(this)
         }
     }
@@ -98,6 +97,13 @@ class QuestionAnswerItemRecyclerFragment : BaseFragment(R.layout.fragment_questi
             requireView().findViewById<View>(R.id.ll_empty_holder).visibility = View.GONE
             requireView().findViewById<RecyclerView>(R.id.rv_qa_list).visibility = View.VISIBLE
         }
+    }
+
+    override fun onDestroyView() {
+        if (::liveData.isInitialized) {
+            liveData.removeObserver(this)
+        }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
