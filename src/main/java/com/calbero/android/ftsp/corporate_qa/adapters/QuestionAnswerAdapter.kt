@@ -105,7 +105,7 @@ class QuestionAnswerAdapter(context: Context, data: List<FtspScQywdQaVO>) : Mult
                         }
                         holder.getView<TextView>(R.id.tv_qa_bottom_right).text = "收藏时间：$starDateStr"
                     } else {
-                        holder.getView<TextView>(R.id.tv_qa_bottom_right).text = "收藏时间：${item.starDate}"
+                        holder.getView<TextView>(R.id.tv_qa_bottom_right).text = "收藏时间：${item.starDate.orEmpty()}"
                     }
                 }
             }
