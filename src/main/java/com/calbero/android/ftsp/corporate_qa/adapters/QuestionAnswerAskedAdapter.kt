@@ -52,7 +52,7 @@ class QuestionAnswerAskedAdapter(context: Context, data: List<FtspScQywdAskVO>) 
             }
             holder.getView<TextView>(R.id.tv_qa_bottom_left).text = "提问时间：" + formatText
         } else {
-            holder.getView<TextView>(R.id.tv_qa_bottom_left).text = "提问时间：" + item.createDate
+            holder.getView<TextView>(R.id.tv_qa_bottom_left).text = "提问时间："
         }
         val ftspApiFileInfoList = item.ftspApiFileInfoList
         if (ftspApiFileInfoList != null && ftspApiFileInfoList.isNotEmpty()) {
