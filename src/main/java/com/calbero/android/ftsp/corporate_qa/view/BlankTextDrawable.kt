@@ -13,7 +13,7 @@ class BlankTextDrawable(val context: Context) : Html.ImageGetter {
 
     // Zero-sized bounds so that images in the HTML take up no space.
     override fun getDrawable(source: String?): Drawable {
-        val drawable = context.getDrawable(R.drawable.arrow_into)
+        val drawable = context.getDrawable(R.drawable.arrow_into)!!
         drawable.setBounds(0, 0,  0, 0)
         return drawable
     }
