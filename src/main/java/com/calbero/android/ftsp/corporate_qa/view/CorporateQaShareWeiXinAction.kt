@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -29,6 +30,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.URLEncoder
 
 /**
  * 右上角菜单-分享到微信
@@ -64,7 +66,7 @@ class CorporateQaShareWeiXinAction(val activity: BaseActivity, var shareTitle: S
         // Any other page value shares a URL with only the page parameter.
         when (page) {
             "index" -> shareUrlBuilder.append("&type=").append(type)
-            "search" -> shareUrlBuilder.append("&keyword=").append(keyword)
+            "search" -> shareUrlBuilder.append("&keyword=").append(URLEncoder.encode(keyword, "UTF-8"))
             "detail" -> shareUrlBuilder.append("&id=").append(id)
         }
 
@@ -78,13 +80,14 @@ class CorporateQaShareWeiXinAction(val activity: BaseActivity, var shareTitle: S
             mShareBitmapData == null && shareImageModel != null -> {
                 val execution = Glide.with(CommonApplication.INSTANCE)
                 val requestOptions = RequestOptions().apply {
-                    // Caching is off here, but the result is kept in mShareBitmapData, so the
-                    // download happens only once per action.
+                    // Memory caching is off here, and the result is kept in mShareBitmapData, so
+                    // the download happens only once per action.
                     diskCacheStrategy(DiskCacheStrategy.NONE)
                     skipMemoryCache(true)
                 }
-                execution.setDefaultRequestOptions(requestOptions)
-                        .downloadOnly().load(shareImageModel)
+                execution.asFile().apply(requestOptions)
+                        .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.DATA).priority(Priority.LOW))
+                        .load(shareImageModel)
                         .into(object : SimpleTarget<File>() {
                             override fun onResourceReady(resource: File,
                                                          transition: Transition<in File>?) {
@@ -205,7 +208,7 @@ class CorporateQaShareWeiXinAction(val activity: BaseActivity, var shareTitle: S
             image: Bitmap): Bitmap? {
         FtspLog.error("compress pixel size result:  " + image.byteCount / 1024 + " KB")
 
-        val format = Bitmap.CompressFormat.PNG
+        val format = Bitmap.CompressFormat.JPEG
         ByteArrayOutputStream().use { baos ->
             var options = 100
             var imgSize: Int
