@@ -201,7 +201,7 @@ class QaTypeFilterView : ConstraintLayout {
                     onCheckedPathConfirmed(mFirstAdapter.getItem(position) as QaTypeVOExt)
                 }
                 mRvSecondTypes.visibility = GONE
-                findViewById<View>(R.id.view_divider_1).visibility = VISIBLE
+                findViewById<View>(R.id.view_divider_1).visibility = GONE
             } else {
                 mRvSecondTypes.visibility = VISIBLE
                 findViewById<View>(R.id.view_divider_1).visibility = VISIBLE
