@@ -20,6 +20,7 @@ class MainViewModel : ViewModel() {
      * One wrapper per first-level type, and tabLayoutIndex equals the position in this list.
      */
     private val mTabWrapperData = mutableListOf<QywdTypeTabLayoutDataWrapper>()
+    @Volatile
     private var mCurrentWrapperData: QywdTypeTabLayoutDataWrapper? = null
     /**
      * Pending filter: the chosen type and the tab it applies to. requestByType consumes it.
@@ -78,15 +79,17 @@ class MainViewModel : ViewModel() {
         }
         // The !! relies on init having created a wrapper for every index from 0 to count-1.
         val wrapperData = mTabWrapperData.firstOrNull { it.tabLayoutIndex == tabIndex }!!
-        this.mCurrentWrapperData = wrapperData
+        synchronized(this) { this.mCurrentWrapperData = wrapperData }
         // The filter applies only when its own tab is requested and the type differs. Cached rows
         // are then dropped. A filter with the same type stays pending.
         if (null != mFilterCondition
             && mFilterCondition!!.second == tabIndex
             && wrapperData.currentTypeVOExt != mFilterCondition?.first
         ) {
-            wrapperData.currentTypeVOExt = mFilterCondition!!.first
-            wrapperData.result.clear()
+            synchronized(wrapperData) {
+                wrapperData.currentTypeVOExt = mFilterCondition!!.first
+                wrapperData.result.clear()
+            }
             this.mFilterCondition = null
         }
         // Switching tabs always reloads from page 1, with 10 items per page.
@@ -98,13 +101,14 @@ class MainViewModel : ViewModel() {
      */
     private fun pageQuery(wrapper: QywdTypeTabLayoutDataWrapper, pageIndex: Int, pageSize: Int) {
         CommonApplication.INSTANCE.executors.networkIO().execute {
+            val typeNo = synchronized(wrapper) { wrapper.currentTypeVOExt.qywdType.typeNo ?: "" }
             val resp = mRepos.queryQaListWithTypeNo(
-                wrapper.currentTypeVOExt.qywdType.typeNo ?: "",
+                typeNo,
                 pageIndex,
                 pageSize
             )
             when (resp.status) {
-                0 -> {
+                0 -> synchronized(wrapper) {
                     // Status 0 means success and 1 means error; other statuses are ignored. On
                     // success data is assumed non-null.
                     val queryResult = resp.data!!
@@ -128,14 +132,22 @@ class MainViewModel : ViewModel() {
                     // Uses the raw page size, so the footer never counts. For example, 10 rows of
                     // a 10-row page allow more, while 7 rows do not.
                     wrapper.canLoadMore = queryResult.data.size >= queryResult.pageSize
-                    mCurrentWrapperData = wrapper
+                    synchronized(this) {
+                        if (null == mCurrentWrapperData || mCurrentWrapperData === wrapper) {
+                            mCurrentWrapperData = wrapper
+                        }
+                    }
 
                     requestQaListResult.postValue(Resource.success(wrapper))
                 }
                 1 -> {
                     // After an error, loadMore does nothing until requestByType sets a wrapper
                     // again.
-                    mCurrentWrapperData = null
+                    synchronized(this) {
+                        if (mCurrentWrapperData === wrapper) {
+                            mCurrentWrapperData = null
+                        }
+                    }
                     requestQaListResult.postValue(Resource.error(resp.message ?: "", null, resp.code!!))
                 }
                 else -> {}
