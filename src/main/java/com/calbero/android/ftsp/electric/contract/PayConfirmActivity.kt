@@ -111,6 +111,7 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
                         if (it == true) {
                             wechatPay()
                         } else {
+                            setLoadingIndicator(false)
                             FtspToast.showLong(this, "请求失败，请重试")
                         }
                     })
@@ -217,13 +218,17 @@ class PayConfirmActivity : DefaultTitleBarActivity() {
             // The price is compared as displayed text, so only exactly "0" or "0.00" skips WeChat
             // and goes straight to the result page.
             if (viewBinding.tvPayConfirmPrice.text != "0" && viewBinding.tvPayConfirmPrice.text != "0.00") {
-                // With null payment parameters nothing is launched.
-                it?.apply {
+                // With null payment parameters, or when the request to WeChat is not sent, nothing
+                // is launched.
+                if (it?.run {
                     val sdkManager = WxSdkManager(this@PayConfirmActivity)
                     sdkManager.wechatPay(
                         this.payParam?.partnerid, this.payParam?.prepayid, this.payParam?.noncestr,
                         this.payParam?.timestamp, this.payParam?.pkg, this.payParam?.paySign
                     )
+                } != true) {
+                    setLoadingIndicator(false)
+                    FtspToast.showLong(this@PayConfirmActivity, "请求失败，请重试")
                 }
             } else {
                 // 直接跳转
