@@ -25,6 +25,8 @@ class ContractInfoCardAdapter(val context: Context, val data: List<ContractInfoC
             // Nested rows use ContractInfoItemAdapter's default isSecond = true, so they get the
             // darker content color, #FF1F1F1F.
             rvContainer?.adapter = ContractInfoItemAdapter(context, child)
+        } else {
+            (holder?.getView(R.id.rv_contract_info_card_container) as RecyclerView?)?.adapter = null
         }
 
     }
