@@ -23,6 +23,7 @@ class PayInfoItemAdapter(val context: Context, val data: List<PayInfoItemVO>, va
             holder?.setVisible(R.id.ll_adapter_pay_info_item_coupon, false)
             holder?.setText(R.id.tv_contract_info_item_title, item?.title)
             holder?.setText(R.id.tv_contract_info_item_content, item?.content)
+            holder?.convertView?.setOnClickListener(null)
 
         } else {
             holder?.setVisible(R.id.ll_adapter_pay_info_item_normal, false)
