@@ -75,7 +75,7 @@ object ContractRepository {
         val data = MutableLiveData<Boolean>()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                contractApi.duigongConfirm(totalData.value?.ftspHtHtxxVO?.fkxxList?.first()?.id, totalData.value?.ftspHtHtxxVO?.fkxxList?.first()?.fkfs, totalData.value?.ftspKhQyZtxxVO?.htHtxxId)
+                contractApi.duigongConfirm(totalData.value?.ftspHtHtxxVO?.fkxxList?.firstOrNull()?.id, totalData.value?.ftspHtHtxxVO?.fkxxList?.firstOrNull()?.fkfs, totalData.value?.ftspKhQyZtxxVO?.htHtxxId)
                 data.postValue(true)
             } catch (e: FtspApiException) {
                 data.postValue(false)
@@ -457,7 +457,7 @@ object ContractRepository {
 
                     add(ContractInfoItemVO().apply {
                         title = "代账服务时长"
-                        content = if (contractInfoBean.ftspHtHtxxVO?.cxsc.isNullOrBlank())
+                        content = if (contractInfoBean.ftspHtHtxxVO?.qdSc.isNullOrBlank())
                             ""
                         else
                             "${contractInfoBean.ftspHtHtxxVO?.qdSc}月"
