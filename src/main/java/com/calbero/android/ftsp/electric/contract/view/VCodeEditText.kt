@@ -256,6 +256,8 @@ class VCodeEditText : AppCompatEditText, View.OnTouchListener {
                     }
                 }
                 if (isCancelIconOnTouch || isSendVCodeBtnPressed) {
+                    isCancelIconOnTouch = false
+                    isSendVCodeBtnPressed = false
                     return true
                 }
             }
@@ -265,6 +267,10 @@ class VCodeEditText : AppCompatEditText, View.OnTouchListener {
                 if (isSendVCodeBtnPressed || isCancelIconOnTouch) {
                     return true
                 }
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                isCancelIconOnTouch = false
+                isSendVCodeBtnPressed = false
             }
         }
         return false
