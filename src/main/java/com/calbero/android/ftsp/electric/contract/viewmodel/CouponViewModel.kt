@@ -1,6 +1,7 @@
 package com.calbero.android.ftsp.electric.contract.viewmodel
 
 import androidx.lifecycle.ViewModel
+import java.math.BigDecimal
 
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponDetailBean
 import com.calbero.android.ftsp.electric.contract.repository.ContractRepository
@@ -18,16 +19,16 @@ class CouponViewModel : ViewModel() {
      */
     fun refreshCouponList(data: MutableList<CouponDetailBean>) {
         val maxYhIds = mutableListOf<String>()
-        var total = 0.0
+        var total = BigDecimal.ZERO
         data.forEach {
-            val price = it.yhqContent?.toDoubleOrNull() ?: 0.0
+            val price = it.yhqContent?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             total += price
             maxYhIds.add(it.id)
         }
         val bean = repos.selectCouponData
         val couponListBean = bean.value
         // If selectCouponData holds no value, nothing is updated and null is posted.
-        couponListBean?.maxYh = total.toString()
+        couponListBean?.maxYh = total.stripTrailingZeros().toPlainString()
         couponListBean?.maxYhIdList = maxYhIds
         bean.postValue(couponListBean)
     }
