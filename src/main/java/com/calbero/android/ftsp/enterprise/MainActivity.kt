@@ -182,11 +182,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
         getUserInfo()
 
         // On recreation the FragmentManager restores the fragments itself, so initAndShowFragments
-        // is skipped to avoid adding a duplicate. currentFragment is only re-linked when the lazy
-        // getter for the saved tag first runs findOrCreateFragment.
+        // is skipped to avoid adding a duplicate. currentFragment is re-linked to the restored
+        // fragment found by the saved tag.
         if (savedInstanceState != null) {
             currentFragmentTag = savedInstanceState.getString("curr_fragment_tag") ?: ""
             currentCheckPosition = savedInstanceState.getInt("curr_check_position")
+            currentFragment = supportFragmentManager.findFragmentByTag(currentFragmentTag) ?: currentFragment
         } else {
             initAndShowFragments()
         }
@@ -210,7 +211,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
         binding.llFinanceBar.setOnClickListener(this)
         binding.llProductBar.setOnClickListener(this)
         binding.llMineBar.setOnClickListener(this)
-        refreshTopBtn(0)
+        refreshTopBtn(currentCheckPosition)
     }
 
     /**
@@ -290,6 +291,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
             refreshTopBtn((mTabIndex - 1))
             analysisBarItemClick((mTabIndex - 1))
             mTabIndex = -1
+            intent?.removeExtra("tabIndex")
         }
 
         //根据fragmentPositionKey切换页面并上传用户信息
@@ -496,7 +498,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
             }
 
             R.id.ll_finance_bar -> {
-                FtspInfraLogService.getInstance().logAnalysis(if (GlobalVariable.isEnterpriseOwner) "ReportClick" else "ServiceTab", null)
+                if (!GlobalVariable.isEnterpriseOwner) FtspInfraLogService.getInstance().logAnalysis("ServiceTab", null)
                 refreshFragment(1)
                 refreshTopBtn(1)
                 analysisBarItemClick(1)
@@ -529,7 +531,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
             0 -> if (GlobalVariable.isEnterpriseOwner) signedContractUserHomeFragment else noContractUserHomeFragment
             1 -> if (GlobalVariable.isEnterpriseOwner) {
                 FtspInfraLogService.getInstance().logAnalysis("ReportClick")
-                signedContractUserReportFragment
+                signedContractUserReportFragment.apply { setIsDemo(false) }
             } else {
                 FtspInfraLogService.getInstance().logAnalysis("NewCustomerPage")
                 noContractUserReportFragment
