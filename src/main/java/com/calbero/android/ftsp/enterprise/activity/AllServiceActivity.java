@@ -40,6 +40,12 @@ public class AllServiceActivity extends BaseFragmentActivity implements
             // other value.
             switch (msg.arg1) {
                 case 1:
+                    pageCount = Math.max(1, (FtspZjFwxmCache.ZJFWS.size() + 9) / 10);
+                    if (pageIndex >= pageCount) {
+                        servicesLV.setNoMore();
+                    } else {
+                        servicesLV.setPullLoadEnable(true);
+                    }
                     itemsAdapter.setItems(FtspZjFwxmCache.ZJFWS);
                     itemsAdapter.notifyDataSetChanged();
                     servicesLV.stopRefresh();//刷新完成
@@ -62,8 +68,8 @@ public class AllServiceActivity extends BaseFragmentActivity implements
     public void initViews() {
         servicesLV = (XListView) findViewById(R.id.allservice_lv);
         pageIndex = 1;
-        // Ten items per page, plus one: 25 items give 3 pages, and an empty cache still gives 1.
-        pageCount = FtspZjFwxmCache.ZJFWS.size() / 10 + 1;//计算出共几页
+        // Ten items per page, rounded up: 25 items give 3 pages, and an empty cache still gives 1.
+        pageCount = Math.max(1, (FtspZjFwxmCache.ZJFWS.size() + 9) / 10);//计算出共几页
         // With a single page, load-more is switched off before the first scroll.
         if (pageIndex >= pageCount) {
             servicesLV.setNoMore();
