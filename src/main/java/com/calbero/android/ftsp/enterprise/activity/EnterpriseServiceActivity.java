@@ -208,6 +208,13 @@ public class EnterpriseServiceActivity extends BaseFragmentActivity implements
         }, 5000, 5000);
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        mHandler.removeMessages(UPTATE_VIEWPAGER);
+        super.onDestroy();
+    }
+
     private void initTips(int length) {
         tips = new ImageView[length];
         for (int i = 0; i < tips.length; i++) {
