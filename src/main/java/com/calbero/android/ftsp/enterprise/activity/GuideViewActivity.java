@@ -18,6 +18,7 @@ import com.calbero.android.ftsp.common.base.BaseFragmentActivity;
 import com.calbero.android.ftsp.enterprise.R;
 import com.calbero.android.ftsp.enterprise.adapter.GuideViewAdapter;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -178,16 +179,19 @@ public class GuideViewActivity extends BaseFragmentActivity implements View.OnCl
         Bitmap bmp = null;
         bitmapDrawable = (BitmapDrawable) view1.findViewById(R.id.guide_view)
                 .getBackground();
+        view1.findViewById(R.id.guide_view).setBackgroundDrawable(null);
         bmp = bitmapDrawable.getBitmap();
         bmp.recycle();
 
         bitmapDrawable = (BitmapDrawable) view2.findViewById(R.id.guide_view)
                 .getBackground();
+        view2.findViewById(R.id.guide_view).setBackgroundDrawable(null);
         bmp = bitmapDrawable.getBitmap();
         bmp.recycle();
 
         bitmapDrawable = (BitmapDrawable) view3.findViewById(R.id.guide_view)
                 .getBackground();
+        view3.findViewById(R.id.guide_view).setBackgroundDrawable(null);
         bmp = bitmapDrawable.getBitmap();
         bmp.recycle();
 
@@ -277,6 +281,14 @@ public class GuideViewActivity extends BaseFragmentActivity implements View.OnCl
         opt.inInputShareable = true;
         // 获取资源图片
         InputStream is = context.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                // ignore
+            }
+        }
     }
 }
