@@ -72,6 +72,7 @@ public class ShowPicActivity extends BaseFragmentActivity {
                             FtspToast.show(ShowPicActivity.this, "保存成功", Toast.LENGTH_SHORT);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
+                            FtspToast.show(ShowPicActivity.this, "保存失败", Toast.LENGTH_SHORT);
                         }
                         // Confirming always closes the viewer, whether or not the save succeeded.
                         finish();
