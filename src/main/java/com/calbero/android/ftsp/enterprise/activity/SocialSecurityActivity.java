@@ -236,6 +236,10 @@ public class SocialSecurityActivity extends BaseFragmentActivity implements View
                                 finish();
                             }
                         }, 2000);
+                    } else {
+                        DialogUtil.closeRoundProcessDialog();
+                        String message = msg.getData().getString("message");
+                        FtspToast.showShort(SocialSecurityActivity.this, StringUtils.isEmpty(message) ? "提交失败" : message);
                     }
                     break;
                 default:
