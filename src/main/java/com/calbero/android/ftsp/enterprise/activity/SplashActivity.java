@@ -27,6 +27,8 @@ public class SplashActivity extends BaseFragmentActivity {
      */
     private boolean isFirstIn = false;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     public void loadViewLayout() {
         // Crash handler setup runs first, before this activity inflates its layout or starts the
@@ -47,6 +49,12 @@ public class SplashActivity extends BaseFragmentActivity {
     public void setListener() {
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 记录当前版本，延时后判断进入登录、引导或主页面
      */
@@ -64,7 +72,7 @@ public class SplashActivity extends BaseFragmentActivity {
         SharedPreferences preferences = getSharedPreferences("first_pref", MODE_PRIVATE);
         isFirstIn = preferences.getBoolean("isFirstIn", true);
         // Routing runs 1000 ms later on the main thread; each branch starts the next page.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // With no network, the login page opens even when an account and password are
