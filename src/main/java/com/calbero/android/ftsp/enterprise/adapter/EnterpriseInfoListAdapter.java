@@ -69,11 +69,13 @@ public class EnterpriseInfoListAdapter extends BaseAdapter {
         viewHolder.bankCardNo.setText(data.get(position).getBankCardNo());
         
         // Only the codes "1" (small-scale taxpayer) and "2" (general taxpayer) set this field. Any
-        // other value leaves it unchanged.
+        // other value clears it.
         if("1".equals(data.get(position).getZzsnslx())) {
         	viewHolder.zzsnslx.setText("小规模纳税人");
         } else if("2".equals(data.get(position).getZzsnslx())) {
         	viewHolder.zzsnslx.setText("一般纳税人");
+        } else {
+        	viewHolder.zzsnslx.setText("");
         }
         return convertView;
     }
