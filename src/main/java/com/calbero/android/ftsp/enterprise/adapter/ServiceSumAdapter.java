@@ -81,11 +81,13 @@ public class ServiceSumAdapter extends BaseAdapter{
         Picasso.with(mContext).load(url).into(holder.seviceIV);
         holder.moneyTV.setText(MoneyNumberFormatUtil.getFormattedMoney(items.get(position).getJfdj()));
         // The unit is "/次" (per time) when the billing mode is "1" and "/月" (per month) when it is
-        // "2". Any other value leaves the previous text.
+        // "2". Any other value shows no unit.
         if("1".equals(items.get(position).getJffs())) {
             holder.moneyUnitTV.setText("/次");
         } else if("2".equals(items.get(position).getJffs())){
             holder.moneyUnitTV.setText("/月");
+        } else {
+            holder.moneyUnitTV.setText("");
         }
         return convertView;
     }
