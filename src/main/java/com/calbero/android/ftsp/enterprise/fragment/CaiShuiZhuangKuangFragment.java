@@ -138,10 +138,11 @@ public class CaiShuiZhuangKuangFragment extends BaseFragment implements View.OnC
                 if (ftspZtZtxxs.size() > 1) {
                     //2.2.1.1 取本地保存的当前登录人上次编辑的账套作为即将选中的
                     SharedPreferences pref = getActivity().getSharedPreferences("LAST_EDIT_CUSTOMER", Context.MODE_APPEND);
-                    // The preference maps the cached login name to the account set ID last edited.
-                    // If that ID is not in the list, ztZtxx stays null and the title keeps the
-                    // placeholder.
-                    String lastZtxxId = pref.getString(FtspInfraUserService.getInstance(getContext()).getCacheLoginName(), null);//当前登录人上次编辑过的账套ID
+                    // The account set already chosen is taken again. Otherwise the preference maps
+                    // the cached login name to the account set ID last edited. If that ID is not in
+                    // the list, ztZtxx stays null and the title keeps the placeholder.
+                    String lastZtxxId = !StringUtils.isEmpty(FormCommonCache.CURR_ZT_ZTXX_ID) ? FormCommonCache.CURR_ZT_ZTXX_ID
+                            : pref.getString(FtspInfraUserService.getInstance(getContext()).getCacheLoginName(), null);//当前登录人上次编辑过的账套ID
                     if (!StringUtils.isEmpty(lastZtxxId)) {
                         for (FtspZtZtxx bean : ftspZtZtxxs) {
                             if (bean.getId().equals(lastZtxxId)) {
