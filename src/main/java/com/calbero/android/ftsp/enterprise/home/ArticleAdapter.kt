@@ -85,7 +85,7 @@ class ArticleAdapter(
                     }
                 })
 
-                GlobalUrlRouterUtil.openUrl(view.context, Uri.parse(item?.detailUrl))
+                item?.detailUrl?.let { GlobalUrlRouterUtil.openUrl(view.context, Uri.parse(it)) }
             }
         })
         // The divider is hidden only on the row whose position is the last index of mDatas.
