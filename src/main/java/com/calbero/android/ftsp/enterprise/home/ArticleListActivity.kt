@@ -116,7 +116,7 @@ class ArticleListActivity : DefaultTitleBarActivity() {
                         put("title", item?.title ?: "")
                     }
                 })
-                GlobalUrlRouterUtil.openUrl(it.context, Uri.parse(item?.detailUrl))
+                item?.detailUrl?.let { url -> GlobalUrlRouterUtil.openUrl(it.context, Uri.parse(url)) }
             }
         }
     }
