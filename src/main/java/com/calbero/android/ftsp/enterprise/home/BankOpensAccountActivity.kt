@@ -58,6 +58,8 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
 
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
+        viewModel = ViewModelProviders.of(this).get(RegisterMessageModel::class.java)
+        progressViewModel = ViewModelProviders.of(this).get(ProgressViewModel::class.java)
         initView()
     }
 
@@ -216,5 +218,10 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
     private fun getConfiguration(message: String) {
         setLoadingIndicator(true, false)
         progressViewModel?.getConfigurationMassageForSample(message)
+    }
+
+    override fun onDestroy() {
+        mTipWindow?.dismiss()
+        super.onDestroy()
     }
 }
