@@ -101,7 +101,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         }
 
-        mViewModel.initBussinessScopeResult.observe(this, Observer {
+        mViewModel.initBussinessScopeResult.observe(viewLifecycleOwner, Observer {
             // In these observers, status 0 is the only result treated as success.
             if (it.status == 0) {
                 selectedAdapter.setDatas(it.data)
@@ -109,7 +109,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.savedBussinessScopeResult.observe(this, Observer {
+        mViewModel.savedBussinessScopeResult.observe(viewLifecycleOwner, Observer {
             if (it != null && it.status == 0) {
                 it.data?.let {
                     // The pair's second value is the flag that asks for the saved selection to be
@@ -123,7 +123,7 @@ class BussinessScopeFragment(private val position: Int) :
         })
 
 
-        mViewModel.allBussinessScopeCatgoryResult.observe(this, Observer {
+        mViewModel.allBussinessScopeCatgoryResult.observe(viewLifecycleOwner, Observer {
             // The category window is normally built in the block above, but that block is skipped
             // when there is no activity. Create it here if needed, and drop the result if there is
             // still no activity.
@@ -141,7 +141,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.searchBussinessScopeResult.observe(this, Observer {
+        mViewModel.searchBussinessScopeResult.observe(viewLifecycleOwner, Observer {
             if (it != null && it.status == 0) {
                 var selectedData = selectedAdapter.getDatas()
                 // Null data is treated as an empty list, so a successful empty reply clears the
@@ -166,13 +166,13 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        GlobalVariable.onlineStatusInfo.observe(this, Observer {
+        GlobalVariable.onlineStatusInfo.observe(viewLifecycleOwner, Observer {
             it?.let {
                 mViewModel.resetStatus(it.arr)
             }
         })
 
-        GlobalVariable.onlineInfo.observe(this, Observer {
+        GlobalVariable.onlineInfo.observe(viewLifecycleOwner, Observer {
             // Contract status is refreshed on every emission, including null.
             mViewModel.getContractStatusDataInfo()
             it?.let { queryAllInfo ->
@@ -213,7 +213,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.canSubmitResult.observe(this, Observer {
+        mViewModel.canSubmitResult.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 requireView().findViewById<TextView>(R.id.tv_bussiness_scope_submit)
                     .setBackgroundResource(R.drawable.next_step_bg)
@@ -223,7 +223,7 @@ class BussinessScopeFragment(private val position: Int) :
             }
         })
 
-        mViewModel.canSearch.observe(this, Observer {
+        mViewModel.canSearch.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 requireView().findViewById<TextView>(R.id.tv_bussiness_scope_search)
                     .setTextColor(Color.parseColor("#2B8AFF"))
@@ -237,7 +237,7 @@ class BussinessScopeFragment(private val position: Int) :
         // getConfig is requested.
         if (activity is RegisterMessageActivity) {
             val viewModel = (activity as RegisterMessageActivity).getViewModel()
-            viewModel?.getConfigResult?.observe(this, Observer {
+            viewModel?.getConfigResult?.observe(viewLifecycleOwner, Observer {
                 it?.let {
                     if (it.status == 0) {
                         it.data?.forEach {
@@ -335,7 +335,7 @@ class BussinessScopeFragment(private val position: Int) :
 
         requireView().findViewById<TextView>(R.id.tv_bussiness_scope_submit).setOnClickListener {
             if (mViewModel.canSubmitResult.value == true) {
-                mViewModel.submitMessage().observe(this, Observer<Resource<SuccessResultBase>> { baseInfo : Resource<SuccessResultBase> ->
+                mViewModel.submitMessage().observe(viewLifecycleOwner, Observer<Resource<SuccessResultBase>> { baseInfo : Resource<SuccessResultBase> ->
                     if (baseInfo != null && baseInfo.status == 0 && activity is RegisterMessageActivity) {
                         (activity as RegisterMessageActivity).submitCompleted()
                     }
