@@ -61,9 +61,7 @@ class CaspuleObserver(val fragment: EnterpriseHomeFragment) :
                     CaspuleCountDownTimer(this, endTime, endTime * 1000, 1000L).start()
             } else {
                 // A zero or negative span, including missing times, starts no countdown.
-                if (fragment.isFragmentVisible) {
-                    fragment.view!!.findViewById<LinearLayout>(R.id.ll_home_caspule_countdown).visibility = View.GONE
-                }
+                fragment.view!!.findViewById<LinearLayout>(R.id.ll_home_caspule_countdown).visibility = View.GONE
                 // Any running timer is cancelled and cleared so it stops updating the hidden
                 // countdown.
                 if (fragment.countDownTimer != null) {
