@@ -150,7 +150,7 @@ class CompanyDetailMoreActivity : BaseActivity() {
             override fun convertItem(holder: ViewHolder, item: CompanyCaseDetailItems, position: Int) {
 
                 // The nested list is only configured when there are related items. When there are
-                // none, this view is left as it is.
+                // none, its adapter is cleared.
                 if (!item.related_items.isNullOrEmpty()) {
                     (holder.getView(R.id.rv_casedetail_accuser_more) as RecyclerView).layoutManager =
                         LinearLayoutManager(this@CompanyDetailMoreActivity)
@@ -185,6 +185,8 @@ class CompanyDetailMoreActivity : BaseActivity() {
                             }
                         }
 
+                } else {
+                    (holder.getView(R.id.rv_casedetail_accuser_more) as RecyclerView).adapter = null
                 }
 
                 // Case headings are numbered from 1, like the other two lists.
