@@ -37,7 +37,7 @@ class CompanySearchActivity : BaseActivity() {
      * search box and the first query.
      */
     override fun checkBundleArgs(bundle: Bundle?): Boolean {
-        this.mSearchKeyWord = bundle?.getString("keyword", "").toString()
+        this.mSearchKeyWord = bundle?.getString("keyword", "") ?: ""
         return this.mSearchKeyWord != ""
     }
 
@@ -131,7 +131,8 @@ class CompanySearchActivity : BaseActivity() {
                             if (mSearchResult.size <= 20) {
                                 viewBinding.rvContainer.layoutManager = LinearLayoutManager(this@CompanySearchActivity)
                             }
-                            mAdapter.notifyItemRangeChanged(0, mSearchResult.size - 1)
+                            mAdapter.mHighlightKeyword = mSearchKeyWord
+                            mAdapter.notifyDataSetChanged()
                         } else if (mSearchResult.isNotEmpty()) {
                             showNoMoreResultUi()
                         } else {
@@ -148,6 +149,8 @@ class CompanySearchActivity : BaseActivity() {
                 }
             }, {
                 setLoadingIndicator(false)
+                viewBinding.swipeRefreshLayout.finishLoadMore()
+                viewBinding.swipeRefreshLayout.finishRefresh()
                 // handle error
                 if (resource.message == "今日次数已使用完！") {
                     searchBarViewBinding.rlSearchUpperLimit.visibility = View.VISIBLE
@@ -156,7 +159,9 @@ class CompanySearchActivity : BaseActivity() {
                     }
                     return@handleResourceStatus
                 }
-                showNoResultUi()
+                if (mSearchResult.isEmpty()) {
+                    showNoResultUi()
+                }
             })
         }
         // Requested after the observer is registered, so the first result is delivered to it.
