@@ -457,7 +457,7 @@ class CompanySearchDetailActivity : BaseActivity() {
             setPadding(0, 0, this@CompanySearchDetailActivity.dip(15), 0)
         }
         viewBinding.llContent1.visibility = View.GONE
-        viewBinding.rlAdministrationModule.visibility = View.VISIBLE
+        viewBinding.rlAdministrationNone.visibility = View.VISIBLE
     }
 
     /**
