@@ -100,6 +100,8 @@ class CompanyStockMessageActivity : BaseActivity() {
             }) {
                 // On failure, rows already loaded stay visible; the empty view appears only when
                 // nothing was loaded.
+                viewBinding.srlStock.finishLoadMore()
+                setLoadingIndicator(false)
                 showNoDataUi()
             }
         })
