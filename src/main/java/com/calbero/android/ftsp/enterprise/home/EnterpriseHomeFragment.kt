@@ -204,7 +204,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
             FtspLog.debug("onStateChanged = ${event.name}")
             when (event) {
                 Lifecycle.Event.ON_CREATE -> {
-                    EventBus.getDefault().register(this)
+                    if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
                 }
                 Lifecycle.Event.ON_START -> {
                     // Every start triggers a pull-to-refresh. That runs the refresh listener,
@@ -729,12 +729,12 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
             .setOnClickListener {
                 analysisClick(EnterpriseMainEventConstant.NEW_ANALYSIS_MAP[it.id])
                 AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[it.id])
-                Bundle().apply {
+                val extras = Bundle().apply {
                     putBoolean("is_standalone_page", true)
                 }
                 FtspInfraLogService.getInstance().logBiz(R.string.home_goToKnowledgeschoolFromMore)
                 context?.let { ctx ->
-                    AnkoInternals.internalStartActivity(ctx, ArticleListActivity::class.java, arrayOf())
+                    ctx.startActivity(Intent(ctx, ArticleListActivity::class.java).putExtras(extras))
                 }
             }
         requireView().findViewById<RecyclerView>(R.id.rv_home_financial).apply {
