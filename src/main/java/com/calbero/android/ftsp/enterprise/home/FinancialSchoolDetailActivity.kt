@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScCsxtArticleVO
@@ -25,6 +27,9 @@ class FinancialSchoolDetailActivity : DefaultTitleBarActivity() {
 
     // 文章id
     private lateinit var articleId: String
+
+    // Result of the latest request; its observer is dropped before a reload subscribes again.
+    private var articleLiveData: LiveData<*>? = null
 
     override fun setTitleBar(titleBar: TitleBar) {
         titleBar.setTitle("文章")
@@ -59,7 +64,10 @@ class FinancialSchoolDetailActivity : DefaultTitleBarActivity() {
     private fun getArticleDetail() {
         loading_layout.status = LoadingLayout.Loading
         // Each call, including every reload, subscribes afresh to a new request's result.
-        viewModel.getArticleDetail(articleId).observeForever { resource ->
+        articleLiveData?.removeObservers(this)
+        val liveData = viewModel.getArticleDetail(articleId)
+        articleLiveData = liveData
+        liveData.observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
                     false, {
                 //文章详情
@@ -69,7 +77,7 @@ class FinancialSchoolDetailActivity : DefaultTitleBarActivity() {
                     tv_article_title.text = id.title ?: ""
                     // Server time is reformatted into a Chinese date-only pattern; on parse
                     // failure the raw text is trimmed instead.
-                    val pubDate = try {
+                    val pubDate = if (id.pubDate == null) "" else try {
                         DateUtils.yyyyMmDdPatternZh().format(DateUtils.dateTimePatternEn().parse(id.pubDate))
                     } catch (e: ParseException) {
                         // 异常情况下仅仅取日期部分
@@ -102,7 +110,7 @@ class FinancialSchoolDetailActivity : DefaultTitleBarActivity() {
                     loading_layout.status = LoadingLayout.No_Network
                 }
             }
-        }
+        })
     }
 
     companion object {
