@@ -145,12 +145,14 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
                         val imageUrl = t.cspApiFileInfoList
                         if (!imageUrl.isNullOrEmpty()) {
                             // Only the first file is used as the article image. Items without
-                            // files keep whatever image the recycled view held.
+                            // files have the recycled view's image cleared.
                             val url = imageUrl[0]
                             Glide.with(mContext).applyDefaultRequestOptions(
                                 RequestOptions().placeholder(R.drawable.banner_placeholder)
                             ).load(url)
                                 .into(holder.itemView.findViewById<ImageView>(R.id.iv_article_img))
+                        } else {
+                            Glide.with(mContext).clear(holder.itemView.findViewById<ImageView>(R.id.iv_article_img))
                         }
                         holder.convertView.setOnClickListener { v ->
                             val urlStringJson = JsonUtil.toJson(mapOf("id" to t.id))
@@ -296,6 +298,7 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
                     currentTypeId = types[0].id!!
                 }
                 pagerAdapter.resetData(types)
+                var tabsExisted = false
                 types.forEachIndexed { index, type ->
                     getCacheMapArticleData(type.id!!).clear()
                     loadMoreEnableMap[type.id!!] = true
@@ -308,9 +311,12 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
                     } else {
                         tab.text = type.name
                         // Existing tabs are only relabelled. Since their cache was just cleared,
-                        // the first page is requested again.
-                        viewModel.getFirstPageCacheWithSize()
+                        // the first page is requested again once after the loop.
+                        tabsExisted = true
                     }
+                }
+                if (tabsExisted) {
+                    viewModel.getFirstPageCacheWithSize()
                 }
                 binding.tabSchoolCategory.visibility = View.VISIBLE
             } else {
@@ -376,6 +382,8 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
         // 如果加载完毕 （服务端告知没有更多了）即使切换了tab 也会去之前的逻辑处理
         if (!isStandAlonePage || loadMoreEnableMap[currentTypeId] == false) {
             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+        } else {
+            binding.smartRefreshLayout.setNoMoreData(false)
         }
 
         viewModel.updateSelectedTypeId(currentTypeId)
