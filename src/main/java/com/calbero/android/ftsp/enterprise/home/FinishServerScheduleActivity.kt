@@ -143,7 +143,8 @@ class FinishServerScheduleActivity : DefaultTitleBarActivity() {
                             // line below it, so the connector only runs between nodes.
                             if (position == 0) {
                                 binding.vTopSplit.visibility = View.GONE
-                                binding.vBottomSplit.visibility = View.VISIBLE
+                                binding.vBottomSplit.visibility =
+                                    if (it.bslcList!!.size == 1) View.GONE else View.VISIBLE
                             } else if (position == it.bslcList!!.size - 1) {
                                 binding.vTopSplit.visibility = View.VISIBLE
                                 binding.vBottomSplit.visibility = View.GONE
