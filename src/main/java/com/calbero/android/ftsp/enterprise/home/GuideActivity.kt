@@ -24,7 +24,7 @@ class GuideActivity : DefaultTitleBarActivity(), View.OnClickListener {
 
     override fun getIntentParams() {
         super.getIntentParams()
-        strGuide = intent?.getStringExtra("configurationGuide").toString()
+        strGuide = intent?.getStringExtra("configurationGuide") ?: ""
     }
 
     override fun setTitleBar(titleBar: TitleBar) {
