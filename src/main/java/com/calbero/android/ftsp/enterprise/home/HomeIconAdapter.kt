@@ -30,8 +30,8 @@ class HomeIconAdapter internal constructor(
         // With a local icon, it serves as the placeholder until item.photo loads; without one, the
         // photo loads with no placeholder.
         if (item.localIcon != null) {
-            if (Glide.with(holder.getView<View>(R.id.image_view)).applyDefaultRequestOptions(RequestOptions().placeholder(item.localIcon!!))
-                            .load(item.photo).into(holder.getView<View>(R.id.image_view) as ImageView) == null) {
+            if (Glide.with(holder.getView<View>(R.id.image_view)).load(item.photo)
+                            .apply(RequestOptions().placeholder(item.localIcon!!)).into(holder.getView<View>(R.id.image_view) as ImageView) == null) {
                 Glide.with(holder.getView<View>(R.id.image_view)).load(item.photo).into(holder.getView<View>(R.id.image_view) as ImageView)
             }
         } else {
