@@ -99,9 +99,13 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
                         mIndustryRankingDataBean = result.data!!
                         viewBinding.llSuccess.isVisible = true
                         viewBinding.llNoNetwork.isVisible = false
-                        // This hides the placeholder labels, but the gauges and texts are then
-                        // overwritten only for the percentages that are non-null.
-                        putEmpty(false)
+                        // With any percentage missing, the sample figures and labels are drawn first,
+                        // then overwritten, labels hidden, for the percentages that are non-null.
+                        putEmpty(
+                            mIndustryRankingDataBean.income_scale_percent == null ||
+                                mIndustryRankingDataBean.cost_percent == null ||
+                                mIndustryRankingDataBean.retained_profits_percent == null
+                        )
 
                         // 收入规模百分比
                         mIndustryRankingDataBean.income_scale_percent?.let { percent ->
@@ -122,13 +126,13 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
                                         decimalFormat.format(100 - scaleIncome)
                                     )
                                 }
+                            // This shows the raw percent string without decimalFormat.
+                            viewBinding.tvIndustryRankingData.text = String.format(
+                                "%s%%",
+                                percent
+                            )
+                            viewBinding.tvEmptyIncomeScale.isVisible = false
                         }
-                        // This shows the raw percent string without decimalFormat, and it is set
-                        // even when the value is null.
-                        viewBinding.tvIndustryRankingData.text = String.format(
-                            "%s%%",
-                            mIndustryRankingDataBean.income_scale_percent
-                        )
 
                         // 成本百分比
                         mIndustryRankingDataBean.cost_percent?.let { percent ->
@@ -146,11 +150,12 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
                                 } else {
                                     String.format("超过%s%%同行", decimalFormat.format(costProgress))
                                 }
+                            viewBinding.tvCostData.text = String.format(
+                                "%s%%",
+                                percent
+                            )
+                            viewBinding.tvEmptyCost.isVisible = false
                         }
-                        viewBinding.tvCostData.text = String.format(
-                            "%s%%",
-                            mIndustryRankingDataBean.cost_percent
-                        )
 
                         // 留存利润百分比
                         mIndustryRankingDataBean.retained_profits_percent?.let { percent ->
@@ -169,11 +174,12 @@ class IndustryRankingActivity : BaseActivity() , View.OnClickListener{
                                         decimalFormat.format(100 - retainedProgress)
                                     )
                                 }
+                            viewBinding.tvRetainedProfitsData.text = String.format(
+                                "%s%%",
+                                percent
+                            )
+                            viewBinding.tvEmptyRetainedProfits.isVisible = false
                         }
-                        viewBinding.tvRetainedProfitsData.text = String.format(
-                            "%s%%",
-                            mIndustryRankingDataBean.retained_profits_percent
-                        )
                     } else {
                         // A successful response with no data still shows the success layout,
                         // filled with the fixed sample figures from putEmpty(true).
