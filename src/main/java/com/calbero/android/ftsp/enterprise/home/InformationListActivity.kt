@@ -90,7 +90,9 @@ class InformationListActivity : DefaultTitleBarActivity() {
                     val information = it.first.data
                     // Null data leaves the loading layout and list exactly as they were.
                     if (information != null) {
-                        if (information.list.isEmpty()) {
+                        if (information.list.isEmpty() && viewModel.isInformationRefresh()) {
+                            informationListDataSource.clear()
+                            mInformationListBeanAdapter.notifyDataSetChanged()
                             //设置为空视图
                             viewBinding.loadingLayout.setStatus(1)
                             viewBinding.loadingLayout.setEmptyText("暂无数据")
@@ -216,7 +218,9 @@ class InformationListActivity : DefaultTitleBarActivity() {
                     //加载成功之后
                     val information = it.first.data
                     if (information != null) {
-                        if (information.list.isEmpty()) {
+                        if (information.list.isEmpty() && viewModel.isInformationRefresh()) {
+                            questionsAnswersListDataSource.clear()
+                            mQuestionsAnswersListBeanAdapter.notifyDataSetChanged()
                             //设置为空视图
                             viewBinding.loadingLayout.setStatus(1)
                             viewBinding.loadingLayout.setEmptyText("暂无数据")
