@@ -40,8 +40,8 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
     private var idCardBackUrl: String? = null
     private var phoneNumber: String? = null
     /**
-     * Set to "1" only from server data, and to "0" only by the else_post click. It stays null on
-     * pages where neither happened.
+     * Set to "1" from server data or by the legal_post click, and to "0" only by the else_post
+     * click. It stays null on pages where none of these happened.
      */
     private var isFr: String? = null
     private var mailBox: String? = null
@@ -438,11 +438,11 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                     } else {
                         requireView().findViewById<ImageView>(R.id.identity_reverse)
                             .setImageDrawable(resources.getDrawable(R.drawable.identity_front_img))
-                        requireView().findViewById<ImageView>(R.id.delete_front_img).visibility =
+                        requireView().findViewById<ImageView>(R.id.delete_identity_img).visibility =
                             View.GONE
-                        requireView().findViewById<ImageView>(R.id.plus_front_photo).visibility =
+                        requireView().findViewById<ImageView>(R.id.plus_identity_photo).visibility =
                             View.VISIBLE
-                        requireView().findViewById<TextView>(R.id.textView2).visibility =
+                        requireView().findViewById<TextView>(R.id.textView3).visibility =
                             View.VISIBLE
                     }
                 }
@@ -517,7 +517,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
             })
         // Only status 0 with non-null data refreshes the page. Any other result just hides the
         // loading indicator.
-        viewModel?.result?.observe(this) {
+        viewModel?.result?.observe(viewLifecycleOwner) {
             regActivity.setLoadingIndicator(false)
             if (it.status == 0)
                  it.data?.let {
@@ -525,11 +525,11 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                     initData(it)
                 }
         }
-        // Every successful result posted here resets the front-photo area and the parsed fields to
-        // the empty state. A failure shows the server message.
-        viewModel?.commitResult?.observe(this) {
+        // A successful result after a front delete resets the front-photo area and the parsed
+        // fields to the empty state. A failure shows the server message.
+        viewModel?.commitResult?.observe(viewLifecycleOwner) {
             if (it.status == 0) {
-                deleteIdCard()
+                if (idCardFrontUrl == "null") deleteIdCard()
                 FtspLog.debug("----上传成功-------$it-----------")
             } else {
                 FtspToast.showShort(mActivity, it.message)
@@ -540,7 +540,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
         // is used. The window is created once, then reused with an updated image and shown at the
         // bottom of the scroll view if it is not already showing. An empty list or a blank URL
         // shows nothing.
-        progressViewModel?.configurationMassageRepos?.observe(this) {
+        progressViewModel?.configurationMassageRepos?.observe(viewLifecycleOwner) {
             if (it.status == 0) {
                 it.data?.let { it_ ->
                     if (excuseList.size != 0) excuseList.clear()
@@ -619,8 +619,8 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
     /**
      * When a listener is set, every click through this method replaces the click handlers of both
      * plus buttons. Later taps on them go straight to listener.getPhoto with the side key and no
-     * longer reach this method. Without a listener, those taps fall through the when below with no
-     * match.
+     * longer reach this method. Without a listener, those taps reach the when below and do
+     * nothing.
      */
     override fun onClick(v: View?) {
         if (listener != null) {
@@ -646,6 +646,8 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
         }
         when (v?.id) {
             R.id.delete_identity_img -> deleteIdCardBack()
+            R.id.plus_front_photo -> listener?.getPhoto(position, "key_identity_front", "")
+            R.id.plus_identity_photo -> listener?.getPhoto(position, "key_identity_back", "")
             R.id.help_img ->{//帮助弹窗
                 // type is empty until the page has been visible once through resetPageType, so
                 // earlier help taps send no request.
@@ -657,6 +659,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
             R.id.monitor_last_btn -> regActivity.oneTop()
             R.id.delete_front_img -> commitFigureMessage("delete")
             R.id.legal_post -> {//财务是否担任法人
+                isFr = "1"
                 requireView().findViewById<View>(R.id.reg_message_layout).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.legal_post)
                     .setTextColor(resources.getColor(R.color.C7))
@@ -764,8 +767,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                 deleteMap["step"] = "step-1-1-2"
                 deleteMap["jsIdcardBackUrl"] = idCardBackUrl ?: " "
                 // On position 2 the back-photo area is reset whether the request succeeds or
-                // fails. Position 1 resets it only on success, and position 3 never resets it
-                // here.
+                // fails. Positions 1 and 3 reset it only on success.
                 viewModel?.setModifyData(deleteMap)?.observe(this) {
                     if (it.status == 0) {
                         deleteBackImg()
@@ -783,6 +785,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
                 viewModel?.setModifyData(deleteMap)?.observe(this) {
                     if (it.status == 0) {
                         FtspLog.debug("----反面删除成功----财务---$it-----------")
+                        deleteBackImg()
                     } else {
                         FtspToast.showShort(mActivity, it.message)
                         FtspLog.debug("----反面删除失败---财务----$it-----------")
@@ -796,7 +799,11 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
      * 删除背面图片
      */
     private fun deleteBackImg() {
-        regActivity.photobackurlFr = ""
+        when (position) {
+            1 -> regActivity.photobackurlFr = ""
+            2 -> regActivity.photobackurlJs = ""
+            3 -> regActivity.photobackurlCw = ""
+        }
         requireView().findViewById<ImageView>(R.id.identity_reverse)
             .setImageResource(R.drawable.identity_front_img)
         requireView().findViewById<ImageView>(R.id.delete_identity_img).visibility = View.GONE
@@ -880,8 +887,7 @@ class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fra
     }
 
     /**
-     * The photo buttons reach the listener only after this has been called and one click has
-     * passed through onClick.
+     * The photo buttons reach the listener only after this has been called.
      */
     fun setPhotoPath(listener: OnClickListener) {
         this.listener = listener
