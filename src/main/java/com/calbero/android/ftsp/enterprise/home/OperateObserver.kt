@@ -100,7 +100,9 @@ internal class OperateObserver(val fragment: EnterpriseHomeFragment) : Observer<
                             })
                         // The event is looked up by the clicked view's id.
                         AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[v.id])
-                        GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(resource.data?.get(0)?.url))
+                        resource.data?.get(0)?.url?.let {
+                            GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(it))
+                        }
                     }
                 })
             if ((resource.data?.size ?: 0) > 1) {
@@ -126,7 +128,9 @@ internal class OperateObserver(val fragment: EnterpriseHomeFragment) : Observer<
                                     }
                                 })
                             AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[v.id])
-                            GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(resource.data?.get(1)?.url))
+                            resource.data?.get(1)?.url?.let {
+                                GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(it))
+                            }
                         }
             })
             }
@@ -153,7 +157,9 @@ internal class OperateObserver(val fragment: EnterpriseHomeFragment) : Observer<
                                     }
                                 })
                             AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[v.id])
-                            GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(resource.data?.get(2)?.url))
+                            resource.data?.get(2)?.url?.let {
+                                GlobalUrlRouterUtil.openUrl(fragment.mActivity!!, Uri.parse(it))
+                            }
                         }
             })
             }
