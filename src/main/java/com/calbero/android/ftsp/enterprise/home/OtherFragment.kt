@@ -52,7 +52,9 @@ class OtherFragment(private var position: Int) :
         super.onViewCreated(view, savedInstanceState)
         // Subscribes here so that changeIndustry receives the industry picked in IndustryActivity.
         // The matching unregister is in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         // Precondition: the host must be a RegisterMessageActivity. Any other host makes this cast
         // throw.
         regActivity = activity as RegisterMessageActivity
@@ -155,7 +157,7 @@ class OtherFragment(private var position: Int) :
             }
         )
         mViewModel.otherVOResult.observe(
-            this,
+            viewLifecycleOwner,
             Observer<CompanyNameCheckBean?> {
                 if (it != null) {
                     // The check is requested before the fields are filled from the bean. setText
@@ -185,7 +187,7 @@ class OtherFragment(private var position: Int) :
                 }
             }
         )
-        mViewModel.checkResult.observe(this, Observer {
+        mViewModel.checkResult.observe(viewLifecycleOwner, Observer {
             // Only status 0 fills the verification panel. Any other status hides the list, the
             // title and the panel. Status 0 with null data leaves the views as they were.
             if (it.status == 0) {
@@ -247,7 +249,7 @@ class OtherFragment(private var position: Int) :
         // Once any company name exists, the three pickers are hidden. The location is taken from
         // the first item's area when that area is non-null. An empty or null list shows the
         // pickers again.
-        mViewModel.checkList.observe(this, Observer { list ->
+        mViewModel.checkList.observe(viewLifecycleOwner, Observer { list ->
             if ((list?.size ?: 0) > 0) {
                 requireView().findViewById<ImageView>(R.id.pull_down_img).setVisibility(View.GONE)
                 requireView().findViewById<ImageView>(R.id.pull_down_img2).setVisibility(View.GONE)
@@ -278,7 +280,7 @@ class OtherFragment(private var position: Int) :
             }
         })
 
-        mViewModel.commitResult.observe(this, Observer {
+        mViewModel.commitResult.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // A successful commit (status 0) hides the verification panel. Null results and
                 // other statuses leave it as it is.
@@ -396,9 +398,9 @@ class OtherFragment(private var position: Int) :
             val activity = activity ?: return
             companyNameTipDialog = CompanyNameTipDialog(activity, tip)
         }
-        companyNameTipDialog.setTitle(tip)
+        companyNameTipDialog.title = tip
         companyNameTipDialog.show()
-        companyNameTipDialog.setOnDismissListener{
+        companyNameTipDialog.onDismissListener = {
             regActivity?.nextStep()
             companyNameTipDialog.dismiss()
         }
