@@ -265,6 +265,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
                 requireView().findViewById<SmartRefreshLayout>(R.id.prog_smart_refresh_layout)?.finishRefresh()
                 // status 0: success, 1: error
                 if(res.status == 0){
+                    requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Success)
                     res.data?.let {
                         // A successful result replaces the whole list. When data is null, the
                         // current rows stay as they are.
@@ -285,10 +286,11 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
                     }else{
                         // loading status 3: no network, 4: loading
                         requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(3)
-                        // The reload listener only switches to the loading state. It sends no
-                        // request of its own.
+                        // The reload listener switches to the loading state and requests the
+                        // list again.
                         requireView().findViewById<LoadingLayout>(R.id.loading_layout).setOnReloadListener {
                             requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(4)
+                            viewModel?.getContractDataList(GlobalVariable.sUserToken.value?:"",labelContent.toString())
                         }
                     }
                 }
