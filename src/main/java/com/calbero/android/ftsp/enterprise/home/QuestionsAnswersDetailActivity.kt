@@ -185,6 +185,7 @@ class QuestionsAnswersDetailActivity : DefaultTitleBarActivity(), View.OnClickLi
                     //失败弹窗
                     if (isShowLoadingDialog()) {
                         setLoadingIndicator(false)
+                        bean?.isUp = if (bean?.isUp == 1) 2 else 1
                     }
                     FtspToast.showLong(this, it.message)
                 }
@@ -198,7 +199,7 @@ class QuestionsAnswersDetailActivity : DefaultTitleBarActivity(), View.OnClickLi
             R.id.iv_up -> {
                 // Flips isUp between 1 and any other value before sending: if it becomes 1, "2" is
                 // sent, otherwise "3". isUp is changed before the server replies, and a failure
-                // does not change it back.
+                // flips it back.
                 val up = bean?.isUp == 1
                 if (up) {
                     bean?.isUp = 2
