@@ -224,7 +224,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
         val map = baseParams("step-1-1-4")
         map["regCapital"] = money
         mViewModel?.setModifyData(map)?.observe(this, Observer {
-            if (it.status != 0) FtspLog.debug("注册资本提交失败 ${it.message}")
+            if (it.status != 0) FtspToast.showShort(this, it.message)
         })
     }
 
