@@ -132,7 +132,7 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
                             listModel.add(fromJson)
                         }
                         for (x in 0 until listModel.size) {
-                            if (listModel[x].name!!.isNotBlank()) {
+                            if (!listModel[x].name.isNullOrBlank()) {
                                 list.add(listModel[x].name.toString())
                             }
                             business_scope_text.text = list.toString()
