@@ -31,6 +31,17 @@ import com.calbero.android.ftsp.utils.FtspLog
  */
 class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.fragment_registerd_address),View.OnClickListener,
     HouseAdapter.OnItemClickListener , LeaseAdapter.OnItemClickListener{
+    constructor() : this(0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { position = it.getInt("position", position) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("position", position)
+    }
     private lateinit var regActivity:RegisterMessageActivity
     var viewModel: RegisterMessageModel?=null
     private var adapter: HouseAdapter?=null
@@ -81,7 +92,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
   private fun initSamplePhoto() {
       // The observer is registered before getConfiguration("15") is called, so the response is not
       // missed.
-      regActivity.progressViewModel?.configurationMassageBySampleRepos?.observe(this, Observer {
+      regActivity.progressViewModel?.configurationMassageBySampleRepos?.observe(viewLifecycleOwner, Observer {
           when (it.status) {
               0 -> {
                   it.data?.let { it1 ->
@@ -130,9 +141,9 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
         requireView().findViewById<RecyclerView>(R.id.address_photo_recy).adapter=adapter
         requireView().findViewById<RecyclerView>(R.id.lease_recy).layoutManager=GridLayoutManager(regActivity,3)
         requireView().findViewById<RecyclerView>(R.id.lease_recy).adapter=adapterLease
-        // Observed with the activity as lifecycle owner. Both adapters are created just above, so
+        // Observed with the view lifecycle as owner. Both adapters are created just above, so
         // the !! calls below hold.
-        viewModel?.result?.observe(regActivity, Observer{
+        viewModel?.result?.observe(viewLifecycleOwner, Observer{
             when(it.status){
                 0->if (it.data!=null){
                 regActivity.setLoadingIndicator(false)
@@ -170,10 +181,10 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
                     }
                     if (!contract_img.isBlank()){
                         listLease.clear()
-                        // The parsed contract list is stored as one text entry, followed by the
+                        // The parsed contract entries are stored one per cell, followed by the
                         // add cell.
                         val listSJ:MutableList<Any>? =gson.fromJson(contract_img, type)
-                        listLease.add(listSJ.toString())
+                        if (listSJ != null) listLease.addAll(listSJ)
                         listLease.add(1)
                     }
                 }
@@ -187,7 +198,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
             adapter!!.notifyDataSetChanged()
             adapterLease!!.notifyDataSetChanged()
         })
-        viewModel?.changeResult?.observe(regActivity, Observer{
+        viewModel?.changeResult?.observe(viewLifecycleOwner, Observer{
             when(it.status){
                 0-> if (it.data!=null){
                 val hous_img=it.data?.hous_img?:""//注册地址房产证
@@ -196,14 +207,14 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
                 // array is submitted. For example, hous_img ["a"] plus url "b" sends ["a","b"].
                 if (types=="address"){
                     val list1 = ArrayList<Any>()
-                    // A blank or non-array hous_img fails here, because JsonParser gives no array
-                    // to read.
-                    for (j in JsonParser().parse(hous_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
+                    // A blank hous_img is skipped. A non-array hous_img fails here, because
+                    // JsonParser gives no array to read.
+                    if (hous_img.isNotBlank()) for (j in JsonParser().parse(hous_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
                     list1.add(url)
                     if (list1.size != 0) regActivity.commitFigureMessage(6,gson.toJson(list1),"address")
                 }else{
                     val list1 = ArrayList<Any>()
-                    for (j in JsonParser().parse(contract_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
+                    if (contract_img.isNotBlank()) for (j in JsonParser().parse(contract_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
                     list1.add(url)
                     if (list1.size != 0) regActivity.commitFigureMessage(6,gson.toJson(list1),"lease")
                 }
@@ -299,13 +310,15 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
                         // The trailing 1 is dropped so the submitted JSON holds only URLs. For
                         // example, ["a","b",1] with position 0 sends ["b"].
                         list.removeAt(list.size-1)
-                        regActivity.commitFigureMessage(6,gson.toJson(list),"address")}
+                        regActivity.commitFigureMessage(6,gson.toJson(list),"address")
+                        list.add(1)}
                 }
                 "lease"->{
                     if (position<= listLease.size-2){
                         listLease.removeAt(position)
                         listLease.removeAt(listLease.size-1)
                         regActivity.commitFigureMessage(6,gson.toJson(listLease),"lease")
+                        listLease.add(1)
                     }
                 }
             }
