@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.utils.FtspLog
 
 import kotlinx.android.synthetic.main.fragment_registered_money.*
 
-class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout.fragment_registered_money), View.OnFocusChangeListener, View.OnClickListener, RegisterMoneyAdapter.OnItemClickListener {
+class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.layout.fragment_registered_money), View.OnFocusChangeListener, View.OnClickListener, RegisterMoneyAdapter.OnItemClickListener {
 
     var viewModel: RegisterMessageModel? = null
     var progressViewModel: ProgressViewModel? = null
@@ -97,7 +97,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
         // Span count equals the number of terms, so all five sit in one row.
         max_year_recy.layoutManager = StaggeredGridLayoutManager(registerMoneyList!!.size, StaggeredGridLayoutManager.VERTICAL)
         max_year_recy.adapter = adapter
-        viewModel?.result?.observe(this, Observer {
+        viewModel?.result?.observe(viewLifecycleOwner, Observer {
             if (it.status == 0) {
                 regActivity.setLoadingIndicator(false)
                 reg_money_ed?.setText(it.data?.reg_capital ?: "")
@@ -194,7 +194,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
         // Only the two capital layouts add capitalType; every click, navigation and help included,
         // still sends the request below.
         when (v?.id) {
-            R.id.paid_layout -> {
+            R.id.paid_layout, R.id.paid_text -> {
                 paid_layout.setBackgroundResource(R.color.colorProgressText)
                 paid_text.setTextColor(resources.getColor(R.color.C7))
                 recommend_img.setImageResource(R.drawable.recommend_img)
@@ -205,7 +205,7 @@ class RegisteredMoneyFragment(private var position: Int) : BaseFragment(R.layout
                 map["capitalType"] = capitalType
 
             }
-            R.id.paid_in_layout -> {
+            R.id.paid_in_layout, R.id.paid_in_text -> {
                 paid_in_layout.setBackgroundResource(R.color.colorProgressText)
                 paid_in_text.setTextColor(resources.getColor(R.color.C7))
                 paid_in_img.setTextColor(resources.getColor(R.color.C7))
