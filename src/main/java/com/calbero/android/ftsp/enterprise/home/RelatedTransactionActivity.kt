@@ -66,6 +66,9 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
     private val uiState = UiStateModel()
     private val mReqParam = RelatedTransRecordParam()
 
+    // True from a drill-down request until its chart has been added to the history.
+    private var isThumbnailPushPending = false
+
     override fun useFullScreenMode(): Boolean = true
 
     override fun contentView(): View = viewBinding.root
@@ -136,6 +139,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
                     // anywhere else hides both views.
                     if (uiState.isShowChart && mReqParam.level != "1") {
                         mReqParam.level = "1"
+                        isThumbnailPushPending = false
                         FtspToast.showLong(this, "暂无更多关联数据")
                     } else {
                         viewBinding.rlRelatedDealChart.visibility = View.GONE
@@ -293,7 +297,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
     internal fun showUiByIsShowChart() {
         // The chart and the list are mutually exclusive. The list gets the current level before
         // its data. The chart is redrawn with isThumbnail true, so the thumbnail history is reset
-        // or extended according to isInitChart.
+        // according to isInitChart, or extended once after a drill-down.
         viewBinding.rlRelatedDealChart.visibility = if (uiState.isShowChart) View.VISIBLE else View.GONE
         viewBinding.rlRelatedDealList.visibility = if (uiState.isShowChart) View.GONE else View.VISIBLE
         viewBinding.tvListChart.text = if (uiState.isShowChart) "列表" else "图表"
@@ -378,6 +382,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
     private fun relatedTransactionDatas(isInitChart: Boolean = true) {
         setLoadingIndicator(true)
         uiState.isInitChart = isInitChart
+        isThumbnailPushPending = !isInitChart
         viewModel.refreshTransRecordData(mReqParam)
     }
 
@@ -534,6 +539,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
             // 第一次查询，初始化thumbnail数据
             thumbnailDatas.clear()
             thumbnailIndex = 0
+            viewBinding.rlThumbnail.visibility = View.GONE
             val thumbnailBean = ThumbnailBean()
             val captureView = captureView(viewBinding.rlRelatedDealData)
             thumbnailBean.image = captureView
@@ -542,7 +548,8 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
             thumbnailBean.relatedData.addAll(relatedData)
             thumbnailBean.centreCompanyName = viewBinding.tvCentreCompanyName.text.toString()
             thumbnailDatas[0] = thumbnailBean
-        } else {
+        } else if (isThumbnailPushPending) {
+            isThumbnailPushPending = false
             thumbnailIndex++
             viewBinding.rlThumbnail.visibility = View.VISIBLE
             val captureView = captureView(viewBinding.rlRelatedDealData)
