@@ -95,7 +95,9 @@ class RelatedTransactionInvoiceActivity : BaseActivity() {
              * 埋点
              */
             FtspInfraLogService.getInstance().logAnalysis("TradeCompanySwitchClick", null)
-            mCompanyScreenDialog.showAtLocation(viewBinding.llRelatedTransaction, Gravity.BOTTOM, 0, 0)
+            if (::mCompanyScreenDialog.isInitialized) {
+                mCompanyScreenDialog.showAtLocation(viewBinding.llRelatedTransaction, Gravity.BOTTOM, 0, 0)
+            }
         }
         viewBinding.tvTitleData.setOnClickListener {
             /**
@@ -115,6 +117,7 @@ class RelatedTransactionInvoiceActivity : BaseActivity() {
         } else {
 
             val drawable = ContextCompat.getDrawable(this, R.drawable.icon_related_pull_down)!!
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             viewBinding.tvTitleCompanyName.setCompoundDrawables(null, drawable, null, null)
 
             initCompanyScreenDialog()
