@@ -108,7 +108,7 @@ class RiskDetailActivity : BaseActivity() {
         mViewModel.currentCompanyId = mCurrentCompanyId
 
         // get experience data
-        mViewModel.getRiskCapCardDataForExperience(mCurrentDetailType)
+        experienceData = mViewModel.getRiskCapCardDataForExperience(mCurrentDetailType)
 
         viewBinding.rvDetails.layoutManager = LinearLayoutManager(this)
 
