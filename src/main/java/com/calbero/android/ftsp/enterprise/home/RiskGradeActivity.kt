@@ -135,6 +135,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
 
             } else {
                 resultlist.clear()
+                (viewBinding.rvMenu.adapter as CommonAdapter<String>).notifyDataSetChanged()
                 if (it.code == 1) {
                     viewBinding.loadingLayout.setStatus(3)
                 } else {
@@ -502,9 +503,9 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.iv_menu3_more -> {
                 FtspInfraLogService.getInstance().logAnalysis(
-                    "TaxriskClick",
+                    "CashriskClick",
                     mapOf(
-                        "CashriskClick" to "资金风险二级页面",
+                        "page_id" to "资金风险二级页面",
                         "page_name" to "2"
                     )
                 )
