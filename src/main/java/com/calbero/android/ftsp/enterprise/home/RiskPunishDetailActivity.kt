@@ -120,9 +120,10 @@ class RiskPunishDetailActivity : BaseActivity() {
                 if (resource.status == 0 && !resource.data?.list.isNullOrEmpty()) {
                     if (resource.data?.list?.size!! > 0) {
                         viewBinding.rlSuccessDetail.visibility = View.VISIBLE
+                        viewBinding.llNoNetwork.visibility = View.GONE
                         viewBinding.tvMenuFlag.visibility = View.GONE
                         viewBinding.ivExperFlag.visibility = View.GONE
-                        if (viewModel.mPageIndex != 1) {
+                        if (viewModel.mPageIndex == 1) {
                             mDetailList.clear()
                         }
                         mDetailList.addAll(resource.data?.list!!)
