@@ -466,6 +466,9 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
                     } else {
                         mInformationListBeanAdapter!!.datas = list
                         mInformationListBeanAdapter!!.notifyDataSetChanged()
+                        if (binding.rvHomeInformation.adapter !== mInformationListBeanAdapter) {
+                            binding.rvHomeInformation.adapter = mInformationListBeanAdapter
+                        }
                     }
                     return@Observer
                 }
@@ -485,6 +488,9 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
                     } else {
                         mQuestionsAnswersListBeanAdapter!!.datas = list
                         mQuestionsAnswersListBeanAdapter!!.notifyDataSetChanged()
+                        if (binding.rvHomeInformation.adapter !== mQuestionsAnswersListBeanAdapter) {
+                            binding.rvHomeInformation.adapter = mQuestionsAnswersListBeanAdapter
+                        }
                     }
                     return@Observer
                 }
