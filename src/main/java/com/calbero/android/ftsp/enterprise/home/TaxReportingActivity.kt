@@ -129,12 +129,12 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                         if (it.status == 0) {
                             viewModel?.taxSubmission(GlobalVariable.sUserToken.value
                                     ?: "",
-                                    GlobalVariable.sContractNumber ?: "")?.observe(this@TaxReportingActivity, Observer { _ ->
-                                if (it.status == 0) {
+                                    GlobalVariable.sContractNumber ?: "")?.observe(this@TaxReportingActivity, Observer { submitResult ->
+                                if (submitResult.status == 0) {
                                     startActivity(Intent(this@TaxReportingActivity, SubmitSucceedActivity::class.java).putExtra("type", "3"))
                                     this@TaxReportingActivity.finish()
                                 } else {
-                                    ToastUtil.showToast(this@TaxReportingActivity, it.message)
+                                    ToastUtil.showToast(this@TaxReportingActivity, submitResult.message)
                                 }
                             })
                         } else {
@@ -152,7 +152,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
             // When loading succeeds, districtModel is set and the recursive call takes the else
             // branch to open the picker. On error districtModel stays null, so the next tap
             // registers another observer and loads again.
-            viewModel?.getDistrictModel()?.observeForever(Observer {
+            viewModel?.getDistrictModel()?.observe(this, Observer {
                 it.handleResourceStatus(this, true,
                         success = {
                             it.data?.let {
@@ -223,6 +223,8 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
         if (consignee_ed.text.isNotBlank() && phone_number_ed.text.isNotBlank() && region_ed.text.isNotBlank() && detailed_address_ed.text.isNotBlank()) {
             submit_address_btn.isEnabled = true
             submit_address_btn.setBackgroundResource(R.drawable.next_step_bg)
+        } else {
+            submit_address_btn.isEnabled = false
         }
     }
 
