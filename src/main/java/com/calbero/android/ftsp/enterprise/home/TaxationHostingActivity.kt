@@ -1,8 +1,6 @@
 package com.calbero.android.ftsp.enterprise.home
 
 import android.content.Intent
-import android.os.Bundle
-import android.os.PersistableBundle
 import android.view.View
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -17,8 +15,8 @@ class TaxationHostingActivity : DefaultTitleBarActivity() {
         return R.layout.activity_taxation_hosting
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun initView() {
+        super.initView()
         intent.extras?.apply {
             val isHosting = getString("isHosting")
             // "托管" shows hosting_img and "非托管" shows check_hosting_img. Any other value leaves
