@@ -306,8 +306,10 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                         // The key is saved before the dialog is shown, so the ad is counted as
                         // seen even if the dialog is closed at once.
                         SharedPreferencesUtils.save(context?:return@observe, "advDialog", currentValue)
-                        // The dialog, its image and its click handlers are built only once per
-                        // fragment. Later emissions only show the existing dialog again.
+                        // The dialog, its image and its click handlers are rebuilt for each ad
+                        // shown, so they always match the current ad.
+                        mAdvertisingDialog?.dismiss()
+                        mAdvertisingDialog = null
                         if (mAdvertisingDialog == null) {
                             val view: View = LayoutInflater.from(mContext).inflate(R.layout.dialog_calbero_loan, null)
                             mAdvertisingDialog = AlertDialog.Builder(mContext)
