@@ -35,8 +35,8 @@ class UserInfoCompleteActivity : DefaultTitleBarActivity() {
         viewModel = ViewModelProviders.of(this).get(UserInfoCompleteViewModel::class.java)
         userInfoInputFragment = UserInfoInputFragment.newInstance(this)
         userInfoInputFragment.setUserInfoCompleteViewModel(viewModel)
-        // commitNow adds the fragment synchronously, so it is attached when onSubCreate returns.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, userInfoInputFragment).commitNow()
+        // commitNow replaces any restored fragment synchronously, so this one is attached when onSubCreate returns.
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, userInfoInputFragment).commitNow()
     }
 
     /**
