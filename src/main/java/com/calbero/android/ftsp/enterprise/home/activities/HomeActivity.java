@@ -85,6 +85,7 @@ public class HomeActivity extends NavigationActivity implements ServiceConnectio
     private ImMainFragment mImMainFragment;
 
     private ImpService mImpService;
+    private boolean mImpServiceBound;
     private FtspInfraUserService mFtspInfraUserService;
     private FtspInfraLogService mFtspInfraLogService;
     private AutoUpdate mAutoUpdate;
@@ -101,11 +102,12 @@ public class HomeActivity extends NavigationActivity implements ServiceConnectio
         mAutoUpdate.checkUpdate();
         mFtspInfraUserService = FtspInfraUserService.getInstance(mContext);
 
-        mHomeFragment = new HomeFragment();
-        mCaiShuiZhuangKuangFrag = new CaiShuiZhuangKuangFragment();
-        mImMainFragment = new ImMainFragment();
-        mServiceFrag = new FuWuFragment();
-        mMeFrag = new MeFragment();
+        FragmentManager fm = getSupportFragmentManager();
+        mHomeFragment = fm.findFragmentByTag(HOME_FRAGMENT_TAG) instanceof HomeFragment ? (HomeFragment) fm.findFragmentByTag(HOME_FRAGMENT_TAG) : new HomeFragment();
+        mCaiShuiZhuangKuangFrag = fm.findFragmentByTag(FINANCE_FRAGMENT_TAG) instanceof CaiShuiZhuangKuangFragment ? (CaiShuiZhuangKuangFragment) fm.findFragmentByTag(FINANCE_FRAGMENT_TAG) : new CaiShuiZhuangKuangFragment();
+        mImMainFragment = fm.findFragmentByTag(IM_FRAGMENT_TAG) instanceof ImMainFragment ? (ImMainFragment) fm.findFragmentByTag(IM_FRAGMENT_TAG) : new ImMainFragment();
+        mServiceFrag = fm.findFragmentByTag(FUWU_FRAGMENT_TAG) instanceof FuWuFragment ? (FuWuFragment) fm.findFragmentByTag(FUWU_FRAGMENT_TAG) : new FuWuFragment();
+        mMeFrag = fm.findFragmentByTag(ME_FRAGMENT_TAG) instanceof MeFragment ? (MeFragment) fm.findFragmentByTag(ME_FRAGMENT_TAG) : new MeFragment();
 
         // mNavigationIndex was restored in handleSavedInstanceState. A non-zero index is selected
         // through the bar, which calls onNavigation. Index 0 goes through switchTo(0).
@@ -137,7 +139,7 @@ public class HomeActivity extends NavigationActivity implements ServiceConnectio
         // 启动IM服务
         if (mImpService == null) {
             Intent intent = new Intent(this, ImpService.class);
-            bindService(intent, this, Context.BIND_AUTO_CREATE);
+            mImpServiceBound = bindService(intent, this, Context.BIND_AUTO_CREATE) || mImpServiceBound;
         }
         updateConversationNotice();  // 更新消息提醒
         NetworkConnectivityReceiver.register(this);
@@ -171,8 +173,8 @@ public class HomeActivity extends NavigationActivity implements ServiceConnectio
     @Override
     protected void onDestroy() {
         if (mAutoUpdate != null) mAutoUpdate.destroy();
-        // Unbinds only after onServiceConnected has stored the service.
-        if (mImpService != null) unbindService(this);
+        // Unbinds whenever a binding was made in onStart.
+        if (mImpServiceBound) unbindService(this);
         super.onDestroy();
     }
 
