@@ -262,6 +262,7 @@ public class SobotKfActivity extends DefaultTitleBarActivity {
                 super.onPageFinished(view, url);
                 if (!mLoadedError && mWebView != null && !SobotKfActivity.this.isFinishing()) {
                     mWebView.setVisibility(View.VISIBLE);
+                    mLlPlaceHolder.setVisibility(View.GONE);
                 }
             }
 
@@ -492,6 +493,7 @@ public class SobotKfActivity extends DefaultTitleBarActivity {
                 PhotoGalleryActivity.startActivityForClipResult(this, photoClipRequest);
             }
         } else {
+            cancelFilePathCallback();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                     showPermissionTipDialog();
