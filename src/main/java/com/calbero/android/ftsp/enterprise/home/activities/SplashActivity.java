@@ -58,6 +58,8 @@ public class SplashActivity extends BaseActivity implements LoginPresenter.Login
 
     private CountDownTimer mAdvertisingTimer;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     public void setLoadingIndicator(boolean active) {
 
@@ -85,7 +87,7 @@ public class SplashActivity extends BaseActivity implements LoginPresenter.Login
         // straight to the login page, without them to the guide.
         mIsFirstIn = mLoginRepository.isFirstUse();
         //延迟1秒
-        final Handler handler = new Handler();
+        final Handler handler = mHandler;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -293,6 +295,10 @@ public class SplashActivity extends BaseActivity implements LoginPresenter.Login
         if (mModifyPasswordDialog != null
                 && mModifyPasswordDialog.isShowing()) {
             mModifyPasswordDialog.dismiss();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        if (mAdvertisingTimer != null) {
+            mAdvertisingTimer.cancel();
         }
         // 解决 InputMethodManager 内存泄露问题
         WidgetUtil.fixInputMethodManagerLeak(this);
