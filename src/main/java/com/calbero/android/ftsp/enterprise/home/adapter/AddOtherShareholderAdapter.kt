@@ -67,7 +67,13 @@ class AddOtherShareholderAdapter(
         }
 
         //获取比例
-        holder?.getView<EditText>(R.id.proportion_shares)?.addTextChangedListener(getTextWatcher(position))
+        val proportionEd = holder?.getView<EditText>(R.id.proportion_shares)
+        (proportionEd?.getTag(R.id.proportion_shares) as? TextWatcher)?.let {
+            proportionEd.removeTextChangedListener(it)
+        }
+        val proportionWatcher = getTextWatcher(position)
+        proportionEd?.addTextChangedListener(proportionWatcher)
+        proportionEd?.setTag(R.id.proportion_shares, proportionWatcher)
 
         // With a single row the divider view is hidden.
         if (mDatas.size == 1) {
@@ -115,6 +121,9 @@ class AddOtherShareholderAdapter(
             if (id_card_front_url.isNotEmpty()) {
                 Glide.with(mContext).asBitmap().load(mDatas[position].id_card_front_url)
                     .into(holder!!.getView<ImageView>(R.id.identity_front))
+            } else {
+                Glide.with(mContext).clear(holder!!.getView<ImageView>(R.id.identity_front))
+                holder.setImageResource(R.id.identity_front, R.drawable.identity_front_img)
             }
         } else {
             // A null front URL resets the image to the placeholder, so a reused holder does not
@@ -142,6 +151,9 @@ class AddOtherShareholderAdapter(
             if (id_card_back_url.isNotEmpty()) {
                 Glide.with(mContext).asBitmap().load(mDatas[position].id_card_back_url)
                     .into(holder!!.getView<ImageView>(R.id.identity_reverse))
+            } else {
+                Glide.with(mContext).clear(holder!!.getView<ImageView>(R.id.identity_reverse))
+                holder.setImageResource(R.id.identity_reverse, R.drawable.identity_front_img)
             }
         } else {
             holder?.setImageResource(R.id.identity_reverse, R.drawable.identity_front_img)
