@@ -66,7 +66,12 @@ class AddShareholderAdapter(
 
         }
         holder?.getView<EditText>(R.id.proportion_shares)
-            ?.let { it.addTextChangedListener(getTextWatcher(position)) }
+            ?.let {
+                (it.getTag(R.id.proportion_shares) as? TextWatcher)?.let { old -> it.removeTextChangedListener(old) }
+                val watcher = getTextWatcher(position)
+                it.setTag(R.id.proportion_shares, watcher)
+                it.addTextChangedListener(watcher)
+            }
 
 
         // Only rows 0 to 2 get fixed captions (legal representative, supervisor, finance head as
@@ -155,8 +160,9 @@ class AddShareholderAdapter(
     fun sumByDouble(): Double? {
         return mDatas?.sumByDouble {
             var result = 0.0
-            if (!it.proportion.isNullOrBlank() && it.proportion?.toDouble()!! > 0) {
-                result = it.proportion!!.toDouble()
+            val value = it.proportion?.toDoubleOrNull()
+            if (value != null && value > 0) {
+                result = value
             }
             result
         }
