@@ -22,6 +22,8 @@ class CompanyAdapter(context: Context,
         holder?.setVisible(R.id.layout_company_item_placeholder, position != 0)
         if (dataList.size - 1 == position) {
             holder?.getView<View>(R.id.v2)?.visibility = View.GONE
+        } else {
+            holder?.getView<View>(R.id.v2)?.visibility = View.VISIBLE
         }
 
         // Rows are numbered from 1, so position 0 shows "第1个公司名称".
