@@ -91,6 +91,7 @@ class ControctListAdapter(
         var code = list[position].nodeCode
         // Codes outside these branches change nothing here, so the button keeps the text and style
         // of its previous bind.
+        holder.accomplishBtn.visibility = View.GONE
         when (code) {
             "1001" -> {
                 holder.submitBtn.text = "立即填写"
@@ -197,7 +198,7 @@ class ControctListAdapter(
         }
 
         //最后一条待办的完成印章样式
-        if (list[position].nodeCode == "5002") {
+        if (list[position].nodeCode == "5002" || list[position].nodeCode == "9000") {
             holder.submitBtn.visibility = View.GONE
             holder.accomplishBtn.visibility = View.VISIBLE
         }
@@ -205,6 +206,8 @@ class ControctListAdapter(
         //如果为最后一条待办则线隐藏
         if (position == list.size - 1) {
             holder.lint_layout.visibility = View.GONE
+        } else {
+            holder.lint_layout.visibility = View.VISIBLE
         }
         //每个item持有自己的节点集合
         holder.contractNodeList.clear()
