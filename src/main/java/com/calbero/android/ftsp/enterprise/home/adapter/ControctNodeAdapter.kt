@@ -64,10 +64,12 @@ class ControctNodeAdapter(
             holder.stateImg.setImageResource(R.drawable.finish_img)
             holder.contractNode.setTextColor(showColor(context, R.color.colorProgressText))
         }
-        // The last node colors its left line whatever its neighbor's status; for statuses [2, 0,
-        // 2] the third node's left line is colored.
+        // The last node colors its left line only when its neighbor also has status 2; for statuses
+        // [2, 0, 2] the third node's left line stays uncolored.
         if (list[position].status == 2 && position == list.size - 1) {
-            holder.left_line_has.setBackgroundColor(showColor(context, R.color.colorProgressText))
+            if (position > 0 && list[position - 1].status == 2) {
+                holder.left_line_has.setBackgroundColor(showColor(context, R.color.colorProgressText))
+            }
             holder.stateImg.setImageResource(R.drawable.finish_img)
             holder.contractNode.setTextColor(showColor(context, R.color.colorProgressText))
         }
