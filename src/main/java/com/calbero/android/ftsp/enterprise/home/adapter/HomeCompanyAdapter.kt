@@ -33,7 +33,7 @@ class HomeCompanyAdapter(context: Context, data: List<FtspScQyzyProvideListBean?
 
         val infoList = item?.ftspApiFileInfoList
         // The icon and the label are only set when the row has at least one file. Otherwise the
-        // icon falls back to the placeholder and the label is not touched.
+        // icon falls back to the placeholder and the label is cleared and hidden.
         if (!infoList.isNullOrEmpty()) {
             val ftspApiFileInfo = item?.ftspApiFileInfoList?.get(0)
             val userImgUrl = String.format(
@@ -65,6 +65,8 @@ class HomeCompanyAdapter(context: Context, data: List<FtspScQyzyProvideListBean?
             holder?.setText(R.id.tv_company_label, labelStr)
         } else {
             holder?.setImageResource(R.id.iv_company_icon, R.drawable.banner_placeholder)
+            holder?.setVisible(R.id.tv_company_label, false)
+            holder?.setText(R.id.tv_company_label, "")
         }
 
 
