@@ -30,10 +30,12 @@ class IndustryAdapter(
         val collection = item?.second
         // Each bind builds a fresh three-column grid of the second-level entries. The click
         // callback is passed on unchanged to every nested item.
+        val rv_industry_holder = holder?.getView<RecyclerView?>(R.id.rv_industry_holder)
         if (collection != null && collection.isNotEmpty()) {
-            val rv_industry_holder = holder?.getView<RecyclerView?>(R.id.rv_industry_holder)
             rv_industry_holder?.layoutManager = GridLayoutManager(context, 3)
             rv_industry_holder?.adapter = IndustryItemAdapter(context, collection, onItemClickListener)
+        } else {
+            rv_industry_holder?.adapter = null
         }
 
     }
