@@ -60,6 +60,7 @@ class LeaseAdapter(private val list: List<Any>, private val context: Context) :
                     )
                 }
                 holder.deleteImg.setVisibility(View.VISIBLE)
+                holder.stateImg.setOnClickListener(null)
                 // asBitmap decodes a still image, so an animated source shows a single frame.
                 Glide.with(context).asBitmap().load(list[position]).into(holder.stateImg)
             }
