@@ -49,6 +49,7 @@ class OutWorkServerScheduleAdapter(context: Context, list: List<OutWorkServerSch
                 (holder.getView(R.id.tv_node) as TextView).paint.isFakeBoldText=false
                 (holder.getView(R.id.tv_node) as TextView).textSize=14F
                 (holder.getView(R.id.tv_node) as TextView).setTextColor((mContext.getColorExpand(R.color.riskTopDefault)))
+                (holder.getView(R.id.tv_node_time) as TextView).text = ""
             }
             "4" -> {//已完成
                 (holder.getView(R.id.iv_node_img) as ImageView).setImageResource(R.drawable.icon_server_finish)
