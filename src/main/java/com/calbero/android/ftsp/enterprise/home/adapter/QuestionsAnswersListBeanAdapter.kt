@@ -36,7 +36,7 @@ class QuestionsAnswersListBeanAdapter(context: Context, data: List<QuestionsAnsw
         // "<p>a<>".
         holder.getView<View>(R.id.tv_answers)
                 ?.let {
-                    (it as TextView).text = Html.fromHtml(item.answers?.replace("/p", "")) //答复
+                    (it as TextView).text = Html.fromHtml(item.answers?.replace("/p", "") ?: "") //答复
                 }
 
         holder.setText(R.id.tv_pv, item.pv)
