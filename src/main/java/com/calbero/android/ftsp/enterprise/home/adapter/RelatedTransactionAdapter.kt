@@ -50,6 +50,7 @@ class RelatedTransactionAdapter(
             (holder.getView(R.id.tv_money) as CustomFontsTextView).visibility = View.INVISIBLE
             (holder.getView(R.id.tv_number) as TextView).visibility = View.INVISIBLE
             (holder.getView(R.id.iv_item_right_arrows) as ImageView).visibility = View.INVISIBLE
+            holder.getView<View>(R.id.ll_related_deal).setOnClickListener(null)
         }
     }
 
