@@ -19,15 +19,15 @@ class ServiceItemAdapter(context: Context, list: List<ServiceItemVO>) : CommonAd
 
     override fun convertItem(holder: ViewHolder, item: ServiceItemVO, position: Int) {
         // The first row hides its top split, the last row hides its bottom split, and middle rows
-        // show both. A single-item list takes the first branch, so its one row keeps the bottom
-        // split visible.
+        // show both. A single-item list takes the first branch, so its one row hides the bottom
+        // split too.
         if (position == 0) {
             if (mDatas.size > 1) {
                 holder.getView<View>(R.id.v_top_split).visibility = View.GONE
                 holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
             } else {
                 holder.getView<View>(R.id.v_top_split).visibility = View.GONE
-                holder.getView<View>(R.id.v_bottom_split).visibility = View.VISIBLE
+                holder.getView<View>(R.id.v_bottom_split).visibility = View.GONE
             }
         } else {
             if (position == mDatas.size - 1) {
