@@ -47,12 +47,14 @@ class TaxDataBeanAdapter(context: Context, list: List<TaxDataBean>) :
                     }
                     "无需缴款" ->{
                         viewBinding.ivNode3.setImageResource(R.drawable.icon_server_finish)
+                        viewBinding.ivNode3.setPadding(0,0,0,0)
                         viewBinding.tvNode3.paint.isFakeBoldText = false
                         viewBinding.tvNode3.textSize = 13f
                         viewBinding.tvNode3.setTextColor(mContext.getColorExpand(R.color.loginWelcomeTitle))
                     }
                     "缴款完成" ->{
                         viewBinding.ivNode3.setImageResource(R.drawable.icon_server_finish)
+                        viewBinding.ivNode3.setPadding(0,0,0,0)
                         viewBinding.tvNode3.paint.isFakeBoldText = false
                         viewBinding.tvNode3.textSize = 13f
                         viewBinding.tvNode3.setTextColor(mContext.getColorExpand(R.color.loginWelcomeTitle))
@@ -77,12 +79,14 @@ class TaxDataBeanAdapter(context: Context, list: List<TaxDataBean>) :
                     }
                     "无需缴款" ->{
                         viewBinding.ivNode3.setImageResource(R.drawable.icon_server_finish)
+                        viewBinding.ivNode3.setPadding(0,0,0,0)
                         viewBinding.tvNode3.paint.isFakeBoldText = false
                         viewBinding.tvNode3.textSize = 13f
                         viewBinding.tvNode3.setTextColor(mContext.getColorExpand(R.color.loginWelcomeTitle))
                     }
                     "缴款完成" ->{
                         viewBinding.ivNode3.setImageResource(R.drawable.icon_server_finish)
+                        viewBinding.ivNode3.setPadding(0,0,0,0)
                         viewBinding.tvNode3.paint.isFakeBoldText = false
                         viewBinding.tvNode3.textSize = 13f
                         viewBinding.tvNode3.setTextColor(mContext.getColorExpand(R.color.loginWelcomeTitle))
