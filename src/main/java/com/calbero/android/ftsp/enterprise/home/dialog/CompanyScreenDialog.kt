@@ -69,6 +69,7 @@ class CompanyScreenDialog(
             list.add(bean)
             index++
         }
+        mAdapter.selectedPosition = list.indexOfFirst { it === mFirstBean }.coerceAtLeast(0)
         contentView = viewBinding.getRoot()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -87,7 +88,7 @@ class CompanyScreenDialog(
                 v, CompanyBean()
             )
         }
-        // Confirm reports the adapter's selected row, which is the first account until a row is
+        // Confirm reports the adapter's selected row, which is mFirstBean until a row is
         // tapped. With an empty accounts list, mDatas[0] throws, which isNotNull can guard
         // against.
         viewBinding.tvDialogSureBtn.setOnClickListener { v ->
@@ -122,7 +123,7 @@ class CompanyScreenDialog(
     private inner class CompanyBeanAdapter(list: MutableList<CompanyBean>) :
         CommonAdapter<CompanyBean>(mContext, list, R.layout.item_company_dialog) {
         /**
-         * Index of the last tapped row. It starts at 0 whichever bean has isCheck set, and the
+         * Index of the last tapped row. It starts at the index of mFirstBean, and the
          * check box follows this value, not isCheck.
          */
         var selectedPosition: Int = 0
