@@ -185,13 +185,15 @@ public class CaiShuiZhuangKuangFragment extends FtspBaseFragment implements
 
     /**
      * duration is a resource id, not milliseconds, and is resolved through the activity's
-     * resources. Every rotation started here repeats until it is cancelled.
+     * resources. Only the progress rotation repeats until it is cancelled; other rotations run once.
      */
     private void startRotation(View target, @IntegerRes int duration, TimeInterpolator interpolator, float... value) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(target, "rotation", value);
         anim.setDuration(mActivity.getResources().getInteger(duration));
         anim.setInterpolator(interpolator);
-        anim.setRepeatCount(ValueAnimator.INFINITE);
+        if (target == mHeaderProgress) {
+            anim.setRepeatCount(ValueAnimator.INFINITE);
+        }
         anim.start();
     }
 
@@ -234,6 +236,8 @@ public class CaiShuiZhuangKuangFragment extends FtspBaseFragment implements
         if (mCurrentZtxx != null) {
             // The empty string and false are passed to the presenter unchanged for every refresh.
             mPresenter.getRiskIndicatorData(mCurrentZtxx.getId(), "", mCurrentZtxx.getKhxxId(), false);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
