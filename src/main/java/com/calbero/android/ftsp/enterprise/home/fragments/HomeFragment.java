@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
 
         // 首先利用 noticeYwid 对未读消息的列表进行检索
         if (StringUtils.isNotEmpty(eventMsg.noticeYwid)) {
-            for (int i = 0; i < mNotices.size(); i++) {
+            for (int i = mNotices.size() - 1; i >= 0; i--) {
                 ServiceNoticeVO notice = mNotices.get(i);
                 if (eventMsg.noticeYwid.equals(notice.ywId)) {
                     onUpdateNoticeStatusCallback(notice.getId());
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
         }
         // 其次利用 noticeMsgId 对未读消息的列表进行检索
         if (StringUtils.isNotEmpty(eventMsg.noticeMsgId)) {
-            for (int i = 0; i < mNotices.size(); i++) {
+            for (int i = mNotices.size() - 1; i >= 0; i--) {
                 ServiceNoticeVO notice = mNotices.get(i);
                 if (eventMsg.noticeMsgId.equals(notice.msgId)) {
                     onUpdateNoticeStatusCallback(notice.getId());
@@ -382,9 +382,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
 
     @Override
     public void onRefreshFailed(List<RepositoryArticleVO> articles) {
+        if (!isAdded()) return;
         mSwipeRefreshLayout.setRefreshing(false);
         mLvMessage.setVisibility(View.GONE);
 
+        mBannerDatas = new ArrayList<>();
+        mBannerImgUrls.clear();
         initBanner();
 
         // 网络异常时先判断知识库有没有缓存
@@ -701,7 +704,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
         if (mBannerImgUrls.isEmpty()) {
             // 无图片时显示占位图
             mBanner.setImages(Arrays.asList(
-                    new int[]{R.drawable.banner_placeholder}));
+                    R.drawable.banner_placeholder));
         } else {
             mBanner.setImages(mBannerImgUrls);
         }
@@ -744,7 +747,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
         oa.setDuration(mActivity.getResources().getInteger(duration));
         oa.setInterpolator(timeInterpolator);
         //设置循环次数  -1为无限循环
-        oa.setRepeatCount(-1);
+        oa.setRepeatCount(view == mHeaderProgress ? -1 : 0);
         oa.start();
     }
 
