@@ -130,11 +130,9 @@ public class MeFragment extends BaseFragment
             if (mGetOrderCountByStatus == null) {
                 mGetOrderCountByStatus = new GetOrderCountByStatus();
             }
-            if (mRequestValues == null) {
-                mRequestValues = new GetOrderCountByStatus.RequestValues(khxxId);
-            }
-            // The request values are built only on the first call, so every later refresh reuses
-            // the khxxId of the account that was first in the list at that time.
+            mRequestValues = new GetOrderCountByStatus.RequestValues(khxxId);
+            // The request values are built on every call, so each refresh uses the khxxId of the
+            // account that is currently first in the list.
             UseCaseHandler.getInstance().execute(mGetOrderCountByStatus, mRequestValues, this);
         }
     }
@@ -182,13 +180,14 @@ public class MeFragment extends BaseFragment
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
+                    response.close();
                     return;
                 }
                 final String lastModified = response.headers().get("Last-Modified");
                 response.close();
                 // Last-Modified values are kept in the "IMAGESP" preferences, keyed by the avatar
                 // url; a match means the picture has not changed, so nothing is reloaded.
-                if (lastModified.equals(SPUtils.get(getContext(), "IMAGESP", url, ""))) {
+                if (lastModified == null || lastModified.equals(SPUtils.get(getContext(), "IMAGESP", url, ""))) {
                     return;
                 }
                 // The new value is stored before loading, so showing the tab again does not start
