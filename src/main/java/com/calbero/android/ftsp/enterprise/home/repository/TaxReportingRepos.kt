@@ -101,8 +101,8 @@ class TaxReportingRepos(context: Context) : BaseRepository {
                         }
                         // Adds an empty county list for the city just appended, so divisions[p]
                         // grows with cities[p].
-                        val index1 = (model.cities[provindex]?.size ?: 0) - 1
-                        if(index1<0||model.divisions[provindex].size<=index1){
+                        val index1 = (model.cities.getOrNull(provindex)?.size ?: 0) - 1
+                        if(provindex in 0 until citysize && (index1<0||model.divisions[provindex].size<=index1)){
                             model.divisions[provindex].add(mutableListOf())
                         }
                     }
@@ -120,7 +120,7 @@ class TaxReportingRepos(context: Context) : BaseRepository {
                         // across provinces.
                         var townindex = -1
                         run {
-                            model.cities[provindex]!!.forEachIndexed { index, ftspDistritVO ->
+                            model.cities.getOrNull(provindex)?.forEachIndexed { index, ftspDistritVO ->
                                 if (ftspDistritVO.province == it.province && ftspDistritVO.city == it.city) {
                                     townindex = index
                                     return@run
