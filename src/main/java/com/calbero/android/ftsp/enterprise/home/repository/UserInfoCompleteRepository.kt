@@ -104,7 +104,7 @@ class UserInfoCompleteRepository {
                             // matches.
                             model.cities[provinceIndex]?.add(it)
                         }
-                        val cityIndex = model.cities.size - 1
+                        val cityIndex = model.cities[provinceIndex]!!.size - 1
                         if (cityIndex < 0 || model.divisions[provinceIndex].size <= cityIndex) {
                             model.divisions[provinceIndex].add(ArrayList())
                         }
