@@ -84,8 +84,8 @@ public class SceneTypeRouter  {
             String ywId = "";
             if (intent != null) {
                 Bundle extras = intent.getExtras();
-                String sceneType = extras.getString("sceneType");
-                ywId = extras.getString("ywId");
+                String sceneType = extras != null ? extras.getString("sceneType") : null;
+                ywId = extras != null ? extras.getString("ywId") : null;
 
                 if (StringUtils.isEmpty(sceneType)) {
                     return null;
@@ -120,6 +120,7 @@ public class SceneTypeRouter  {
                             case "18":
                             case "20":
                             case "102":
+                            case "101":
                                 //跳转消息
                                 mTabIndex = TabIndex.MESSAGE;
                                 requestCode = 153;
