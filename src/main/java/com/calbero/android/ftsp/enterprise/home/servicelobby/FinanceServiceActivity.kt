@@ -43,10 +43,9 @@ class FinanceServiceActivity : BaseActivity() {
         getData()
         //设置为可刷新
         viewBinding.smartRefreshLayout.setEnableRefresh(true)
-        // Pull-to-refresh calls getData again rather than getServiceListYz, unlike the retry
-        // button.
+        // Pull-to-refresh calls getServiceListYz, like the retry button.
         viewBinding.smartRefreshLayout.setOnRefreshListener {
-            getData()
+            viewModel.getServiceListYz()
         }
         viewBinding.tvRefresh.setOnClickListener {
             viewModel.getServiceListYz()
