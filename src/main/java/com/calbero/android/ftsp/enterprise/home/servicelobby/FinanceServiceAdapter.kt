@@ -23,6 +23,7 @@ class FinanceServiceAdapter(private val fragment: NoContractUserReportFragment, 
             holder.setVisible(R.id.tv_demo, FtspInfraUserService.getInstance().userType != "0")
         } else {
             holder.setVisible(R.id.iv_title, false)
+            holder.setVisible(R.id.tv_demo, false)
         }
 
         // Positions are 0-based, so odd positions (1, 3, …) are the 2nd, 4th, … rows on screen.
