@@ -63,7 +63,7 @@ class NoContractUserReportFragment(val listener: FinanceServiceListener) : BaseF
     }
 
     private fun getData() {
-        viewModel.serviceListDataYz.observe(this) {
+        viewModel.serviceListDataYz.observe(viewLifecycleOwner) {
             // This stops the refresh animation 300 ms later on both success and failure.
             viewBinding.smartRefreshLayout.finishRefresh(300)
             it.handleResourceStatus(
