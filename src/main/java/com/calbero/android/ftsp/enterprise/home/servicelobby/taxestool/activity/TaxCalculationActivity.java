@@ -47,6 +47,8 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
     private static final int SMALL_TAXPAYER = 1;
     private static final int GENERAL_TAXPAYER = 0;
     private static final String EXTRA_TAXPAYER_TYPE = "taxpayer_type";
+    private static final String TAG_GENERAL_TAXPAYER = "general_taxpayer";
+    private static final String TAG_SMALL_TAXPAYER = "small_taxpayer";
 
     private PopupWindow mTaxpayerSelectorPopupWindow;
     private GeneralTaxpayerFragment mGeneralTaxpayerFragment;
@@ -92,14 +94,20 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
     @Override
     public void onSubCreate(Bundle savedInstanceState) {
         super.onSubCreate(savedInstanceState);
-        mGeneralTaxpayerFragment = new GeneralTaxpayerFragment();
-        mSmallTaxpayerFragment = new SmallTaxpayerFragment();
+        mGeneralTaxpayerFragment = (GeneralTaxpayerFragment) getSupportFragmentManager().findFragmentByTag(TAG_GENERAL_TAXPAYER);
+        mSmallTaxpayerFragment = (SmallTaxpayerFragment) getSupportFragmentManager().findFragmentByTag(TAG_SMALL_TAXPAYER);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Both fragments are added once and only hidden or shown afterwards. Switching types
         // therefore keeps each fragment instance and its entered values.
+        if (mGeneralTaxpayerFragment == null) {
+            mGeneralTaxpayerFragment = new GeneralTaxpayerFragment();
+            transaction.add(R.id.container, mGeneralTaxpayerFragment, TAG_GENERAL_TAXPAYER);
+        }
+        if (mSmallTaxpayerFragment == null) {
+            mSmallTaxpayerFragment = new SmallTaxpayerFragment();
+            transaction.add(R.id.container, mSmallTaxpayerFragment, TAG_SMALL_TAXPAYER);
+        }
         transaction
-                .add(R.id.container, mGeneralTaxpayerFragment)
-                .add(R.id.container, mSmallTaxpayerFragment)
                 .hide(mGeneralTaxpayerFragment)
                 .hide(mSmallTaxpayerFragment);
 
@@ -216,6 +224,14 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
                 mImTaxpayerSelectorIcon.setImageResource(R.drawable.arrow_up);
             }
         };
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTaxpayerSelectorPopupWindow != null) {
+            mTaxpayerSelectorPopupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     private TitleBar.Action getFunctionIntroductionTitleBarAction() {
