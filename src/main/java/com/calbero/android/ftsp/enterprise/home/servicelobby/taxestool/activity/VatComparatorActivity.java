@@ -222,28 +222,28 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
         } else if (id == R.id.tv_calculate) {
             // Every visible quote must be filled before calculating. Commas from the formatted
             // input are stripped, and the rest must parse as a double, or Double.valueOf throws.
-            if (TextUtils.isEmpty(mEtQuoteA.getText().toString())) {
+            if (TextUtils.isEmpty(getQuoteEdit(0).getText().toString())) {
                 FtspToast.showLong(this, "请输入价税合计");
                 return;
             }
-            if (TextUtils.isEmpty(mEtQuoteB.getText().toString())) {
+            if (TextUtils.isEmpty(getQuoteEdit(1).getText().toString())) {
                 FtspToast.showLong(this, "请输入价税合计");
                 return;
             }
 
-            // C's quote is read only when three suppliers are listed, so a hidden C field is
+            // The third quote is read only when three suppliers are listed, so a hidden field is
             // ignored.
             if (mData.size() > 2) {
-                if (TextUtils.isEmpty(mEtQuoteC.getText().toString())) {
+                if (TextUtils.isEmpty(getQuoteEdit(2).getText().toString())) {
                     FtspToast.showLong(this, "请输入价税合计");
                     return;
                 } else {
-                    mData.get(2).quote = Double.valueOf(mEtQuoteC.getText().toString().replace(",", ""));
+                    mData.get(2).quote = Double.valueOf(getQuoteEdit(2).getText().toString().replace(",", ""));
                 }
             }
 
-            mData.get(0).quote = Double.valueOf(mEtQuoteA.getText().toString().replace(",", ""));
-            mData.get(1).quote = Double.valueOf(mEtQuoteB.getText().toString().replace(",", ""));
+            mData.get(0).quote = Double.valueOf(getQuoteEdit(0).getText().toString().replace(",", ""));
+            mData.get(1).quote = Double.valueOf(getQuoteEdit(1).getText().toString().replace(",", ""));
 
             calculate();
         } else if (id == R.id.tv_add_provider) {
@@ -261,70 +261,70 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
                 }
             }
         } else if (id == R.id.rl_tax_type_a) {
-            showSelectorDialog(TAX_TYPE_ARRAY, mData.get(0), 0, TAX_TYPE);
+            showSelectorDialog(TAX_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_A), 0, TAX_TYPE);
         } else if (id == R.id.btn_a) {
             // The removed name goes back into the queue so it can be added again later. Delete
             // buttons are visible only with three suppliers, so the list never drops below two.
-            mSupplierQueue.add(mData.get(0).supplierName);
-            mData.remove(0);
+            mSupplierQueue.add(NAME_SUPPLIER_A);
+            mData.remove(getSupplier(NAME_SUPPLIER_A));
             validateCalculateBtn();
         } else if (id == R.id.rl_bill_type_a) {
             // A general taxpayer is compared only on special invoices, so the bill type is forced
             // back instead of opening the picker.
-            if (StringUtils.equals(mData.get(0).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                mData.get(0).billType = BILL_TYPE_ARRAY[0];
-                dataChanged(mData.get(0), 0);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_A).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                getSupplier(NAME_SUPPLIER_A).billType = BILL_TYPE_ARRAY[0];
+                dataChanged(getSupplier(NAME_SUPPLIER_A), 0);
                 FtspToast.showLong(this, "一般纳税人只支持专票进行比价");
             } else {
-                showSelectorDialog(BILL_TYPE_ARRAY, mData.get(0), 0, BILL_TYPE);
+                showSelectorDialog(BILL_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_A), 0, BILL_TYPE);
             }
         } else if (id == R.id.rl_tax_rate_a) {
             // The rate list depends on taxpayer type, so the dialog offers only the rates valid
             // for the current type.
-            if (StringUtils.equals(mData.get(0).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                showSelectorDialog(GENERAL_RATE_ARRAY, mData.get(0), 0, TAX_RATE);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_A).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                showSelectorDialog(GENERAL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_A), 0, TAX_RATE);
             } else {
-                showSelectorDialog(SMALL_RATE_ARRAY, mData.get(0), 0, TAX_RATE);
+                showSelectorDialog(SMALL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_A), 0, TAX_RATE);
             }
         } else if (id == R.id.rl_tax_type_b) {
-            showSelectorDialog(TAX_TYPE_ARRAY, mData.get(1), 1, TAX_TYPE);
+            showSelectorDialog(TAX_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_B), 1, TAX_TYPE);
         } else if (id == R.id.btn_b) {
-            mSupplierQueue.add(mData.get(1).supplierName);
-            mData.remove(1);
+            mSupplierQueue.add(NAME_SUPPLIER_B);
+            mData.remove(getSupplier(NAME_SUPPLIER_B));
             validateCalculateBtn();
         } else if (id == R.id.rl_bill_type_b) {
-            if (StringUtils.equals(mData.get(1).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                mData.get(1).billType = BILL_TYPE_ARRAY[0];
-                dataChanged(mData.get(1), 1);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_B).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                getSupplier(NAME_SUPPLIER_B).billType = BILL_TYPE_ARRAY[0];
+                dataChanged(getSupplier(NAME_SUPPLIER_B), 1);
                 FtspToast.showLong(this, "一般纳税人只支持专票进行比价");
             } else {
-                showSelectorDialog(BILL_TYPE_ARRAY, mData.get(1), 1, BILL_TYPE);
+                showSelectorDialog(BILL_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_B), 1, BILL_TYPE);
             }
         } else if (id == R.id.rl_tax_rate_b) {
-            if (StringUtils.equals(mData.get(1).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                showSelectorDialog(GENERAL_RATE_ARRAY, mData.get(1), 1, TAX_RATE);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_B).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                showSelectorDialog(GENERAL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_B), 1, TAX_RATE);
             } else {
-                showSelectorDialog(SMALL_RATE_ARRAY, mData.get(1), 1, TAX_RATE);
+                showSelectorDialog(SMALL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_B), 1, TAX_RATE);
             }
         } else if (id == R.id.rl_tax_type_c) {
-            showSelectorDialog(TAX_TYPE_ARRAY, mData.get(2), 2, TAX_TYPE);
+            showSelectorDialog(TAX_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_C), 2, TAX_TYPE);
         } else if (id == R.id.btn_c) {
-            mSupplierQueue.add(mData.get(2).supplierName);
-            mData.remove(2);
+            mSupplierQueue.add(NAME_SUPPLIER_C);
+            mData.remove(getSupplier(NAME_SUPPLIER_C));
             validateCalculateBtn();
         } else if (id == R.id.rl_bill_type_c) {
-            if (StringUtils.equals(mData.get(2).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                mData.get(2).billType = BILL_TYPE_ARRAY[0];
-                dataChanged(mData.get(2), 2);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_C).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                getSupplier(NAME_SUPPLIER_C).billType = BILL_TYPE_ARRAY[0];
+                dataChanged(getSupplier(NAME_SUPPLIER_C), 2);
                 FtspToast.showLong(this, "一般纳税人只支持专票进行比价");
             } else {
-                showSelectorDialog(BILL_TYPE_ARRAY, mData.get(2), 2, BILL_TYPE);
+                showSelectorDialog(BILL_TYPE_ARRAY, getSupplier(NAME_SUPPLIER_C), 2, BILL_TYPE);
             }
         } else if (id == R.id.rl_tax_rate_c) {
-            if (StringUtils.equals(mData.get(2).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
-                showSelectorDialog(GENERAL_RATE_ARRAY, mData.get(2), 2, TAX_RATE);
+            if (StringUtils.equals(getSupplier(NAME_SUPPLIER_C).taxTypeOfSupplier, TAX_TYPE_ARRAY[0])) {
+                showSelectorDialog(GENERAL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_C), 2, TAX_RATE);
             } else {
-                showSelectorDialog(SMALL_RATE_ARRAY, mData.get(2), 2, TAX_RATE);
+                showSelectorDialog(SMALL_RATE_ARRAY, getSupplier(NAME_SUPPLIER_C), 2, TAX_RATE);
             }
         }
     }
@@ -343,6 +343,26 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
             item = new VatComparatorItem(NAME_SUPPLIER_C, TAX_TYPE_ARRAY[1], BILL_TYPE_ARRAY[0], -1d, SMALL_RATE_ARRAY[0]);
         }
         return item;
+    }
+
+    private VatComparatorItem getSupplier(String supplierName) {
+        for (VatComparatorItem item : mData) {
+            if (StringUtils.equals(item.supplierName, supplierName)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private AutoFormatEditText getQuoteEdit(int index) {
+        String name = mData.get(index).supplierName;
+        if (NAME_SUPPLIER_A.equals(name)) {
+            return mEtQuoteA;
+        }
+        if (NAME_SUPPLIER_B.equals(name)) {
+            return mEtQuoteB;
+        }
+        return mEtQuoteC;
     }
 
 
@@ -592,9 +612,8 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
     }
 
     public void dataChanged(VatComparatorItem vatSupplierItem, int mItemPosition) {
-        // Refreshes the row for a position only when that position still holds this supplier's
-        // name.
-        if (StringUtils.equals(mData.get(mItemPosition).supplierName, vatSupplierItem.supplierName)) {
+        // Refreshes the row for a position only while this supplier is still listed.
+        if (mData.contains(vatSupplierItem)) {
             switch (mItemPosition) {
                 case 0:
                     mTvTaxTypeA.setText(vatSupplierItem.taxTypeOfSupplier);
@@ -651,9 +670,9 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
             mBtnA.setVisibility(View.VISIBLE);
             mBtnB.setVisibility(View.VISIBLE);
             mBtnC.setVisibility(View.VISIBLE);
-            dataChanged(mData.get(0), 0);
-            dataChanged(mData.get(1), 1);
-            dataChanged(mData.get(2), 2);
+            dataChanged(getSupplier(NAME_SUPPLIER_A), 0);
+            dataChanged(getSupplier(NAME_SUPPLIER_B), 1);
+            dataChanged(getSupplier(NAME_SUPPLIER_C), 2);
         } else {
             mTvAddProvider.setVisibility(View.VISIBLE);
             mBtnA.setVisibility(View.GONE);
