@@ -53,9 +53,9 @@ public abstract class TaxItemAdapter extends RecyclerView.Adapter<TaxItemAdapter
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 0 为标题行，其余为内容行
         if (viewType == 0) {
-            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_header, null));
+            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_header, parent, false));
         } else {
-            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_content, null));
+            return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_content, parent, false));
         }
     }
 
