@@ -155,7 +155,13 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
             dialogBinding.btnConfirm.setOnClickListener(v -> {
                 String content = dialogBinding.etRateInput.getText().toString();
                 if (StringUtils.isNotEmpty(content)) {
-                    float result = Float.parseFloat(content);
+                    float result;
+                    try {
+                        result = Float.parseFloat(content);
+                    } catch (NumberFormatException e) {
+                        mRateInputDialog.dismiss();
+                        return;
+                    }
                     // Typed as a percentage and stored as a fraction: "3.5" becomes 0.035.
                     mRateRefValue = result / 100;
                     mBinding.tvTaxRate.setText(TaxesUtils.getPercentageFormat(mRateRefValue));
@@ -373,7 +379,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
                 // Rows still at -1 are left out of the totals.
-                if (contentItem.mValue >= 0) {
+                if (contentItem.mValue >= 0 && contentItem.mRate != -1) {
                     //单算出每一个的销售金额中包含的税，然后累加起来
                     outputTax += (contentItem.mValue / (1.0 + contentItem.mRate)) * contentItem.mRate;
                     outputIncomeWithoutTax += contentItem.mValue / (1.0 + contentItem.mRate);
@@ -385,7 +391,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
         for (TaxCalculateItem item : mInputSummaryAdapter.getData()) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
-                if (contentItem.mValue >= 0) {
+                if (contentItem.mValue >= 0 && contentItem.mRate != -1) {
                     //单算出每一个的采购金额中包含的税，然后累加起来
                     inputTax += (contentItem.mValue / (1.0 + contentItem.mRate)) * contentItem.mRate;
                 }
