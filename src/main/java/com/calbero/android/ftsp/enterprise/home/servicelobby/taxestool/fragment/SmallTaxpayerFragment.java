@@ -211,6 +211,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
 
         // Every section starts with its header and one empty content row.
+        data.clear();
         data.add(new HeaderTaxCalculateItem(headerTitle));
         data.add(new ContentTaxCalculateItem());
 
@@ -301,12 +302,14 @@ public class SmallTaxpayerFragment extends BaseFragment {
 
             @Override
             public void cancelableEditTextContentChanged(CharSequence s, ContentTaxCalculateItem ci) {
-                // Empty text is ignored here, so mValue keeps its last value. Non-numeric text
+                // Empty text resets mValue to -1, the not-entered value. Non-numeric text
                 // makes Float.parseFloat throw.
                 if (StringUtils.isNotEmpty(s.toString())) {
                     ci.mValue = Float.parseFloat(s.toString());
-                    checkUserInputCompleted();
+                } else {
+                    ci.mValue = -1;
                 }
+                checkUserInputCompleted();
             }
         });
 
