@@ -37,7 +37,7 @@ public class CustomCalc extends LinearLayout {
 
     /**
      * Hint and color are read only when XML attributes are given; the one-argument constructor
-     * leaves the hint null and the color 0.
+     * leaves the hint null and the color C1.
      */
     private String mHintText;
     private int mTextColor;
@@ -80,6 +80,7 @@ public class CustomCalc extends LinearLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
+        mTextColor = ContextCompat.getColor(context, R.color.C1);
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomCalc);
             mHintText = array.getString(R.styleable.CustomCalc_android_hint);
@@ -138,12 +139,12 @@ public class CustomCalc extends LinearLayout {
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
                 View decorView = mActivity.getWindow().getDecorView();
                 int popHeight = contentView.getHeight();
-                int calcBottom = getBottom();
+                int calcBottom = getHeight();
 
                 int[] location = new int[2];
                 getLocationInWindow(location);
                 int calcTop = location[1];
-                // The current bottom offset is added to the on-screen top to get the bottom edge
+                // The view height is added to the on-screen top to get the bottom edge
                 // used below.
                 calcBottom = calcTop + calcBottom;
                 // Height left above the popup, e.g. decor 2000 and popup 600 give 1400; a bottom
@@ -227,7 +228,7 @@ public class CustomCalc extends LinearLayout {
                     }
                 } else {
                     if (".".equals(text)) {
-                        setResultText(strResult + text);
+                        setResultText((StringUtils.isEmpty(strResult) ? "0" : strResult) + text);
                     } else {
                         // 超过8位数，不能输入
                         if (strResult.length() < 10) {
@@ -309,7 +310,7 @@ public class CustomCalc extends LinearLayout {
                     // With fewer than two decimals the point goes too, e.g. "12.3" becomes "12".
                     if (strResult.substring(p1 + 1).length() < 2) {
                         // 小数点后不足两位小数，连同小数点一起删掉
-                        strResult = strResult.substring(0, length - 2);
+                        strResult = strResult.substring(0, p1);
                         setResultText(strResult);
                     } else {
                         // 小数点多余一位，减去一位
@@ -369,6 +370,7 @@ public class CustomCalc extends LinearLayout {
             // Clears both lines and returns to plain mode; the empty result fires
             // onCalcResultCleared and no onCalcResult.
             mTvCalcExpression.setVisibility(GONE);
+            mIsResultOutOfRange = false;
 
             mTvCalcExpression.setText("");
             setResultText("");
@@ -415,6 +417,7 @@ public class CustomCalc extends LinearLayout {
             // result in plain mode.
             if (ifCalc) {
                 mTvCalcExpression.setVisibility(GONE);
+                mIsResultOutOfRange = false;
             } else {
                 // Otherwise the key showed "确定" and the popup closes.
                 mPopWindow.dissmiss();
