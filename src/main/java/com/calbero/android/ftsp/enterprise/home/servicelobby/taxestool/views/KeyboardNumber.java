@@ -114,10 +114,10 @@ public class KeyboardNumber {
                         // 按下加减号，表明进入计算模式
                         mIsCalc = true;
                     } else if (id == R.id.keyboard_confirm) {
-                        // The listener gets the mode before it is flipped.
+                        // The listener gets the mode before it is cleared.
                         mOnNumberClickListener.onConfirmKeyPress(mIsCalc);
                         // 变更计算模式
-                        mIsCalc = !mIsCalc;
+                        mIsCalc = false;
                     } else if (id == R.id.keyboard_delete) {
                         mOnNumberClickListener.onDelKeyPress();
                     }
