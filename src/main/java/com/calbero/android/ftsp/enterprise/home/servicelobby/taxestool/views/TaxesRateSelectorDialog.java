@@ -20,7 +20,7 @@ public class TaxesRateSelectorDialog implements OptionsPickerView.OnOptionsSelec
 
     private OptionsPickerView mOptionsPickerView;
     /**
-     * Stays -1 until an item matches; a later lookup with no match keeps the previous index.
+     * Stays -1 until an item matches; a later lookup with no match in the same list keeps the previous index.
      */
     private int mCurrentIndex = -1;
     private String[] mArrItemText;
@@ -52,6 +52,7 @@ public class TaxesRateSelectorDialog implements OptionsPickerView.OnOptionsSelec
      */
     public void updateAndShow(String[] arrItemText, String currentItemText) {
         this.mArrItemText = arrItemText;
+        mCurrentIndex = -1;
         for (int i = 0; i < mArrItemText.length; i++) {
             if (StringUtils.equals(mArrItemText[i], currentItemText)) {
                 mCurrentIndex = i;
