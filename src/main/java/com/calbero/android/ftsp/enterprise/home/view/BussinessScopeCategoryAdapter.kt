@@ -116,9 +116,10 @@ class BussinessScopeCategoryAdapter(context: Context, dataList: List<BussinessSc
                 if (i != position)
                     break
             } else {
-                if (mDatas[i].isVisible == true && mDatas[position].level == "1")
+                if (mDatas[i].isVisible == true && mDatas[position].level == "1") {
                     mDatas[i].isVisible = false
-                else if (mDatas[i].level?.toInt() ?: 1 == (mDatas[position].level?.toInt() ?: 1) + 1) {
+                    mDatas[i].isOpen = false
+                } else if (mDatas[i].level?.toInt() ?: 1 == (mDatas[position].level?.toInt() ?: 1) + 1) {
                     mDatas[i].isVisible = mDatas[i].isVisible?.not()
                 }
             }
@@ -153,6 +154,7 @@ class BussinessScopeCategoryAdapter(context: Context, dataList: List<BussinessSc
             data.isSelected = false
         }
 
+        dataChangeListener?.invoke(false)
         notifyDataSetChanged()
     }
 }
