@@ -133,6 +133,7 @@ class MainHomeWheelTime(view: View?, type: BooleanArray, gravity: Int, textSize:
         // The wheel index is an offset from startYear. With startYear 2018 and year 2020, the
         // index is 2.
         wv_year!!.setCurrentItem(year - startYear)// 初始化时显示的数据
+        this.currentYear = year
         wv_year!!.setGravity(gravity)
 
         wv_month = view!!.findViewById<View>(R.id.month) as MainHomeWheelView
@@ -163,8 +164,8 @@ class MainHomeWheelTime(view: View?, type: BooleanArray, gravity: Int, textSize:
             val itemCurrent = wv_month!!.getCurrentItem()
 
 
-            // currentYear is only set here. It stays 0 until the year wheel reports a selection,
-            // and getTime picks its month offset from it.
+            // currentYear is set in setPicker and updated here when the year wheel reports a
+            // selection, and getTime picks its month offset from it.
             this.currentYear = year_num;
             if (startYear == endYear) {//起始年份和结束年份相同，只显示指定月份之间
                 wv_month!!.setAdapter(NumericWheelAdapter(startMonth, endMonth))
