@@ -153,11 +153,16 @@ public class ProfitBaseChartView extends View {
         int chartTop = (int) (mFrame.top + mTipTextSize + mSmallSpacing + mTriangleHeight);
         int chartBottom = (int) (mFrame.bottom - mTextSize - mSmallSpacing);
         mChartFrame.set(mFrame.left, chartTop, mFrame.right, chartBottom);
-        // Splits the inner width into SHOW_MONTH_COUNT - 1 gaps, so the first and last months sit
+        // Splits the inner width into (month count - 1) gaps, so the first and last months sit
         // mHorizontalMargin in from the edges. For example, width 1000 with a 72px margin and 6
-        // months gives (1000 - 144) / 5 = 171. With one month the divisor is 0. This runs only on
-        // size changes, so it uses whatever count was current then.
-        mMonthSpec = (int) ((mChartFrame.width() - mHorizontalMargin * 2) / (SHOW_MONTH_COUNT - 1));
+        // months gives (1000 - 144) / 5 = 171. With one month the divisor is 0. This runs on
+        // size changes and in setData, using this chart's own data count.
+        calcMonthSpec();
+    }
+
+    private void calcMonthSpec() {
+        int monthCount = mDataList.isEmpty() ? SHOW_MONTH_COUNT : mDataList.size();
+        mMonthSpec = (int) ((mChartFrame.width() - mHorizontalMargin * 2) / (monthCount - 1));
     }
 
     @Override
@@ -177,6 +182,8 @@ public class ProfitBaseChartView extends View {
         if (dataList.size() > 0) {
             setSelectedPos(dataList, selectedPos);
         }
+        calcMonthSpec();
+        invalidate();
     }
 
     private void setSelectedPos(List<HomeAmounttotalVO> dataList, int selectedPos) {
@@ -195,8 +202,8 @@ public class ProfitBaseChartView extends View {
         float startY = mChartFrame.top;
         float stopY = mChartFrame.bottom;
 
-        // Labels include mChartFrame.left, but drawClick and calcClickedPosition do not. Their x
-        // positions agree only while left padding is 0.
+        // Labels, drawClick and calcClickedPosition all include mChartFrame.left, so their x
+        // positions agree.
         int xPos = (int) (mChartFrame.left + mHorizontalMargin);
 
         // The bottom guide follows the chart frame. The other three sit at fixed fractions of the
@@ -242,7 +249,7 @@ public class ProfitBaseChartView extends View {
             mClickedPaint.setColor(getResources().getColor(R.color.loginSMSCode));
 
             // The same x formula as calcClickedPosition, so the marker lines up with the hit band.
-            int verLineStartX = mHorizontalMargin + mMonthSpec * mClickPositionOfChart;
+            int verLineStartX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * mClickPositionOfChart;
 
             canvas.drawLine(verLineStartX, stopY, verLineStartX, startY, mClickedPaint);
 
@@ -269,7 +276,7 @@ public class ProfitBaseChartView extends View {
         int minY = mTriangleHeight + mTipTextSize + mSmallSpacing;
         if (downY < (int) mChartFrame.bottom && downY > minY) {
             for (int i = 0; i < mDataList.size(); i++) {
-                int monthX = mHorizontalMargin + mMonthSpec * i;
+                int monthX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * i;
                 // Each month owns a band about mMonthSpec wide, centred on its x. For example,
                 // spec 171 with month 0 at 72 accepts 72 - 85 < x < 72 + 1 + 85.
                 int rangeLeft = monthX - mMonthSpec / 2;
