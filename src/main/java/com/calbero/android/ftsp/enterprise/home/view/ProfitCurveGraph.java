@@ -119,6 +119,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
     protected void onSizeChanged(final int w, final int h, final int oldw, final int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Must run after super.onSizeChanged, which sets mChartFrame and mMonthSpec.
+        mCurrLinePath = new Path();
         setupPointsAndLinePath();
         startLineAnimator();
     }
