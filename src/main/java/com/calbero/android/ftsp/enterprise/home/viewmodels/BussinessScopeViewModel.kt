@@ -236,7 +236,7 @@ class BussinessScopeViewModel : ViewModel() {
                     )
                 )
             } catch (e: FtspApiException) {
-
+                canSubmitResult.postValue(false)
             }
         }
     }
@@ -271,11 +271,14 @@ class BussinessScopeViewModel : ViewModel() {
         ) {
             // 标记为空时，看有无经营范围
             if (GlobalVariable.onlineInfo.value == null ||
-                GlobalVariable.onlineInfo.value?.business_scope.isNullOrBlank()
+                GlobalVariable.onlineInfo.value?.business_scope.isNullOrBlank() ||
+                GlobalVariable.onlineInfo.value?.business_scope == "[]"
             ) {
-                // This branch is reached only when business_scope is null or blank, so it never
-                // equals "[]" here and the result is always false.
-                if (GlobalVariable.onlineInfo.value?.business_scope != "[]") {
+                // This branch is reached only when business_scope is null, blank or an empty
+                // array, so the check below always holds and the result is false.
+                if (GlobalVariable.onlineInfo.value?.business_scope.isNullOrBlank() ||
+                    GlobalVariable.onlineInfo.value?.business_scope == "[]"
+                ) {
                     canSubmitResult.value = false
                     return
                 }
