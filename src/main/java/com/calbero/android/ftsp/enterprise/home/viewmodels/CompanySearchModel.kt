@@ -69,8 +69,9 @@ class CompanySearchModel : ViewModel() {
     fun getCompanyStockResults(mKeyWord: String): MutableLiveData<Resource<CompanyStockMessageBean>> {
         // Sends the stored skipStockNum rather than 0. This is what lets loadStockMessageMore
         // reuse this call for later pages.
+        val offset = skipStockNum
         CommonApplication.INSTANCE.executors.networkIO().execute {
-            val companyStockResults = repos.getCompanyStockResults(mKeyWord, skipStockNum)
+            val companyStockResults = repos.getCompanyStockResults(mKeyWord, offset)
             mStockResult.postValue(companyStockResults)
         }
         return mStockResult
@@ -84,9 +85,10 @@ class CompanySearchModel : ViewModel() {
         // queued.
         if (skipNum < mTotal) {
             skipNum += 20
+            val offset = skipNum
             // 直接请求下一页，不重置偏移量
             CommonApplication.INSTANCE.executors.networkIO().execute {
-                val companySearchResults = repos.getCompanySearchResults(mCurrentKeyWord, skipNum)
+                val companySearchResults = repos.getCompanySearchResults(mCurrentKeyWord, offset)
                 mSearchResult.postValue(companySearchResults)
             }
             return true
