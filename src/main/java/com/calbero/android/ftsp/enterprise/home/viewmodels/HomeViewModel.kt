@@ -150,13 +150,13 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
             } else {
                 val error = FtspApiException(allAdListVo.rawErrorCode, allAdListVo.message)
                 //之前有数据的情况下不需要刷新为错误界面
-                if (advList.value?.data?.isEmpty() == true) {
+                if (advList.value?.data.isNullOrEmpty()) {
                     advList.postValue(Resource.error(error, listOf<AdveritsingTO>()))
                 }
-                if (caspuleList.value?.data?.isEmpty() == true) {
+                if (caspuleList.value?.data.isNullOrEmpty()) {
                     caspuleList.postValue(Resource.error(error, listOf<AdveritsingTO>()))
                 }
-                if (operateList.value?.data?.isEmpty() == true) {
+                if (operateList.value?.data.isNullOrEmpty()) {
                     operateList.postValue(Resource.error(error, listOf<AdveritsingTO>()))
                 }
             }
