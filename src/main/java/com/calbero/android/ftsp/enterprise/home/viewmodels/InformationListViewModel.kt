@@ -22,6 +22,8 @@ class InformationListViewModel : ViewModel() {
     private var informationPageSize = 10
     private var isRefresh = true
     var currentTypeId = ""
+    @Volatile
+    private var loadGeneration = 0
 
     /**
      * 获取栏目分类数据
@@ -40,6 +42,7 @@ class InformationListViewModel : ViewModel() {
         // over.
         informationPageNO = 1
         isRefresh = true
+        loadGeneration++
         currentTypeId = informationTypeId
         // "10000" 为问答栏目
         if (informationTypeId == "10000") {
@@ -71,8 +74,10 @@ class InformationListViewModel : ViewModel() {
     }
 
     private fun getInformationDataBean(informationTypeId: String) {
+        val generation = loadGeneration
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val resource = repos.getInformationList(informationTypeId, informationPageNO, informationPageSize)
+            if (generation != loadGeneration) return@execute
             if (resource.status == 0) {
                 // The page number advances only on a full page. A short or failed page keeps it,
                 // so the next loadMore requests the same page again.
@@ -87,9 +92,11 @@ class InformationListViewModel : ViewModel() {
     }
 
     private fun getQuestionsAnswersDataBean() {
+        val generation = loadGeneration
         CommonApplication.INSTANCE.executors.networkIO().execute {
             // The Q&A list takes no type id and shares the page counter with the information list.
             val resource = repos.questionsAnswersList(informationPageNO,informationPageSize)
+            if (generation != loadGeneration) return@execute
             if (resource.status == 0) {
                 if (resource.data?.list?.size == informationPageSize) {
                     informationPageNO++
