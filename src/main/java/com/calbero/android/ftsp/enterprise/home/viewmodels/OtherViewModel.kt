@@ -23,9 +23,9 @@ class OtherViewModel : ViewModel() {
     private val mGson: Gson
     private var isDeleting: Boolean = false
     fun companyNameCheck() {
-        // Returns only when the name is present but blank. A null value or a null name makes the
-        // comparison null rather than false, so the request still goes out.
-        if (otherVOResult.value?.name?.isNotBlank() == false) return //如果为空不执行
+        // Returns when the value or the name is null or blank, so no request goes out without a
+        // name.
+        if (otherVOResult.value?.name.isNullOrBlank()) return //如果为空不执行
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 checkResult.postValue(Resource.success(
@@ -101,9 +101,9 @@ class OtherViewModel : ViewModel() {
         if (!isCompleted() && position == null) {//未填写完整 且position为空
             return
         }
-        // The cast holds because checkList is only ever given ArrayLists here. The list is edited
-        // in place, and observers hear of it on success.
-        var originList = checkList.value as MutableList<CompanyNameCheckBean>?
+        // The cast holds because checkList is only ever given ArrayLists here. A copy of the list
+        // is edited, and observers get it on success.
+        var originList = (checkList.value as MutableList<CompanyNameCheckBean>?)?.let { ArrayList(it) }
         if (position == null) {
             // This adds the last check result, not the form. With no checked data nothing is
             // added, but the list is still sent.
