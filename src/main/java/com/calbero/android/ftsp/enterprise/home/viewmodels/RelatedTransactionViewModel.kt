@@ -69,10 +69,13 @@ class RelatedTransactionViewModel : ViewModel() {
                             })
                         }
                     }
+                } else if (param.index == mPageIndex && mPageIndex > 1) {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    mPageIndex--
                 }
-                // This posts the same list instance every time. A non-zero status still posts
+                // This posts a copy of the list every time. A non-zero status still posts
                 // success, with the list unchanged.
-                result.postValue(Resource.success(relatedRecordData))
+                result.postValue(Resource.success(ArrayList(relatedRecordData)))
             } catch (e: FtspApiException) {
                 result.postValue(Resource.error(e, null))
             }
@@ -142,7 +145,7 @@ class RelatedTransactionViewModel : ViewModel() {
                         }
                     }
                 }
-                invoiceListLiveData.postValue(Resource.success(relatedRecordInvoiceList))
+                invoiceListLiveData.postValue(Resource.success(ArrayList(relatedRecordInvoiceList)))
             } catch (e: FtspApiException) {
                 invoiceListLiveData.postValue(Resource.error(e, null))
             }
