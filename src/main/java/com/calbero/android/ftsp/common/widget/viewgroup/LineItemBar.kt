@@ -360,6 +360,7 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
 
     fun setDividerHeight(dividerHeight: Int) {
         mDividerView.layoutParams.height = dividerHeight
+        mDividerView.requestLayout()
     }
 
     /**
@@ -450,7 +451,7 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
      */
     fun removeAction(action: Action) {
         val count = mActionLayout.childCount
-        for (i in 0 until count) {
+        for (i in count - 1 downTo 0) {
             val child = mActionLayout.getChildAt(i)
             if (child != null) {
                 // children without a tag are skipped
