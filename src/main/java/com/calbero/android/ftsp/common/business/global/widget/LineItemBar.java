@@ -385,9 +385,10 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
      * @param dividerHeight 高度
      */
     public void setDividerHeight(int dividerHeight) {
-        // Edits the existing layout params in place, so the new height applies at the next layout
-        // pass.
+        // Edits the existing layout params in place and requests a layout, so the new height
+        // applies at once.
         mDividerView.getLayoutParams().height = dividerHeight;
+        mDividerView.requestLayout();
     }
 
     /**
@@ -487,7 +488,7 @@ public class LineItemBar extends RelativeLayout implements View.OnClickListener 
      */
     public void removeAction(Action action) {
         int count = mActionLayout.getChildCount();
-        for (int i = 0; i < count; i++) {
+        for (int i = count - 1; i >= 0; i--) {
             View childView = mActionLayout.getChildAt(i);
             if (childView != null) {
                 Object tag = childView.getTag();
