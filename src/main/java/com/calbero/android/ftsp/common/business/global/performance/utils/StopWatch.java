@@ -71,7 +71,7 @@ public class StopWatch {
     /**
      * 时间戳格式转日期时间
      */
-    private static DateFormat DATE_FORMAT=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSS", Locale.ENGLISH);
+    private static DateFormat DATE_FORMAT=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
     /**
      * 获取开始时间日期
      */
