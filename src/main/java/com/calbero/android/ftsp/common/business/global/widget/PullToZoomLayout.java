@@ -94,11 +94,11 @@ public class PullToZoomLayout extends LinearLayout {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // The offset is computed from the release point. If the header was not stretched,
-                // there is nothing to animate back.
-                int offset = (int) ((event.getRawY() - mDownY - mTouchSlop) / 1.5f);
-                if (offset > 0) {
-                    resetHeader(offset + mHeaderHeight);
+                // Springs back from the height the header was last stretched to. If the header was
+                // not stretched, there is nothing to animate back.
+                int stretchedHeight = getChildAt(0).getLayoutParams().height;
+                if (stretchedHeight > mHeaderHeight) {
+                    resetHeader(stretchedHeight);
                 }
                 break;
             default:
