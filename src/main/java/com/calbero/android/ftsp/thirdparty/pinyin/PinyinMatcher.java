@@ -33,7 +33,7 @@ public final class PinyinMatcher {
         // 全拼转换匹配
         String contentFullPinyin = Pinyin.toPinyin(content, "");
         // Uppercased so it can be compared with the pinyin string.
-        String queryFullPinyin = query.trim().toUpperCase();
+        String queryFullPinyin = query.replace(" ", "").toUpperCase();
         if (queryFullPinyin.length() <= contentFullPinyin.length() && contentFullPinyin.contains(queryFullPinyin)) {
             int start = -1;
             int count = 0;
@@ -49,7 +49,7 @@ public final class PinyinMatcher {
                     // 重置状态，再用完整的查询检查这个字
                     start = -1;
                     count = 0;
-                    queryFullPinyin = query.trim().toUpperCase();
+                    queryFullPinyin = query.replace(" ", "").toUpperCase();
                     i0 = queryFullPinyin.indexOf(pyc);
                 }
                 if (i0 == 0) {
