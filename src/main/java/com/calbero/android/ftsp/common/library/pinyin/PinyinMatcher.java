@@ -34,9 +34,9 @@ public final class PinyinMatcher {
 
         // 接下来尝试拼音匹配。 如果匹配不成功，就转成拼音后匹配
         String namePinyin = Pinyin.toPinyin(nameInput, "");
-        // Only the full-pinyin step trims and uppercases the key. The direct and initials steps
-        // use the key as given, case-insensitively.
-        String keyInput = key.trim().toUpperCase();
+        // Only the full-pinyin step removes spaces from and uppercases the key. The direct and
+        // initials steps use the key as given, case-insensitively.
+        String keyInput = key.replace(" ", "").toUpperCase();
         int keyPinyinLength = keyInput.length();
         int matchStartIndex = -1;
         int matchPinyinCharCount = 0;
@@ -54,7 +54,7 @@ public final class PinyinMatcher {
                 // consumes SAN and 丰 consumes FENG, giving 1..3.
                 if (index != 0) {
                     if (matchStartIndex > -1 && matchPinyinCharCount > 0) {
-                        keyInput = key.trim().toUpperCase();
+                        keyInput = key.replace(" ", "").toUpperCase();
                         matchStartIndex = -1;
                         matchPinyinCharCount = 0;
                         index = keyInput.indexOf(pinyin);
