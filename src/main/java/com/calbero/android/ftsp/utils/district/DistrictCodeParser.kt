@@ -14,15 +14,15 @@ class DistrictCodeParser(context: Context) {
     init {
         val inputStream =
             context.resources.openRawResource(R.raw.district_json)
-        districtMapper = JsonUtil.toObject(
-            InputStreamReader(inputStream),
+        districtMapper = InputStreamReader(inputStream).use { reader -> JsonUtil.toObject(
+            reader,
             MutableMap::class.java,
             String::class.java,
             MutableList::class.java,
             Map::class.java,
             String::class.java,
             String::class.java
-        ) as Map<String, List<Map<String, String>>>
+        ) as Map<String, List<Map<String, String>>> }
     }
 
 
