@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -98,5 +99,17 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLinkToAWebPageOpensThatPageWithItsQueryOnce() throws Exception {
+        String page = "http://127.0.0.1:" + AppStart.PORT + "/p?x=1&y=2";
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("url", "ftsp://web?url=" + page);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, start).setup();
+
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("URL"), next.getStringExtra("URL").startsWith(page + "&device_type=android"));
     }
 }
