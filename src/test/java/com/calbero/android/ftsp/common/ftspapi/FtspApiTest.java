@@ -193,6 +193,15 @@ public class FtspApiTest {
     }
 
     @Test
+    public void singleObjectWithTheSuccessCodeWhereListExpectedIsASuccess() {
+        SapApiBean4List<FtspZtZtxx> bean = SapJsonUtils.toSapApiBean4ListWithSpecialHandle(
+                "{\"code\":\"10000\",\"data\":{\"id\":\"only\"}}", FtspZtZtxx.class);
+
+        assertTrue(bean.isSuccess());
+        assertEquals("only", bean.getData().get(0).getId());
+    }
+
+    @Test
     public void unreadableAnswerGivesFailureBean() {
         SapApiBean<FtspZtZtxx> bean = SapJsonUtils.toSapApiBean("{\"data\":[1,2]}", FtspZtZtxx.class);
 
