@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calbero.android.ftsp.caishui.ProfitActivity;
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector;
+import com.calbero.android.ftsp.enterprise.home.CompanySearchActivity;
 import com.calbero.android.ftsp.enterprise.home.QuestionsAnswersDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.RelatedTransactionActivity;
 import com.calbero.android.ftsp.enterprise.home.RelatedTransactionInvoiceActivity;
@@ -218,5 +222,22 @@ public class HomeScreensTest {
         related.findViewById(R.id.ll_deal_up).performClick();
         assertEquals(View.VISIBLE, related.findViewById(R.id.tv_deal_down).getVisibility());
         assertEquals(View.INVISIBLE, related.findViewById(R.id.v_deal_down).getVisibility());
+    }
+
+    @Test
+    public void companySearchShowsTheFoundCompaniesWithTheKeywordHighlighted() throws Exception {
+        FragmentActivity main = startLoggedIn(",\"/company/search\": {\"success\":true,\"data\":{\"total\":\"2\","
+                + "\"items\":[{\"eid\":\"e1\",\"name\":\"Acme Trade\"},{\"eid\":\"e2\",\"name\":\"Big Acme\"}]}}");
+        ((EditText) main.findViewById(R.id.et_company_name)).setText("Acme");
+        main.findViewById(R.id.tv_company_search).performClick();
+        Activity search = open(CompanySearchActivity.class, main);
+
+        RecyclerView rows = search.findViewById(R.id.rv_container);
+        assertRows(rows);
+        Spanned name = (Spanned) ((TextView) rows.getChildAt(1).findViewById(R.id.tv_company_title)).getText();
+        assertEquals("Big Acme", name.toString());
+        ForegroundColorSpan[] marked = name.getSpans(0, name.length(), ForegroundColorSpan.class);
+        assertEquals(1, marked.length);
+        assertEquals("Acme", name.subSequence(name.getSpanStart(marked[0]), name.getSpanEnd(marked[0])).toString());
     }
 }
