@@ -242,7 +242,7 @@ class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.
                 val list1 = addShareholderAdapter?.sumByDouble() ?: 0.0
                 var list2 = 0.00
                 addOtherShareholderAdapter?.datas?.forEach {
-                    val d = if (it.proportion.isNullOrBlank()) 0.0 else it.proportion?.toDouble()
+                    val d = it.proportion?.toDoubleOrNull()
                     list2 += if (d ?: 0.0 > 0.0) d ?: 0.0 else 0.0
                 }
                 val resultData = list1 + list2
