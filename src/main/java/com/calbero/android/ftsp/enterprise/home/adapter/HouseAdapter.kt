@@ -60,6 +60,7 @@ class HouseAdapter(private val list: List<Any>, private val context: Context) :
                     )
                 }
                 holder.deleteImg.setVisibility(View.VISIBLE)
+                holder.stateImg.setOnClickListener(null)
                 Glide.with(context).load(list[position]).into(holder.stateImg)
             }
         }
