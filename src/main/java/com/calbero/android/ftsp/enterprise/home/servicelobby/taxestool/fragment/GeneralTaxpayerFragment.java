@@ -239,6 +239,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
 
         // Each list starts with a header plus one empty content row; deletion below never drops
         // under this shape.
+        data.clear();
         data.add(new HeaderTaxCalculateItem(headerTitle));
         data.add(new ContentTaxCalculateItem());
 
