@@ -43,6 +43,8 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
      * Key for the taxpayer type. The start helpers write it and checkBundleArgs reads it back.
      */
     private static final String EXTRA_TAXPAYER_TYPE = "taxpayer_type";
+    private static final String TAG_GENERAL_TAXPAYER = "general_taxpayer";
+    private static final String TAG_SMALL_TAXPAYER = "small_taxpayer";
 
     private GeneralTaxpayerFragment mGeneralTaxpayerFragment;
 
@@ -96,12 +98,18 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
         super.onCreateOk(savedInstanceState);
         // Both fragments are added once and only hidden or shown afterwards, so each keeps its
         // views and input across switches. A type other than the two constants leaves both hidden.
-        mGeneralTaxpayerFragment = new GeneralTaxpayerFragment();
-        mSmallTaxpayerFragment = new SmallTaxpayerFragment();
+        mGeneralTaxpayerFragment = (GeneralTaxpayerFragment) getSupportFragmentManager().findFragmentByTag(TAG_GENERAL_TAXPAYER);
+        mSmallTaxpayerFragment = (SmallTaxpayerFragment) getSupportFragmentManager().findFragmentByTag(TAG_SMALL_TAXPAYER);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.container, mGeneralTaxpayerFragment)
-                .add(R.id.container, mSmallTaxpayerFragment)
-                .hide(mGeneralTaxpayerFragment).hide(mSmallTaxpayerFragment);
+        if (mGeneralTaxpayerFragment == null) {
+            mGeneralTaxpayerFragment = new GeneralTaxpayerFragment();
+            ft.add(R.id.container, mGeneralTaxpayerFragment, TAG_GENERAL_TAXPAYER);
+        }
+        if (mSmallTaxpayerFragment == null) {
+            mSmallTaxpayerFragment = new SmallTaxpayerFragment();
+            ft.add(R.id.container, mSmallTaxpayerFragment, TAG_SMALL_TAXPAYER);
+        }
+        ft.hide(mGeneralTaxpayerFragment).hide(mSmallTaxpayerFragment);
         switch (mTaxpayerType) {
             case GENERAL_TAXPAYER:
                 ft.show(mGeneralTaxpayerFragment);
@@ -203,6 +211,14 @@ public class TaxCalculationActivity extends DefaultTitleBarActivity {
                 mImTaxpayerSelectorIcon.setImageResource(R.drawable.arrow_up);
             }
         };
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTaxpayerSelectorPopupWindow != null) {
+            mTaxpayerSelectorPopupWindow.dismiss();
+        }
+        super.onDestroy();
     }
 
     private TitleBar.Action getFunctionIntroductionTitleBarAction() {
