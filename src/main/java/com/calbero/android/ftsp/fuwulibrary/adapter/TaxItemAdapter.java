@@ -61,13 +61,11 @@ public abstract class TaxItemAdapter extends RecyclerView.Adapter<TaxItemAdapter
         // 0: 头部, 其他: 内容
         if (viewType == 0) {
 
-            // Inflated with a null parent, so the XML root's layout params are not resolved
-            // against the RecyclerView.
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_header, null);
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_header, parent, false);
 
             return new ItemViewHolder(v);
         }
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_content, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_item_tax_operation_content, parent, false);
 
         return new ItemViewHolder(v);
     }
