@@ -164,7 +164,13 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
                 public void onClick(View view) {
                     String content = mEditTextInDialog.getText().toString();
                     if (StringUtils.isNotEmpty(content)) {
-                        float result = Float.parseFloat(content);
+                        float result;
+                        try {
+                            result = Float.parseFloat(content);
+                        } catch (NumberFormatException e) {
+                            mRateInputDialog.dismiss();
+                            return;
+                        }
                         // Typed as a percentage and stored as a fraction: "3.5" becomes 0.035.
                         mRateRefValue = result / 100;
                         mTvTaxRateChosen.setText(TaxesUtils.getPercentageFormat(mRateRefValue));
@@ -264,6 +270,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
         // under this shape.
         HeaderTaxCalculateItem headerTaxCalculateItem = new HeaderTaxCalculateItem(headerTitle);
         ContentTaxCalculateItem contentTaxCalculateItem = new ContentTaxCalculateItem();
+        adapterData.clear();
         adapterData.add(headerTaxCalculateItem);
         adapterData.add(contentTaxCalculateItem);
         final TaxItemAdapter adapter = new TaxItemAdapter(adapterData) {
@@ -427,7 +434,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
             if (item2.getViewType() == 1) {
                 ContentTaxCalculateItem item = (ContentTaxCalculateItem) item2;
                 // Rows still at -1 are left out of the totals.
-                if (item.mValue >= 0) {
+                if (item.mValue >= 0 && item.mRate != -1) {
                     //单算出每一个的销售金额中包含的税，然后累加起来
                     outputTax += (item.mValue / (1.0 + item.mRate)) * item.mRate;
                     outputIncomeWithoutTax += item.mValue / (1.0 + item.mRate);
@@ -442,7 +449,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
         for (TaxCalculateItem item2 : mInputSummaryAdapter.getData()) {
             if (item2.getViewType() == 1) {
                 ContentTaxCalculateItem item = (ContentTaxCalculateItem) item2;
-                if (item.mValue >= 0) {
+                if (item.mValue >= 0 && item.mRate != -1) {
                     //单算出每一个的采购金额中包含的税，然后累加起来
                     inputTax += (item.mValue / (1.0 + item.mRate)) * item.mRate;
                     inputIncomeWithoutTax += item.mValue / (1.0 + item.mRate);
