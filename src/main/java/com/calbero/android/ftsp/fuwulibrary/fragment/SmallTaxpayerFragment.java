@@ -209,6 +209,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         recyclerView.setItemAnimator(new FadeItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
+        adapterData.clear();
         adapterData.add(new HeaderTaxCalculateItem(typeText));
         adapterData.add(new ContentTaxCalculateItem());
 
