@@ -114,7 +114,7 @@ public class CustomCalc extends LinearLayout {
             public void onGlobalLayout() {
                 final View decorView = mActivity.getWindow().getDecorView();
                 int whiteViewHeight = keyboardView.getHeight();
-                int reInputViewBottom = CustomCalc.this.getBottom();
+                int reInputViewBottom = CustomCalc.this.getHeight();
                 final int[] location = new int[2];
                 CustomCalc.this.getLocationInWindow(location);
                 reInputViewBottom += location[1];
@@ -207,7 +207,7 @@ public class CustomCalc extends LinearLayout {
                     // 否则不处理
                 } else {
                     if (".".equals(key)) {
-                        setResultText(text + key);
+                        setResultText((StringUtils.isEmpty(text) ? "0" : text) + key);
                     } else {
                         // The length counts grouping commas, which caps input at eight integer
                         // digits: "1,234,567" (9 chars) takes one more digit, "12,345,678" (10
@@ -284,7 +284,7 @@ public class CustomCalc extends LinearLayout {
                     // With one decimal left, the digit and the dot go together: "12.5" becomes
                     // "12". With two decimals, only the last digit goes.
                     if (floatStr.length() < 2) {
-                        setResultText(text.substring(0, text.length() - 2));
+                        setResultText(text.substring(0, dotIndex));
                     } else {
                         setResultText(text.substring(0, text.length() - 1));
                     }
@@ -343,6 +343,7 @@ public class CustomCalc extends LinearLayout {
         public void onNumberDeleteLongClick() {
             // 清空所有
             mTvCalcExpression.setVisibility(GONE);
+            mIsResultOutOfRange = false;
             mTvCalcExpression.setText("");
             setResultText("");
             // The result was just emptied, so this never fires here; clearing is reported through
@@ -390,6 +391,7 @@ public class CustomCalc extends LinearLayout {
                 // "=" only hides the expression; the result stays and the keyboard stays open.
                 // Outside calculation mode, confirm closes the popup.
                 mTvCalcExpression.setVisibility(GONE);
+                mIsResultOutOfRange = false;
                 // 如果不处于计算状态--退出键盘
             } else {
                 mPopWindow.dissmiss();
