@@ -112,11 +112,11 @@ public class KeyboardNumber {
                     // Any operator press turns calculation mode on.
                     mIsCalc = true;// 点击符号，进入计算
                 } else if (vId == R.id.keyboard_confirm) {
-                    // The listener gets the state from before this press, and the state toggles
+                    // The listener gets the state from before this press, and the state is cleared
                     // afterwards. The first confirm after an operator reports true ("="), and the
                     // next reports false, which closes the popup.
                     mOnNumberClickListener.onConfirmKeyPress(mIsCalc);
-                    mIsCalc = !mIsCalc;
+                    mIsCalc = false;
                 } else if (vId == R.id.keyboard_delete) {
                     mOnNumberClickListener.onDelKeyPress();
                 }
