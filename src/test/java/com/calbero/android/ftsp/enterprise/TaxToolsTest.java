@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.TaxCalculationActivity;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.VatCalculatorActivity;
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.VatComparatorActivity;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.views.CustomCalc;
 
 import org.junit.Test;
@@ -53,6 +54,39 @@ public class TaxToolsTest extends EnterpriseTestBase {
 
         assertEquals("5", lastTermTax.getText());
         assertEquals(View.GONE, screen.findViewById(R.id.btn_start_calculate).getVisibility());
+    }
+
+    @Test
+    public void aPointAsTheFirstKeyOnTheTaxKeypadStartsAtZero() throws Exception {
+        logIn("0", LOOK_UPS);
+        Activity lobby = Robolectric.buildActivity(Activity.class).setup().get();
+        TaxCalculationActivity.start(lobby, "2");
+        TaxCalculationActivity screen = Robolectric.buildActivity(TaxCalculationActivity.class,
+                shadowOf(lobby).getNextStartedActivity()).setup().get();
+        CustomCalc lastTermTax = screen.findViewById(R.id.cc_last_term_tax);
+        awaitUntil(() -> !lastTermTax.getText().isEmpty());
+
+        long now = SystemClock.uptimeMillis();
+        lastTermTax.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.keyboard_point).performClick();
+
+        assertEquals("0.", lastTermTax.getText());
+    }
+
+    @Test
+    public void vatComparatorComparesTheSuppliersLeftAfterDeletingTheFirst() throws Exception {
+        logIn("0", LOOK_UPS);
+        VatComparatorActivity screen = Robolectric.buildActivity(VatComparatorActivity.class).setup().get();
+
+        screen.findViewById(R.id.tv_add_provider).performClick();
+        screen.findViewById(R.id.btn_a).performClick();
+        // B: small taxpayer, ordinary invoice, so its whole quote counts; C: special invoice at 3%
+        ((EditText) screen.findViewById(R.id.et_quote_b)).setText("10000");
+        ((EditText) screen.findViewById(R.id.et_quote_c)).setText("20600");
+        screen.findViewById(R.id.tv_calculate).performClick();
+
+        assertEquals("\u4f9b\u5e94\u5546B", ((TextView) screen.findViewById(R.id.tv_recomend_provider)).getText().toString());
     }
 
     @Test
