@@ -104,8 +104,8 @@ class UserInfoCompleteRepository {
                             // matches.
                             model.cities[provinceIndex]?.add(it)
                         }
-                        val cityIndex = model.cities[provinceIndex]!!.size - 1
-                        if (cityIndex < 0 || model.divisions[provinceIndex].size <= cityIndex) {
+                        val cityIndex = (model.cities.getOrNull(provinceIndex)?.size ?: 0) - 1
+                        if (provinceIndex in model.divisions.indices && (cityIndex < 0 || model.divisions[provinceIndex].size <= cityIndex)) {
                             model.divisions[provinceIndex].add(ArrayList())
                         }
                     }
@@ -121,7 +121,7 @@ class UserInfoCompleteRepository {
 
                         // 根据当前城市名字，获取该城市的 index
                         var cityIndex = -1
-                        val provinceCities = model.cities[provinceIndex]!!
+                        val provinceCities = model.cities.getOrNull(provinceIndex).orEmpty()
                         for (l in provinceCities.indices) {
                             // Matching on both fields keeps a same-named city from another
                             // province from being picked.
