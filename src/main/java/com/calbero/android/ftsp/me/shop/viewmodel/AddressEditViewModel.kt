@@ -138,7 +138,8 @@ class AddressEditViewModel : ViewModel(){
                         if (model.cities.size > provinceIndex && provinceIndex >= 0) {
                             model.cities[provinceIndex]?.add(tempItem)
                         }
-                        if (model.cities.size - 1 < 0 || model.divisions[provinceIndex].size <= model.cities.size - 1) {
+                        val cityIndex = (model.cities.getOrNull(provinceIndex)?.size ?: 0) - 1
+                        if (provinceIndex in model.divisions.indices && (cityIndex < 0 || model.divisions[provinceIndex].size <= cityIndex)) {
                             model.divisions[provinceIndex].add(ArrayList())
                         }
                     }
@@ -157,7 +158,7 @@ class AddressEditViewModel : ViewModel(){
                         i = if (flag) -1 else i - 1
                         //第二层索引
                         var j = 0
-                        val citiesTempList = model.cities[i]!!
+                        val citiesTempList = model.cities.getOrNull(i).orEmpty()
                         flag = true
                         while (j < citiesTempList.size && flag){
                             val vo = citiesTempList[j]
