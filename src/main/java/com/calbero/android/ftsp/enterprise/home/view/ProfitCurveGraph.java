@@ -143,7 +143,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
 
     private void drawPoints(final Canvas canvas) {
         mChartLinePaint.setStyle(Paint.Style.FILL);
-        for (int i = 0; i < SHOW_MONTH_COUNT; i++) {
+        for (int i = 0; i < mPoints.length; i++) {
             Point point = mPoints[i];
             if (point != null && !point.isEmpty()) {
                 mChartLinePaint.setColor(getResources().getColor(R.color.loginSMSCode));
@@ -277,7 +277,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
 
         mLinePaths.clear();
         // 添加点位
-        for (int i = 0; i < SHOW_MONTH_COUNT; i++) {
+        for (int i = 0; i < mPoints.length; i++) {
             float axisXPos = axisStartX + mMonthSpec * i;
 
             // A MAX_VALUE x marks the point as empty until update. reset keeps that marking.
