@@ -288,13 +288,15 @@ public class FuWuFragment extends BaseFragment implements EnterpriseIndexContrac
 
     /**
      * values are the rotation angles in degrees. durationId is an integer resource id read through
-     * mActivity, so the fragment must be attached. The animation repeats indefinitely.
+     * mActivity, so the fragment must be attached. Only the progress rotation repeats indefinitely.
      */
     private void startRotation(View view, @IntegerRes int durationId, TimeInterpolator interpolator, float... values) {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(view, PROPERTY_NAME_ROTATION, values);
         rotation.setDuration(mActivity.getResources().getInteger(durationId));
         rotation.setInterpolator(interpolator);
-        rotation.setRepeatCount(ObjectAnimator.INFINITE);
+        if (view == mHeaderProgress) {
+            rotation.setRepeatCount(ObjectAnimator.INFINITE);
+        }
         rotation.start();
     }
 
