@@ -10,7 +10,10 @@ import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean;
+import com.calbero.android.ftsp.enterprise.home.models.RelatedTransactionVo;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.HomeViewModel;
+import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransRecordParam;
+import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransactionViewModel;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.UnsignedUserHomeViewModel;
 
 import org.junit.Test;
@@ -24,7 +27,8 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * The home screens' data: the unsigned user's banners and information types, and the article list's paging.
+ * The home screens' data: the unsigned user's banners and information types, and the article list's and the related
+ * transactions' paging.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends EnterpriseTestBase {
@@ -74,5 +78,26 @@ public class HomeTest extends EnterpriseTestBase {
         assertEquals(2, model.getPageNo());
         String body = java.net.URLDecoder.decode(sent("/app/information-list").get(0), "UTF-8");
         assertTrue(body, body.contains("page=2") && body.contains("limit=2"));
+    }
+
+    @Test
+    public void aFailedTransactionLoadMoreAsksForTheSamePageAgain() throws Exception {
+        String pageOne = "{\"/app/transaction-stream\": {\"success\":true,\"data\":{\"pageData\":{\"page\":1},"
+                + "\"list\":[{\"third_kh_id\":\"t1\",\"third_name\":\"Buyer\"},{\"third_kh_id\":\"t2\",\"third_name\":\"Seller\"}]}}}";
+        serve(pageOne);
+        RelatedTransactionViewModel model = new RelatedTransactionViewModel();
+        List<Resource<List<RelatedTransactionVo>>> results = observe(model.getResult());
+        RelatedTransRecordParam param = new RelatedTransRecordParam();
+        model.refreshTransRecordData(param);
+        await(results, 1);
+
+        serve("{}");
+        model.loadMoreTransRecordData(param);
+        await(results, 2);
+
+        serve(pageOne);
+        model.loadMoreTransRecordData(param);
+        assertEquals(2, param.getIndex());   // the page this request asks for
+        await(results, 3);
     }
 }
