@@ -178,6 +178,22 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void riskGradesCompanyDialogConfirmsTheCompanyTheHomePassed() throws Exception {
+        FragmentActivity main = startLoggedIn("");
+        // as the home opens it with its current company, here the second one
+        RiskGradeActivity grade = open(RiskGradeActivity.class,
+                new Intent(main, RiskGradeActivity.class).putExtra("companyId", "kh2"));
+        TextView company = grade.findViewById(R.id.tv_title_company_name);
+        assertEquals("Beta", company.getText().toString());
+
+        company.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_dialog_sure_btn).performClick();
+
+        assertEquals("Beta", company.getText().toString());
+    }
+
+    @Test
     public void hotQuestionDetailOpensAndShowsTheAnswer() throws Exception {
         FragmentActivity main = startLoggedIn(",\"/applet/get-questions-answers-api-mes\": {\"success\":true,\"data\":{"
                 + "\"questions\":\"q?\",\"answers\":\"a!\",\"createdAt\":\"2026-12-01 10:00:00\",\"pv\":\"3\",\"up\":\"1\","
