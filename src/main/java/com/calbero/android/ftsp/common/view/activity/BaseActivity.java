@@ -166,13 +166,13 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
         setContentView(getContentViewResId());
         // 绑定视图
         ButterKnife.bind(this);
-        // Registration happens only on the full onCreate path, which also assigns
+        // Registration happens only on the full onCreate path, which first assigns
         // ftspInfraUserService for the event handlers below.
+        ftspInfraUserService = FtspInfraUserService.getInstance(getApplicationContext());
+
         EventBus.getDefault().register(this);
 
         setThemePostSetContentView();
-
-        ftspInfraUserService = FtspInfraUserService.getInstance(getApplicationContext());
 
         onCreateOk(bundle != null ? bundle : savedInstanceState);
     }
@@ -546,6 +546,7 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
     // 界面全部隐藏时重置网络计数
     @Override
     public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
         // Resets the network count only when every UI of the app has been hidden.
         if (level == TRIM_MEMORY_UI_HIDDEN && SysApplication.count_network != 0) {
             SysApplication.count_network = 0;
