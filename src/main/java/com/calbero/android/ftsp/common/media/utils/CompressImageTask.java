@@ -40,7 +40,12 @@ public class CompressImageTask {
                     mHandler.post(result::resultFilesError);
                     return;
                 }
-                files.add(CompressPicker.bitmapToFile(bitmap, config));
+                File file = CompressPicker.bitmapToFile(bitmap, config);
+                if (!file.exists()) {
+                    mHandler.post(result::resultFilesError);
+                    return;
+                }
+                files.add(file);
             }
             mHandler.post(() -> result.resultFilesSucceed(files));
         });
