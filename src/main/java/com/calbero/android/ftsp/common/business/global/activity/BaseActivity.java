@@ -157,10 +157,10 @@ public abstract class BaseActivity extends AppCompatActivity implements FtspActi
         // bound views.
         setContentView(getContentViewResId());
         ButterKnife.bind(this);
-        EventBus.getDefault().register(this);
-        setThemePostSetContentView();
         // Assigned only here, so instances that left onCreate early keep a null service.
         ftspInfraUserService = FtspInfraUserService.getInstance(getApplicationContext());
+        EventBus.getDefault().register(this);
+        setThemePostSetContentView();
         onCreateOk(bundle);
     }
     
