@@ -140,7 +140,26 @@ public class PhotoGalleryActivity extends BaseActivity {
         mToPreview = bundle.getBoolean(TO_PREVIEW, false);
         mClipScale = bundle.getString(REQ_WEIGHT);
         mFragmentManager = getSupportFragmentManager();
+        restoreFragments();
         showFragment(FLAG_GALLERY);
+    }
+
+    /**
+     * Takes up the fragments restored after a recreation, so they are reused and hidden rather than
+     * covered by new ones.
+     */
+    private void restoreFragments() {
+        for (Fragment fragment : mFragmentManager.getFragments()) {
+            if (fragment instanceof PhotoGalleryFragment) {
+                mPhotoGalleryFragment = (PhotoGalleryFragment) fragment;
+            } else if (fragment instanceof PhotoPreviewFragment) {
+                mPhotoPreviewFragment = (PhotoPreviewFragment) fragment;
+            } else if (fragment instanceof PhotoClipFragment) {
+                mPhotoClipFragment = (PhotoClipFragment) fragment;
+            } else if (fragment instanceof ChooseGalleryFragment) {
+                mChooseGalleryFragment = (ChooseGalleryFragment) fragment;
+            }
+        }
     }
 
 
