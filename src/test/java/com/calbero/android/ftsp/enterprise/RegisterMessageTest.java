@@ -21,6 +21,7 @@ import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
 import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
+import com.calbero.android.ftsp.common.library.photograph.fragment.PhotoGalleryFragment;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -168,5 +170,23 @@ public class RegisterMessageTest extends EnterpriseTestBase {
             shown.add((String) grid.getAdapter().getItem(i));
         }
         assertEquals(List.of("/sdcard/B/b1.jpg"), shown);
+    }
+
+    /** The gallery the photo step opens, recreated as when the phone turns: the restored gallery page shows alone, with no new one over it. */
+    @Test
+    public void recreatedGalleryShowsOneGalleryPage() throws Exception {
+        logIn("0", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoGalleryActivity.startActivityForResult(caller, 1, 4, 1);
+        ActivityController<PhotoGalleryActivity> gallery = Robolectric.buildActivity(PhotoGalleryActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup();
+
+        gallery.recreate();
+        idle();
+
+        assertEquals(1, gallery.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof PhotoGalleryFragment && !page.isHidden()).count());
     }
 }
