@@ -301,7 +301,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
             public void onClick(View v) {
                 if (NetworkUtil.isNetworkAvailable(CommonWebViewActivity.this)) {
                     mIsLoadedError = false;
-                    mWvProtocol.loadUrl(failingUrl);
+                    mWvProtocol.loadUrl(failingUrl, isSameHostAsOriginal(failingUrl) ? mHeaderMap : null);
                 }
             }
         });
@@ -417,7 +417,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
                                 public void onClick(View v) {
                                     if (NetworkUtil.isNetworkAvailable(CommonWebViewActivity.this)) {
                                         mIsLoadedError = false;
-                                        mWvProtocol.loadUrl(mOriginalUrl);
+                                        mWvProtocol.loadUrl(mOriginalUrl, mHeaderMap);
                                     }
                                 }
                             });
