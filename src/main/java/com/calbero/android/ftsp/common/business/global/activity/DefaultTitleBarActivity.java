@@ -20,8 +20,7 @@ public abstract class DefaultTitleBarActivity extends BaseActivity {
     private FrameLayout childContentViewContainerLl;
 
     /**
-     * The layoutResID argument is not used, and the layout comes from getContentViewResId(). The
-     * title bar frame is installed only on the first call, but initTitleView runs every time.
+     * The title bar frame is installed only on the first call, but initTitleView runs every time.
      */
     @Override
     public void setContentView(int layoutResID) {
@@ -33,7 +32,7 @@ public abstract class DefaultTitleBarActivity extends BaseActivity {
         initTitleView();
         // Inflated against the container for its layout params, then added through
         // setContentView(View), which replaces earlier content.
-        setContentView(getLayoutInflater().inflate(getContentViewResId(), childContentViewContainerLl, false));
+        setContentView(getLayoutInflater().inflate(layoutResID, childContentViewContainerLl, false));
     }
 
     protected abstract void setTitleBar(TitleBar mTitleBar);
