@@ -535,9 +535,10 @@ public final class FtspInfraLogService {
      */
     public void logIpAddressAndUpload() {
         InputStream is = null;
+        HttpURLConnection httpUrlConnection = null;
         try {
             URL infoUrl = new URL("http://pv.sohu.com/cityjson?ie=utf-8");
-            HttpURLConnection httpUrlConnection = (HttpURLConnection) infoUrl.openConnection();
+            httpUrlConnection = (HttpURLConnection) infoUrl.openConnection();
             int responseCode = httpUrlConnection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 is = httpUrlConnection.getInputStream();
@@ -567,6 +568,10 @@ public final class FtspInfraLogService {
         } finally {
             // Closes the stream on every path, including after a parse or I/O error.
             FileUtils.closeStream(is);
+            if (httpUrlConnection != null) {
+                FileUtils.closeStream(httpUrlConnection.getErrorStream());
+                httpUrlConnection.disconnect();
+            }
         }
     }
 
