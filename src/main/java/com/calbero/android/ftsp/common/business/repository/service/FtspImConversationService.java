@@ -48,9 +48,9 @@ public final class FtspImConversationService {
     public boolean saveOrUpdate(FtspImConversationVO imConversationBean) {
         boolean result;
         try {
-            mFtspImConversationDAO.deleteByKey(imConversationBean.getConversationId());
             if (mFtspImConversationDAO.findByConversationId(imConversationBean
                     .getConversationId()) == null) {
+                mFtspImConversationDAO.deleteByKey(imConversationBean.getConversationId());
                 result = mFtspImConversationDAO.insertImConversationBean(imConversationBean);
             } else {
                 result = mFtspImConversationDAO.updateImConversationBean(imConversationBean, true);
