@@ -34,8 +34,8 @@ public final class FtspImConversationService {
     private boolean saveOrUpdate(FtspImConversationVO vo) {
         try {
             boolean insert;
-            mFtspImConversationDAO.deleteByKey(vo.getConversationId());
             if (mFtspImConversationDAO.findByConversationId(vo.getConversationId()) == null) {
+                mFtspImConversationDAO.deleteByKey(vo.getConversationId());
                 insert = mFtspImConversationDAO.insertImConversationBean(vo);
             } else {
                 insert = mFtspImConversationDAO.updateImConversationBean(vo, true);
