@@ -135,7 +135,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
         vote_up_down_view.setActionListener(object : VoteUpDownView.ActionListener {
             override fun onVoteUpChecked(isChecked: Boolean) {
                 FtspInfraLogService.getInstance().logBiz(R.string.corporate_qa_goToQ_ADetailLike, mapOf("questionId" to mRequestId))
-                mViewModel.voteUpQaAction(isChecked).observeForever {
+                mViewModel.voteUpQaAction(isChecked).observe(this@CorporateQaDetailActivity) {
                     it.handleResourceStatus(this@CorporateQaDetailActivity, false, {
                         if (it.data == true) {
                             // The local copy is kept in step with the server so later reads of
@@ -156,7 +156,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
 
             override fun onVoteDownChecked(isChecked: Boolean) {
                 FtspInfraLogService.getInstance().logBiz(R.string.corporate_qa_goToQ_ADetailDislike, mapOf("questionId" to mRequestId))
-                mViewModel.voteDownQaAction(isChecked).observeForever {
+                mViewModel.voteDownQaAction(isChecked).observe(this@CorporateQaDetailActivity) {
                     it.handleResourceStatus(this@CorporateQaDetailActivity, false, {
                         if (it.data == true) {
                             if (this@CorporateQaDetailActivity::mQaVO.isInitialized) mQaVO.voteDownStatus = if (isChecked) 1 else 0
@@ -178,7 +178,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
             // The button stays disabled while the request is pending so repeated taps cannot send
             // overlapping requests. Both the success and the error branch enable it again.
             ctv_favorites.isEnabled = false
-            mViewModel.starQaAction(!ctv_favorites.isChecked).observeForever {
+            mViewModel.starQaAction(!ctv_favorites.isChecked).observe(this) {
                 it.handleResourceStatus(this@CorporateQaDetailActivity, false, {
                     ctv_favorites.isEnabled = true
                     // The checked state and mQaVO.starStatus flip only when the server confirms
@@ -201,7 +201,7 @@ class CorporateQaDetailActivity : DefaultTitleBarActivity() {
 
     private fun requestData() {
         loading_layout.setStatus(LoadingLayout.Loading)
-        mViewModel.getDetail(mRequestId, mType).observeForever {
+        mViewModel.getDetail(mRequestId, mType).observe(this) {
             it.handleResourceStatus(this@CorporateQaDetailActivity, true, {
                 val qaVO = it.data
                 if (qaVO != null) {
