@@ -11,6 +11,8 @@ import com.calbero.android.ftsp.corporate_qa.viewmodels.AskQuestionViewModel;
 import com.calbero.android.ftsp.corporate_qa.viewmodels.MainViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
+import android.content.Intent;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -122,6 +125,21 @@ public class CorporateQaTest extends StandInTestBase {
         assertTrue(list.getMeasuredHeight() > 0);
         assertEquals("q0", ((TextView) list.getChildAt(0).findViewById(R.id.tv_qa_answer_title)).getText().toString());
         assertTrue(sent(LIST).get(0).contains("\"typeNoLikeQuery\":\"01\""));
+    }
+
+    @Test
+    public void aQuestionIsStarredBeforeItsDetailHasLoaded() throws Exception {
+        // the detail does not come, the star does
+        serve("{\"/crm/sc/qywd/actionQywdQa\": {\"success\":true}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorporateQaDetailActivity.class).putExtra("qaId", "qa1");
+        CorporateQaDetailActivity page = Robolectric.buildActivity(CorporateQaDetailActivity.class, intent).setup().get();
+        CheckedTextView star = page.findViewById(R.id.ctv_favorites);
+
+        star.performClick();
+
+        awaitUntil(star::isChecked);
+        String body = sent("/crm/sc/qywd/actionQywdQa").get(0);
+        assertTrue(body, body.contains("qaId=qa1") && body.contains("type=3"));
     }
 
     @Test

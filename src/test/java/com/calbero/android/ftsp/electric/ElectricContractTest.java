@@ -1,11 +1,13 @@
 package com.calbero.android.ftsp.electric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,6 +158,38 @@ public class ElectricContractTest extends StandInTestBase {
 
         List<String> prices = sent("/htxx/dynamicPrices");
         assertTrue(prices.toString(), prices.stream().allMatch(body -> body.contains("yhqJe=70")));
+    }
+
+    @Test
+    public void aContractWithNoPaymentEntryYetIsConfirmedForTransfer() throws Exception {
+        serve("{" + contract("0").replace("\"htNo\":\"HT1\"", "\"htNo\":\"HT1\",\"fkxxList\":[]") + ","
+                + "\"/htxx/corporateTransfer\": {\"success\":true,\"data\":{}}}");
+        PayConfirmViewModel viewModel = new PayConfirmViewModel();
+        await(observe(viewModel.getContractInfo("h1")), 1);
+
+        assertEquals(Boolean.TRUE, await(observe(viewModel.duigongConfirm()), 1));
+        assertTrue(sent("/htxx/corporateTransfer").get(0).contains("htxxId=h1"));
+    }
+
+    @Test
+    public void aWeChatPaymentThatCannotStartSaysSoAndFreesTheScreen() throws Exception {
+        // the WeChat order is refused
+        serve("{" + contract("0") + ","
+                + "\"/htxx/selectYbdYhqCodeListByHtId\": {\"success\":true,\"data\":[{\"id\":\"y1\",\"yhqContent\":\"30\"}]},"
+                + "\"/htxx/dynamicPrices\": {\"success\":true,\"data\":{\"htJe\":\"1000\",\"yhqJe\":\"30\",\"payJe\":\"970\"}}}");
+        ContractRepository.INSTANCE.reset();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayConfirmActivity.class).putExtra("htxxId", "h1");
+        PayConfirmActivity page = Robolectric.buildActivity(PayConfirmActivity.class, intent).setup().get();
+        TextView price = page.findViewById(R.id.tv_pay_confirm_price);
+        awaitUntil(() -> "970".contentEquals(price.getText()));
+
+        // WeChat is the type chosen at first
+        page.findViewById(R.id.tv_pay_confirm_btn).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_pay_type_finish).performClick();
+        awaitUntil(() -> "请求失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(page.isShowLoadingDialog());
     }
 
     @Test
