@@ -389,7 +389,15 @@ class VCodeEditText : AppCompatEditText, View.OnTouchListener {
                         }
                     }
                 }
-                return isCancelIconOnTouch || isSendVCodeBtnPressed
+                val consumed = isCancelIconOnTouch || isSendVCodeBtnPressed
+                isCancelIconOnTouch = false
+                isSendVCodeBtnPressed = false
+                return consumed
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                isCancelIconOnTouch = false
+                isSendVCodeBtnPressed = false
+                return false
             }
             else -> {
                 return false
