@@ -313,7 +313,14 @@ class PhoneVCodeEditText :AppCompatEditText, View.OnTouchListener{
                         }
                     }
                 }
-                return if (isCancelIconOnTouch || isSendVCodeBtnPressed) true else false
+                val consumed = isCancelIconOnTouch || isSendVCodeBtnPressed
+                isCancelIconOnTouch = false
+                isSendVCodeBtnPressed = false
+                return consumed
+            }
+            MotionEvent.ACTION_CANCEL->{
+                isCancelIconOnTouch = false
+                isSendVCodeBtnPressed = false
             }
             MotionEvent.ACTION_MOVE->{
                 return if (isCancelIconOnTouch || isSendVCodeBtnPressed) true else false
