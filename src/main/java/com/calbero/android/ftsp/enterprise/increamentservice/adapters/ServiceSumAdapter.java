@@ -87,12 +87,13 @@ public class ServiceSumAdapter extends BaseAdapter {
         String imgName = mContext.getText(R.string.ftsp_im_rest_host)+items.get(i).getIcon();
         Glide.with(mContext).load(imgName).into(holder.seviceIV);
         holder.moneyTV.setText(MoneyNumberFormatUtil.getFormattedMoney(mContext, items.get(i).getJfdj()));
-        // Unit by billing type: "1" is per use, "2" per month; any other value leaves the unit
-        // text as it was.
+        // Unit by billing type: "1" is per use, "2" per month; any other value shows no unit.
         if ("1".equals(items.get(i).getJffs())) {
             holder.moneyUnitTV.setText("/次");
         }else if("2".equals(items.get(i).getJffs())){
             holder.moneyUnitTV.setText("/月");
+        }else{
+            holder.moneyUnitTV.setText("");
         }
         return view;
     }
