@@ -42,10 +42,10 @@ internal class OperateClickListener(
         )
         // The event name is looked up by the clicked view's id. v!! throws if no view is passed.
         AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[v!!.id])
-        // Always opens item 0's url.
+        // Always opens item 0's url; a missing url opens nothing.
         GlobalUrlRouterUtil.openUrl(
             outer.fragment.mActivity as Context,
-            Uri.parse(result.data?.get(0)?.url)
+            Uri.parse(result.data?.get(0)?.url ?: return)
         )
     }
 }
