@@ -364,9 +364,10 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
                     // counts as shown for that day.
                     SharedPreferencesUtils.save(context ?: return@Observer, "advDialog", currentDialogTag)
                 }
-                // The dialog view, image and click handlers are built only once per fragment
-                // instance. Later emissions reshow that view, so the image and target URL stay
-                // those of the ad present at build time.
+                // The dialog view, image and click handlers are rebuilt for each ad shown, so the
+                // image and target URL always match the current ad.
+                mAdvertisingDialog?.dismiss()
+                mAdvertisingDialog = null
                 if (mAdvertisingDialog == null) {
                     val view: View =
                         LayoutInflater.from(mContext).inflate(R.layout.dialog_calbero_loan, null)
