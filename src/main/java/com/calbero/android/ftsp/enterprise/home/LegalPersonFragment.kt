@@ -29,7 +29,7 @@ import com.calbero.android.ftsp.utils.FtspToast
  * leaves type empty, and makes initData, deleteIdCard and commitFigureMessage skip all
  * role-specific work.
  */
-class LegalPersonFragment(private var position: Int) : BaseFragment(R.layout.fragment_legal_person),
+class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout.fragment_legal_person),
     View.OnClickListener, TextWatcher, View.OnFocusChangeListener {
     private var listener: OnClickListener? = null
     /**
