@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus
 import de.greenrobot.event.Subscribe
 import de.greenrobot.event.ThreadMode
 
-class OtherFragment(private var position: Int) :
+class OtherFragment(private var position: Int = 0) :
     BaseFragment(R.layout.fragment_other),
     View.OnClickListener {
     lateinit var mViewModel: OtherViewModel
