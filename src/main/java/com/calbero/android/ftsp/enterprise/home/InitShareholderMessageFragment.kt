@@ -32,7 +32,7 @@ import com.sobot.chat.utils.ToastUtil
  * shareholders (role 4) in a second list. The constructor position is what gets passed to
  * getPhoto, not a row index.
  */
-class InitShareholderMessageFragment(var position: Int) : BaseFragment(R.layout.fragment_init_shareholder_message),
+class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.layout.fragment_init_shareholder_message),
     View.OnClickListener {
     var addShareholderAdapter: AddShareholderAdapter? = null
     var addOtherShareholderAdapter: AddOtherShareholderAdapter? = null
