@@ -28,7 +28,7 @@ import com.calbero.android.ftsp.enterprise.home.view.ExplainWindow
 import com.calbero.android.ftsp.enterprise.home.viewmodels.BussinessScopeViewModel
 import com.calbero.android.ftsp.utils.FtspToast
 
-class BussinessScopeFragment(private val position: Int) :
+class BussinessScopeFragment(private val position: Int = 0) :
     BaseFragment(R.layout.fragment_bussiness_scope) {
     lateinit var mViewModel: BussinessScopeViewModel
     lateinit var mScopeWindow: BussinessScopeWindow
