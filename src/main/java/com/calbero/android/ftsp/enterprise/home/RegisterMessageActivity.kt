@@ -124,6 +124,8 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
                 FtspLog.debug(it.message)
             }
         })
+        // replace drops any step restored into the container, so only the steps created above are shown.
+        supportFragmentManager.beginTransaction().replace(R.id.register_fragment_container, mFragments[0]).commitNow()
         showStep(0)
     }
 
