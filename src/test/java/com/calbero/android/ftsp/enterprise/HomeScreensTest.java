@@ -28,6 +28,7 @@ import com.calbero.android.ftsp.enterprise.home.CompanySearchActivity;
 import com.calbero.android.ftsp.enterprise.home.QuestionsAnswersDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.RelatedTransactionActivity;
 import com.calbero.android.ftsp.enterprise.home.RelatedTransactionInvoiceActivity;
+import com.calbero.android.ftsp.enterprise.home.RiskDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskGradeActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskPunishDetailActivity;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
@@ -191,6 +192,22 @@ public class HomeScreensTest {
                 .findViewById(R.id.tv_dialog_sure_btn).performClick();
 
         assertEquals("Beta", company.getText().toString());
+    }
+
+    @Test
+    public void taxRiskDetailThatTheServerRefusesShowsTheSampleCard() throws Exception {
+        FragmentActivity main = startLoggedIn(","
+                + "\"/app/risk-cardlist\": {\"success\":true,\"data\":{"
+                + "\"taxInspection\":{\"type\":\"1\",\"grade\":\"1\",\"list\":[\"tax a\",\"tax b\"]},"
+                + "\"risklevel\":{\"type\":\"1\",\"grade\":\"2\",\"list\":[\"fund a\",\"fund b\"]}}},"
+                + "\"/app/risk-carddetail\": {\"success\":false,\"message\":\"no card\"}");
+
+        main.findViewById(R.id.tv_risk_label).performClick();
+        RiskGradeActivity grade = open(RiskGradeActivity.class, main);
+        grade.findViewById(R.id.iv_menu2_more).performClick();
+        RiskDetailActivity detail = open(RiskDetailActivity.class, grade);
+
+        assertRows(detail.findViewById(R.id.rv_details));
     }
 
     @Test
