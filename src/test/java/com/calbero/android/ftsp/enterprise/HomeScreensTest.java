@@ -273,4 +273,26 @@ public class HomeScreensTest {
         assertEquals(1, marked.length);
         assertEquals("Acme", name.subSequence(name.getSpanStart(marked[0]), name.getSpanEnd(marked[0])).toString());
     }
+
+    @Test
+    public void relatedChartsThumbnailGoesAwayWhenAnotherSideStartsANewChart() throws Exception {
+        FragmentActivity main = startLoggedIn(",\"/app/transaction-stream\": {\"success\":true,\"data\":{\"pageData\":{\"page\":1},"
+                + "\"list\":[{\"third_kh_id\":\"t1\",\"kh_id\":\"kh1\",\"third_name\":\"Buyer\",\"transaction_money\":\"12.5\","
+                + "\"transaction_num\":\"2\"},{\"third_kh_id\":\"t2\",\"kh_id\":\"kh1\",\"third_name\":\"Seller\","
+                + "\"transaction_money\":\"3\",\"transaction_num\":\"1\"}]}}");
+        ((View) main.findViewById(R.id.tv_finance_bar).getParent()).performClick();
+        settle();
+        main.findViewById(R.id.card_my_relevance).performClick();
+        Activity related = open(RelatedTransactionActivity.class, main);
+
+        // into the first company's own chart: the one left behind waits in the thumbnail
+        related.findViewById(R.id.ll_related_deal_line_left_top).performClick();
+        settle();
+        View thumbnail = related.findViewById(R.id.rl_thumbnail);
+        assertEquals(View.VISIBLE, thumbnail.getVisibility());
+        // downstream starts a new chart with nothing behind it to go back to
+        related.findViewById(R.id.ll_deal_down).performClick();
+        settle();
+        assertEquals(View.GONE, thumbnail.getVisibility());
+    }
 }
