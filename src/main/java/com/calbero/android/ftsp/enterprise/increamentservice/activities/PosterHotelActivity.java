@@ -81,7 +81,7 @@ public class PosterHotelActivity extends DefaultTitleBarActivity implements View
     //显示底部保存图片的popupwindow
     private void showUpLoadPicMenu() {
         //获取popupwindow位置
-        View rootView = getLayoutInflater().inflate(R.layout.activity_posterhotel,null);
+        View rootView = mRlContainer;
         View contentView = getLayoutInflater().inflate(R.layout.bottom_menu_savephoto, null);
         contentView.setFocusable(true);
         contentView.setFocusableInTouchMode(true);
