@@ -142,7 +142,7 @@ public class SocialSecurityActivity extends DefaultTitleBarActivity implements V
             mSelectedCustomerDialogFragment.setOnFinishButtonClickListener(new EnterpriseClientPickerDialog.OnFinishButtonClickListener() {
                 @Override
                 public void onFinishButtonClick(FtspZtZtxx currentCustomerInfo) {
-                    mPresenter.onAccountChange(currentCustomerInfo.getKhxxId());
+                    mPresenter.onAccountChange(currentCustomerInfo.getId());
                     mTvCompanyName.setText(currentCustomerInfo.getKhMc());
                 }
             });
