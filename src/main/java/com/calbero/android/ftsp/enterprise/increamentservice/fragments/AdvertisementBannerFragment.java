@@ -125,7 +125,7 @@ public class AdvertisementBannerFragment extends BaseFragment {
         String[] labelNumbers = new String[2 + okIndex];
         if (calberoLoanPermission) {
             labels[0] = R.drawable.enterprise_service_hxd;
-            labelNames[0] = getString(R.string.yixin_label);
+            labelNames[0] = getString(R.string.calbero_loan_title);
             labelNumbers[0] = "400-000-1000";
         }
         labels[0 + okIndex] = R.drawable.enterprise_service_yixin;
