@@ -144,9 +144,9 @@ public class EnterpriseInfoActivity extends DefaultTitleBarActivity implements E
         if (ftspInfraCustomers != null) {
             // Only codes "1" and "2" set a label; any other value leaves the text as the layout
             // set it.
-            if (ftspInfraCustomers.getZzsnslx().equals("1")) {
+            if ("1".equals(ftspInfraCustomers.getZzsnslx())) {
                 mNsrTypeTv.setText("小规模纳税人");
-            } else if (ftspInfraCustomers.getZzsnslx().equals("2")) {
+            } else if ("2".equals(ftspInfraCustomers.getZzsnslx())) {
                 mNsrTypeTv.setText("一般纳税人");
             }
             // Area and register address are joined with no separator, e.g. "A" + "B" shows "AB";
