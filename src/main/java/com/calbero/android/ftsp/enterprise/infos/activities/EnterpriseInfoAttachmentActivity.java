@@ -133,6 +133,8 @@ public class EnterpriseInfoAttachmentActivity extends DefaultTitleBarActivity im
                     public void accept(Throwable throwable) throws Exception {
                         // On failure a fallback drawable is shown, and mAttachClickable stays
                         // false, so taps do nothing.
+                        mLlContainer.setVisibility(View.VISIBLE);
+                        mLlPlaceholder.setVisibility(View.GONE);
                         Glide.with(mContext.getApplicationContext())
                                 .load(R.drawable.hill_map)
                                 .into(mIvAttachment);
@@ -182,9 +184,9 @@ public class EnterpriseInfoAttachmentActivity extends DefaultTitleBarActivity im
                         tempName = "";
                     }
                     handoverPerson.setText(tempName);
-                    // State "1" shows "已接收" and any other value "已归还". A null state is not handled
-                    // here.
-                    status.setText(ftspKhZzglJjls.getHandoverState().equals("1") ? "已接收" : "已归还");
+                    // State "1" shows "已接收" and any other value "已归还". A null state shows
+                    // "已归还".
+                    status.setText("1".equals(ftspKhZzglJjls.getHandoverState()) ? "已接收" : "已归还");
                 }
                 mLlRecord.addView(recordView);
             }
