@@ -42,9 +42,9 @@ public class ShowEnterpriseInfoAttachmentPicActivity extends BaseActivity implem
             mLocalAbsolutePath = bundle.getString("localAbsolutePath");// 本地绝对路径
             mRemotePath = bundle.getString("remotePath");// 远端路径
             // 地址
-            File file = new File(mLocalAbsolutePath);
+            File file = mLocalAbsolutePath != null ? new File(mLocalAbsolutePath) : null;
             // The local file wins; the remote path is used only when that file is missing.
-            if (file.exists()) {
+            if (file != null && file.exists()) {
                 mFilePath = Uri.fromFile(file);
             } else {
                 mFilePath = Uri.parse(mRemotePath);
