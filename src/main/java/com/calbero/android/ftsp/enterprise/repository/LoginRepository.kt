@@ -222,7 +222,7 @@ class LoginRepository constructor(
                         ) {
                             FtspLog.info("4.1.1 选中的「客户账套」中介信息ID 不为空")
                             runBlocking {
-                                val jcxx = cspSapApi.findJcxxById(currentSelectedCustomer.khxxId)
+                                val jcxx = cspSapApi.findJcxxById(zjZjxxId!!)
                                 FtspLog.info("4.1.2 中介信息 = ${jcxx}")
                                 mUserProfileRepos.saveAgentStatus(jcxx.swzxh)
                                 //保存
