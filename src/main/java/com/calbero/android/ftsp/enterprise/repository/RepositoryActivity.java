@@ -304,7 +304,7 @@ public class RepositoryActivity extends DefaultTitleBarActivity implements Repos
             if(!isPullDown){
                 // Fewer than 10 cached articles counts as the last page. For example, 7 cached
                 // articles mark the list complete.
-                List<RepositoryArticleVO> articles = mArticleRepository.getArticles(mArticleTypeId);
+                List<RepositoryArticleVO> articles = mArticleRepository.getArticles(mArticleTypeId == null ? mArticleTypes.get(0).id : mArticleTypeId);
 
                 if(articles.isEmpty()){
                     //没有缓存 显示无网络
@@ -390,8 +390,8 @@ public class RepositoryActivity extends DefaultTitleBarActivity implements Repos
         }
 
 
-        // mArticleTypeId is passed as is, and it stays null until a tab change.
-        mPresenter.loadMore(mArticleTypeId);
+        // mArticleTypeId stays null until a tab change, so the first category's id is used when known.
+        mPresenter.loadMore(mArticleTypeId == null && !mArticleTypes.isEmpty() ? mArticleTypes.get(0).id : mArticleTypeId);
 
     }
 
@@ -451,7 +451,8 @@ public class RepositoryActivity extends DefaultTitleBarActivity implements Repos
         //有数据
         mXrefreshView.enableEmptyView(false);
 
-        // The articles are appended, and the list isn't cleared first.
+        // The articles replace the current list contents.
+        mArticles.clear();
         mArticles.addAll(articles);
         mArticleAdapter.notifyDataSetChanged();
 
