@@ -77,8 +77,15 @@ public class RepositoryAdapter extends CommonAdapter<RepositoryArticleVO> {
                 holder.setImageByUrl(R.id.iv_article_img_1,mContext.getString(R.string.ftsp_im_rest_host)+(repositoryArticleVO.coverUrlList.length > 0 ? repositoryArticleVO.coverUrlList[0] : ""));
                 break;
 
-            // Type 0 and type 4 both land here and use the one-image layout, though ListView keeps
-            // their recycled views in separate pools.
+            // Type 4 reuses the one-image layout with the image hidden. ListView keeps its recycled
+            // views in a separate pool.
+            case ARTICLE_TYPE_NO_IMG:
+                holder = ViewHolder.getInstance(mContext, convertView, parent, R.layout.item_repository_list_1, position);
+                holder.getConvertView().findViewById(R.id.iv_article_img_1).setVisibility(View.GONE);
+                break;
+
+            // Type 0 lands here and uses the one-image layout, though ListView keeps its recycled
+            // views in a separate pool.
             default:
             case ARTICLE_TYPE_ONE_IMG:
                 holder = ViewHolder.getInstance(mContext, convertView, parent, R.layout.item_repository_list_1, position);
