@@ -170,6 +170,9 @@ public class RepositoryPresenter implements RepositoryContract.Presenter {
                         // page.
                         List<RepositoryArticleVO> articles = new ArrayList<>();
                         if (pageIndex > 1) {
+                            if (mPageIndex == pageIndex) {
+                                mPageIndex--;
+                            }
                             mView.onLoadMoreCallBack(articles);
                             return;
                         }
