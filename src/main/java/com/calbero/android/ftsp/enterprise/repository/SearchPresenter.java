@@ -71,6 +71,10 @@ public class SearchPresenter implements SearchContract.Presenter {
                     @Override
                     public void onError(UseCase.DefaultError error) {
                         mView.setLoadingIndicator(false);
+                        // A failed later page is requested again on the next loadMore.
+                        if (pageIndex > 1 && mPageIndex == pageIndex) {
+                            mPageIndex = pageIndex - 1;
+                        }
                         // Failures on the first page and on later pages both end here;
                         // onInitDataFailed is never called by this presenter.
                         mView.onGetArticlesFailed();
