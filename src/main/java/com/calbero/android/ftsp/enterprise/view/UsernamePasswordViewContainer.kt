@@ -32,6 +32,8 @@ class UsernamePasswordViewContainer : RelativeLayout {
 
     private var agreementSelected = false
 
+    private var agreementLinkClicked = false
+
     constructor(context: Context?) : super(context) {
         init()
     }
@@ -85,7 +87,13 @@ class UsernamePasswordViewContainer : RelativeLayout {
             text = agreementSpannable()
             // A tap on the label outside the links toggles the agreement, the same as tapping the
             // icon.
-            setOnClickListener { binding.ivLoginAgreement.performClick() }
+            setOnClickListener {
+                if (agreementLinkClicked) {
+                    agreementLinkClicked = false
+                } else {
+                    binding.ivLoginAgreement.performClick()
+                }
+            }
         }
         //登录按钮
         binding.btnLogin.setOnClickListener {
@@ -139,6 +147,8 @@ class UsernamePasswordViewContainer : RelativeLayout {
      */
     private inner class ClickToCallSpan(val url: String) : ClickableSpan() {
         override fun onClick(widget: View) {
+            agreementLinkClicked = true
+            widget.post { agreementLinkClicked = false }
             CommonWebActivity.start(widget.context, url)
         }
 
