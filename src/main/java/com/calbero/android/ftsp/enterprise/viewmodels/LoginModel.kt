@@ -126,6 +126,7 @@ class LoginModel : ViewModel() {
             if (checkRes.status == 0) {
                 mVCodeId = checkRes.data?.vcodeId ?: ""
                 vcodeResultAnalysisMap["is_success"]=true
+                vcodeResultAnalysisMap["fail_reason"]=""
                 logService.logAnalysis("GetCodeResult",vcodeResultAnalysisMap)
             }else{
                 vcodeResultAnalysisMap["is_success"]=false
