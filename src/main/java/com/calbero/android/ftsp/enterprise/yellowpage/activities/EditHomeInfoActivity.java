@@ -167,7 +167,6 @@ public class EditHomeInfoActivity extends DefaultTitleBarActivity implements Edi
         mCbIsOpen.setChecked(false);
         mEtContractName.setText("");
         mEtContractPhoneNumber.setText("");
-        setDefaultLogo();
         // A company picked in the dialog is applied only once its data has arrived, so a failed
         // load keeps the old name and id. It is then cleared so later loads do not apply it again.
         if (mSelectedAccountInfo != null) {
@@ -175,6 +174,7 @@ public class EditHomeInfoActivity extends DefaultTitleBarActivity implements Edi
             mCurrentKhxxId = mSelectedAccountInfo.getKhxxId();
             mSelectedAccountInfo = null;
         }
+        setDefaultLogo();
         this.mTjqyVO = tjqyVO;
         // An empty main-business text falls back to the business scope passed in as ywfw.
         if(!StringUtils.isEmpty(tjqyVO.getZyyw())) {
@@ -329,7 +329,7 @@ public class EditHomeInfoActivity extends DefaultTitleBarActivity implements Edi
                 public void onFinishButtonClick(FtspZtZtxx ftspZtZtxx) {
                     mSelectedAccountInfo = ftspZtZtxx;
                     // 判断是否是当前的账套，如果是，则不再重新获取数据
-                    if (!mCurrentKhxxId.equals(mSelectedAccountInfo.getKhxxId())) {
+                    if (!StringUtils.equals(mCurrentKhxxId, mSelectedAccountInfo.getKhxxId())) {
                         if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
                             mPresenter.getHomePageInfoForEdit(mSelectedAccountInfo.getKhxxId());
                         } else {
