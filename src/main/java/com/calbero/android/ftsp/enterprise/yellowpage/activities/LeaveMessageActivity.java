@@ -187,9 +187,9 @@ public class LeaveMessageActivity extends DefaultTitleBarActivity implements Vie
                 @Override
                 public void onFinishButtonClick(FtspZtZtxx selectedZtxx) {
                     mCompanyNameTv.setText(selectedZtxx.getKhMc());
-                    // The sender id from the picker comes from getId(), while the default in
-                    // initView comes from getKhxxId().
-                    mMsgFromKhxxid = selectedZtxx.getId();
+                    // The sender id from the picker comes from getKhxxId(), like the default in
+                    // initView.
+                    mMsgFromKhxxid = selectedZtxx.getKhxxId();
                 }
             });
         }
