@@ -167,8 +167,9 @@ public class RecommendSearchActivity extends BaseActivity implements TextView.On
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Action 0 also counts, covering Enter keys that report no IME action. Whitespace-only
         // text is ignored, but untrimmed text is searched. The event is always consumed.
-        if (actionId == EditorInfo.IME_ACTION_SEARCH
-                || actionId == 0) {
+        if ((actionId == EditorInfo.IME_ACTION_SEARCH
+                || actionId == 0)
+                && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
             String text = searchEt.getText();
             if (StringUtils.isNotEmpty(text.trim())) {
                 search(text);
