@@ -41,13 +41,15 @@ public class EditHomePageProductPictureAdapter extends RecyclerView.Adapter<Edit
 
     @Override
     public void onBindViewHolder(EditHomePageProductPictureAdapter.ViewHolder holder, int position) {
-        // A local file takes priority over the remote address. If neither exists, nothing is
-        // loaded and the image view keeps what it last showed.
+        // A local file takes priority over the remote address. If neither exists, the image view
+        // is cleared so it does not keep what it last showed.
         final EnterprisePictureInfo picturePath = pictureInfos.get(position);
         if (picturePath.isLocalPic()) {
             Glide.with(mContext).load(new File(picturePath.getPicLocalPath())).into(holder.productIv);
         } else if (StringUtils.isNotEmpty(picturePath.getAccessablePicUrl())) {
             Glide.with(mContext).load(picturePath.getAccessablePicUrl()).into(holder.productIv);
+        } else {
+            Glide.with(mContext).load((String) null).into(holder.productIv);
         }
 
         // Reports the bound object rather than its position, so the listener can find it in its
