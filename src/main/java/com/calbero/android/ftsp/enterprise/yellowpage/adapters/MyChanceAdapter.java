@@ -61,23 +61,32 @@ public class MyChanceAdapter extends CommonAdapter<FtspTjqyMessageVO> {
         String logoUrl = mImHostUrl + thumbUrl;
         FtspImageLoader.loadAvatarforCp(logoIv, logoUrl, msgFrom);
 
-        // Each text is set only when its value is non-empty. Otherwise the view keeps what it
-        // already shows.
+        // Each text is set only when its value is non-empty. Otherwise the view is cleared.
         if (StringUtils.isNotEmpty(toEnterpriseTime)) {
             messageCompanyNameTv.setText(toEnterpriseTime);
+        } else {
+            messageCompanyNameTv.setText("");
         }
         if (StringUtils.isNotEmpty(message)) {
             messageTv.setText(message);
+        } else {
+            messageTv.setText("");
         }
         if (StringUtils.isNotEmpty(timeTime)) {
             timeTv.setText(timeTime);
+        } else {
+            timeTv.setText("");
         }
         if (StringUtils.isNotEmpty(toEnterpriseName)) {
             // The ffff string is placed before the receiver name.
             companyNameTv.setText(mContext.getString(R.string.ffff) + toEnterpriseName);
+        } else {
+            companyNameTv.setText("");
         }
         if (StringUtils.isNotEmpty(lxr)) {
             contactTv.setText(lxr);
+        } else {
+            contactTv.setText("");
         }
         // The dial button gets a listener only when a phone number exists.
         if (StringUtils.isNotEmpty(lxdh)) {
@@ -87,6 +96,8 @@ public class MyChanceAdapter extends CommonAdapter<FtspTjqyMessageVO> {
                     ActivityUtil.startPhone(mContext, lxdh);
                 }
             });
+        } else {
+            dialTv.setOnClickListener(null);
         }
 
         // Tapping the row opens the sender's home page by its msgFrom id.
