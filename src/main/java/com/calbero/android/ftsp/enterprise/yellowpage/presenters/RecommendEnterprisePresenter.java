@@ -49,6 +49,7 @@ public class RecommendEnterprisePresenter implements RecommendEnterpriseContract
      */
     private int pageIndex = 1;
     private boolean loadMoreEnable = true;
+    private int requestGeneration = 0;
     private FtspInfraCustomers ftspInfraCustomer;
 
     private String khxxId;
@@ -132,10 +133,14 @@ public class RecommendEnterprisePresenter implements RecommendEnterpriseContract
     @Override
     public void getRecommendEnterpriseData() {
         GetRecommendEnterprises.RequestValues requestValues = new GetRecommendEnterprises.RequestValues(qymc, hydm, csdm, DEFAULT_PAGE_SIZE, pageIndex);
+        final int generation = ++requestGeneration;
         mView.setLoadingIndicator(true);
         UseCaseHandler.getInstance().execute(getRecommendEnterprises, requestValues, new UseCase.UseCaseCallback<GetRecommendEnterprises.ResponseValue, UseCase.DefaultError>() {
             @Override
             public void onSuccess(GetRecommendEnterprises.ResponseValue response) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 mView.setLoadingIndicator(false);
                 List<FtspTjqyVO> data = response.getTjqyVOPagedResult().getData();
                 // Appends, so the view always receives the whole accumulated list rather than just
@@ -157,6 +162,9 @@ public class RecommendEnterprisePresenter implements RecommendEnterpriseContract
 
             @Override
             public void onError(UseCase.DefaultError error) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 mView.setLoadingIndicator(false);
             }
         });
