@@ -205,6 +205,7 @@ public class BankTypeActivity extends BaseActivity implements View.OnClickListen
                 tvBankType.setVisibility(View.GONE);
             } else {
                 tvBank.setText(bankType.getBankName());
+                tvBankType.setVisibility(View.VISIBLE);
                 tvBankType.setText(bankType.getBankTypeName());
             }
         }
