@@ -153,6 +153,7 @@ public class IntelligentQuoteActivity extends BaseActivity implements View.OnCli
                 try {
                     String billMoney = s.toString();
                     if (StringUtils.isEmpty(billMoney)) {
+                        updateCalStatus();
                         return;
                     }
                     boolean isReset = false;
