@@ -65,7 +65,9 @@ public final class YinChengKuService {
 
             @Override
             public void onError(Exception e) {
-
+                msg.arg1 = 0;
+                FtspLog.error(e.getMessage(), e);
+                handler.sendMessage(msg);
             }
         });
     }
@@ -103,7 +105,10 @@ public final class YinChengKuService {
 
             @Override
             public void onError(Exception e) {
-
+                msg.arg1 = 0;
+                msg.obj = null;
+                FtspLog.error(e.getMessage(), e);
+                handler.sendMessage(msg);
             }
         });
     }
@@ -147,7 +152,10 @@ public final class YinChengKuService {
 
             @Override
             public void onError(Exception e) {
-
+                msg.arg1 = 0;
+                msg.obj = null;
+                FtspLog.error(e.getMessage(), e);
+                handler.sendMessage(msg);
             }
         });
     }
