@@ -103,7 +103,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
             // The sender line is replaced when either name or phone is present. Otherwise it keeps
             // its previous text.
             if (it.jName.isNullOrBlank().not() || it.jPhone.isNullOrBlank().not()) {
-                findViewById<TextView>(R.id.tv_express_send_send_info).text = "${it.jName} ${it.jPhone}"
+                findViewById<TextView>(R.id.tv_express_send_send_info).text = "${it.jName.orEmpty()} ${it.jPhone.orEmpty()}"
             }
             // The location row is shown if any one of the four address parts is non-blank.
             if (it.jProvince.isNullOrBlank().not() || it.jCity.isNullOrBlank().not()
@@ -113,10 +113,10 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
                 findViewById<TextView>(R.id.tv_express_send_send_location).run { this.visibility = View.GONE }
             }
             findViewById<TextView>(R.id.tv_express_send_send_location).text =
-                    "${it.jProvince}${it.jCity}${it.jArea}${it.jAddress}"
-            findViewById<TextView>(R.id.tv_express_send_receive_info).text = "${it.sName} ${it.sPhone}"
+                    "${it.jProvince.orEmpty()}${it.jCity.orEmpty()}${it.jArea.orEmpty()}${it.jAddress.orEmpty()}"
+            findViewById<TextView>(R.id.tv_express_send_receive_info).text = "${it.sName.orEmpty()} ${it.sPhone.orEmpty()}"
             findViewById<TextView>(R.id.tv_express_send_receive_location).text =
-                    "${it.sProvince}${it.sCity}${it.sArea}${it.sAddress}"
+                    "${it.sProvince.orEmpty()}${it.sCity.orEmpty()}${it.sArea.orEmpty()}${it.sAddress.orEmpty()}"
             // Only "JD" and "SF" change the icon. Any other type keeps the current image.
             if (it.logistics?.expressType == "JD") {
                 findViewById<ImageView>(R.id.iv_express_send_type).setImageResource(R.drawable.icon_express_jd)
