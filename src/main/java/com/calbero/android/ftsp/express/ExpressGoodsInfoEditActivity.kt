@@ -104,14 +104,12 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
             }
         }
 
-        // Remove the unselected remark, first together with its leading comma, then on its own
+        // Remove the unselected remark from the comma-separated entries, with its separator
         mRemarkAdapter?.onItemUnSelectedChangeListener = {
             if (it != null) {
                 this.et_express_goods_info_remarks.setText(
-                    this.et_express_goods_info_remarks.text.toString().replace(",$it", "")
-                )
-                this.et_express_goods_info_remarks.setText(
-                    this.et_express_goods_info_remarks.text.toString().replace(it, "")
+                    this.et_express_goods_info_remarks.text.toString().split(",")
+                        .filter { entry -> entry != it }.joinToString(",")
                 )
             }
         }
@@ -148,7 +146,7 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
                     val list2 = SelectableStringVoUtil.transferFromStringArray(it.data?.expressSpeech)
                     if (goodsInfoVO.remark.isNotBlank()) {
                         list2.forEach {vo ->
-                            vo.isSelected = goodsInfoVO.remark.contains(",${vo.name}")
+                            vo.isSelected = goodsInfoVO.remark.split(",").contains(vo.name)
                         }
                     }
                     mRemarkAdapter?.setDatas(list2)
