@@ -43,6 +43,8 @@ class ExpressListFragment : BaseFragment() {
 
     var mViewModel: ExpressListViewModel? = null
 
+    private var payRequested = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registered for the fragment's whole life, not just while its view exists, so payment
@@ -85,6 +87,7 @@ class ExpressListFragment : BaseFragment() {
                 when (it.payStatus) {
                     "0", "2" -> {
                         it.postingNo?.also { postingNo ->
+                            payRequested = true
                             mViewModel?.getPayParams(postingNo)
                         }
                     }
@@ -146,6 +149,9 @@ class ExpressListFragment : BaseFragment() {
         }
 
         mViewModel?.payParamsResult?.observe(this, Observer {
+            // Only a result this fragment asked for is handled, and only once.
+            if (!payRequested) return@Observer
+            payRequested = false
             val context = activity
             if (it.status == 0 && context != null) {
                 val data = it.data
