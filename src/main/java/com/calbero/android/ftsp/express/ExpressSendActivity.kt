@@ -110,6 +110,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
                 // switches it off in the submitResult and payParamsResult observers.
                 mViewModel.payParamsResult.value?.let {
                     //已有支付参数时直接调起支付窗口
+                    setLoadingIndicator(false)
                     goToPay(it)
                 } ?: kotlin.run {
                     mViewModel.submit()
@@ -132,8 +133,8 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
             if (it.status == 0 && it.data != null) {
                 //更新收货人信息
                 mViewModel.changeSInfo(it.data?.receivingInformation)
-                findViewById<TextView>(R.id.tv_express_send_receive_info).text = "${it.data?.receivingInformation?.name} ${it.data?.receivingInformation?.phone}"
-                findViewById<TextView>(R.id.tv_express_send_receive_location).text = "${it.data?.receivingInformation?.province} ${it.data?.receivingInformation?.city} ${it.data?.receivingInformation?.area} ${it.data?.receivingInformation?.address}"
+                findViewById<TextView>(R.id.tv_express_send_receive_info).text = "${it.data?.receivingInformation?.name.orEmpty()} ${it.data?.receivingInformation?.phone.orEmpty()}"
+                findViewById<TextView>(R.id.tv_express_send_receive_location).text = "${it.data?.receivingInformation?.province.orEmpty()} ${it.data?.receivingInformation?.city.orEmpty()} ${it.data?.receivingInformation?.area.orEmpty()} ${it.data?.receivingInformation?.address.orEmpty()}"
             }
         })
         mViewModel.isCheckedResult.observe(this, Observer {
@@ -149,7 +150,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
             if (it.jName?.isBlank() == true && it.jPhone?.isBlank() == true) {
                 findViewById<TextView>(R.id.tv_express_send_send_info).text = ""
             } else {
-                findViewById<TextView>(R.id.tv_express_send_send_info).text = "${it.jName} ${it.jPhone}"
+                findViewById<TextView>(R.id.tv_express_send_send_info).text = "${it.jName.orEmpty()} ${it.jPhone.orEmpty()}"
             }
 
             //更新寄件地址
@@ -158,7 +159,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
             } else {
                 findViewById<TextView>(R.id.tv_express_send_send_location).visibility = View.VISIBLE
             }
-            findViewById<TextView>(R.id.tv_express_send_send_location).text = "${it.jProvince} ${it.jCity} ${it.jArea} ${it.jAddress}"
+            findViewById<TextView>(R.id.tv_express_send_send_location).text = "${it.jProvince.orEmpty()} ${it.jCity.orEmpty()} ${it.jArea.orEmpty()} ${it.jAddress.orEmpty()}"
 
             //更新期望时间
             if (it.subVisitingAtDate != null && it.subVisitingAt != null) {
