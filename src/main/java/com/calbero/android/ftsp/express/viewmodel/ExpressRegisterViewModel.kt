@@ -69,10 +69,9 @@ class ExpressRegisterViewModel : ViewModel() {
      * @return 地区结构数据
      */
     fun getDistrictList(): Resource<DistrictModel?> {
-        // Once a model has been built, later calls skip the rebuild and return success with null
-        // data rather than the stored model.
+        // Once a model has been built, later calls skip the rebuild and return the stored model.
         if (districtModel != null) {
-            return Resource.success(null)
+            return Resource.success(districtModel)
         }
         val districtListJson: String = mCommonDataRepos.districtListJson
         val vos: List<FtspDistritVO>
