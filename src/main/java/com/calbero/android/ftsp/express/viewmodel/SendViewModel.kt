@@ -225,6 +225,8 @@ class SendViewModel : ViewModel() {
             //只有类型选择为其他才传输名称
             if (goodsInfo.isOther) {
                 this.itemAlias = goodsInfo.alias
+            } else {
+                this.itemAlias = ""
             }
             this.itemWeight = goodsInfo.weight.toString()
             this.remark = goodsInfo.remark
