@@ -244,6 +244,7 @@ public class ExpressActivity extends BaseActivity {
                 showFragment(FLAG_EXPRESS_RECORD);
                 // Dropping the reference means the next showFragment(FLAG_EXPRESS_DETAIL) builds a
                 // new detail fragment.
+                fragmentManager.beginTransaction().remove(expressDetailFragment).commit();
                 destroyeExpressDetaiFragemet();
                 return true;
             }
