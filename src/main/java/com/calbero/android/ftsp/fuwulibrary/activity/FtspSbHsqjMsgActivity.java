@@ -47,6 +47,7 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
     public static final int REQ_CODE = 791;
 
     int curPosition;
+    FtspSbHsqjMsg curMsg;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -125,6 +126,7 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(RESULT_OK);
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -211,16 +213,23 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
                     // a fresh open-state map for it.
                     msgList = (List<FtspSbHsqjMsg>) msg.obj;
                     refreshLayout();
+                } else {
+                    stopListAction();
                 }
             }
 
             // 确认汇算清缴消息
             if (msg.what == 3) {
                 if (msg.arg1 == 1) {
-                    // curPosition was recorded by the row's confirm button before the request was
-                    // sent. Setting Zt to "2" switches that row to the confirmed branch in
-                    // getView.
-                    msgList.get(curPosition).setZt("2");
+                    // curMsg was recorded by the row's confirm button before the request was
+                    // sent. Setting Zt to "2" on the entry with its id switches that row to the
+                    // confirmed branch in getView.
+                    for (FtspSbHsqjMsg m : msgList) {
+                        if (curMsg != null && String.valueOf(curMsg.getId())
+                                .equals(String.valueOf(m.getId()))) {
+                            m.setZt("2");
+                        }
+                    }
                     refreshLayout();
                 } else {
                     FtspToast.showShort(FtspSbHsqjMsgActivity.this, (String) msg.obj);
@@ -329,6 +338,7 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
                                 // The row is recorded before the request so the what == 3 branch
                                 // of the handler knows which entry to mark as confirmed.
                                 curPosition = position2;
+                                curMsg = msg;
                                 FtspSbService.getInstance().confirmFtspSbHsqjMsg(msg.getId(),
                                         handler);
                                 DialogUtil.showRoundProcessDialog(FtspSbHsqjMsgActivity.this);
