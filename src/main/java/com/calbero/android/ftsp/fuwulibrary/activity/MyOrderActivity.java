@@ -116,7 +116,7 @@ public class MyOrderActivity extends DefaultTitleBarActivity implements XListVie
         mStatus = getIntent().getStringExtra(EXTRA_ORDER_STATUS);
         String title = "我的订单";
         // mStatus selects only the title here; unknown values keep 我的订单.
-        switch (mStatus) {
+        switch (mStatus == null ? "" : mStatus) {
             case "1":
                 title = "受理中";
                 break;
@@ -229,7 +229,9 @@ public class MyOrderActivity extends DefaultTitleBarActivity implements XListVie
     @Override
     public void onGetOrdersDataCallback(@NonNull List<FtspWqOrderVo> data) {
         stopListAction();
-        // Emptiness is checked on the server data before filterOrders runs.
+        // Emptiness is checked on the filtered data, after filterOrders runs.
+        // filterOrders removes entries from this same list in place.
+        data = filterOrders(data);
         if (data.size() == 0) {
             mXListView.setPullLoadEnable(false);
             mXListView.setVisibility(View.GONE);
@@ -239,9 +241,6 @@ public class MyOrderActivity extends DefaultTitleBarActivity implements XListVie
         } else {
             mXListView.setVisibility(View.VISIBLE);
             mLlPlaceholder.setVisibility(View.GONE);
-
-            // filterOrders removes entries from this same list in place.
-            data = filterOrders(data);
 
             // The company name is read from the local DAO only when the adapter is first built;
             // later refreshes reuse it. It falls back to "" when no record or name exists.
