@@ -211,7 +211,7 @@ public class MyOrderDetailActivity extends DefaultTitleBarActivity implements Se
                 OutWorkScheduleBean schedule = mSchedules.get(i);
                 // Only the first schedule whose step id equals the task's current step id fills
                 // the current-step text; the loop breaks after it.
-                if (mWqTaskBslcId.equals(schedule.getWqFwsxBslcId())) {
+                if (mWqTaskBslcId != null && mWqTaskBslcId.equals(schedule.getWqFwsxBslcId())) {
                     int status = schedule.getStatus();
                     String name = schedule.getName();
                     setTextToTextView(schedule.getUpdateTime(), R.id.tv_update_time);
