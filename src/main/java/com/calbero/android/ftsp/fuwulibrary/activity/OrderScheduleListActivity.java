@@ -202,6 +202,7 @@ public class OrderScheduleListActivity extends DefaultTitleBarActivity implement
             holder.getConvertView().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    holder.getConvertView().getViewTreeObserver().removeGlobalOnLayoutListener(this);
                     int height = holder.getConvertView().getMeasuredHeight();
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(1, height / 2);
                     topIcon.setLayoutParams(layoutParams);
