@@ -63,6 +63,7 @@ public class RenZhengshuieActivity extends BaseFragmentActivity implements View.
                 }
             } else {
                 DialogUtil.closeRoundProcessDialog();
+                stopListAction();
             }
 
         }
@@ -151,7 +152,7 @@ public class RenZhengshuieActivity extends BaseFragmentActivity implements View.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(RESULT_OK);
             onBackPressed();
-
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
