@@ -60,6 +60,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     private FtspInfraUserInfo userInfo;
 
     private final Handler mHandler = new Handler(this);
+    private boolean mDestroyed;
 
     @Override
     public void onSubCreate(Bundle savedInstanceState) {
@@ -176,6 +177,9 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     public boolean handleMessage(Message msg) {
         //关闭进度框
         DialogUtil.closeRoundProcessDialog();
+        if (mDestroyed) {
+            return true;
+        }
         // arg1 1 means success and arg1 0 means failure. what 133 carries the service and what 2
         // carries the advisor; the two replies may arrive in either order.
         if (msg.arg1 == 1) {
@@ -186,11 +190,13 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
                 serviceVO = (FtspZjFwxmVO) msg.obj;
                 if (null != serviceVO) {
                     TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+                    tabLayout.removeOnTabSelectedListener(this);
+                    tabLayout.removeAllTabs();
                     for (int i = 0; i < TAB_TITLE.length; i++) {
                         // The first tab added to an empty TabLayout is selected at once, before
                         // the listener below is attached, so select() on tab 0 arrives as a
                         // reselect. That is why onTabReselected loads the intro for position 0.
-                        // Each successful 133 reply appends four more tabs.
+                        // Tabs from an earlier 133 reply are removed first.
                         tabLayout.addTab(tabLayout.newTab().setText(TAB_TITLE[i]), i);
                     }
                     tabLayout.addOnTabSelectedListener(this);
@@ -361,7 +367,14 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
             // 服务介绍
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, TextFragment.newInstance(serviceVO.getFwjs()))
-                    .commit();
+                    .commitAllowingStateLoss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDestroyed = true;
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
