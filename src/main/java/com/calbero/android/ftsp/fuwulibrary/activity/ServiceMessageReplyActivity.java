@@ -376,10 +376,13 @@ public class ServiceMessageReplyActivity extends DefaultTitleBarActivity impleme
 
     @Override
     public void confirmResult(boolean result, SbxxCollectionVo sbxxCollectionVo) {
+        if (!result) {
+            return;
+        }
         String ywif = mServiceMessageRepository.getYwIdFromHomeIntent();
         // The notice event is posted only when the returned item has the same id as the one held
         // from the home intent.
-        if (StringUtils.equals(ywif, sbxxCollectionVo.getId())) {
+        if (sbxxCollectionVo != null && StringUtils.equals(ywif, sbxxCollectionVo.getId())) {
             EventBus.getDefault().post(new EventBusMsg.NoticeEventMsg(ywif, ""));
         }
 
