@@ -144,8 +144,10 @@ public class ServiceOrderConfirmActivity extends BaseActivity implements View.On
                 companyLayout.setOnClickListener(null);
                 // With a single company the choice is fixed. Its id is taken directly and the row
                 // is not clickable.
-                khxxId = ftspZtZtxxs.get(0).getKhxxId();
-                companyName.setText(ftspZtZtxxs.get(0).getKhMc());
+                if (!ftspZtZtxxs.isEmpty()) {
+                    khxxId = ftspZtZtxxs.get(0).getKhxxId();
+                    companyName.setText(ftspZtZtxxs.get(0).getKhMc());
+                }
             }
         }
     }
