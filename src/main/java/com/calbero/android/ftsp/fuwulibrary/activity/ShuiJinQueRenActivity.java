@@ -137,11 +137,11 @@ public class ShuiJinQueRenActivity extends BaseFragmentActivity implements View.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key also reports RESULT_OK before leaving, and the event is still passed to the
-        // superclass.
+        // The back key also reports RESULT_OK before leaving, and the event is consumed here.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             setResult(RESULT_OK);
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -291,6 +291,8 @@ public class ShuiJinQueRenActivity extends BaseFragmentActivity implements View.
                 // Shows the reply time without its last three characters. A value shorter than
                 // three characters throws.
                 holder.replyTv.setText(hfDate.substring(0,hfDate.length() - 3));
+            } else {
+                holder.replyTv.setText("");
             }
 
             // zt "1" shows the confirm button, and zt "2" hides it and shows the reply block.
@@ -380,7 +382,7 @@ public class ShuiJinQueRenActivity extends BaseFragmentActivity implements View.
             super.handleMessage(msg);
             // arg1 == 1 marks success. Every successful reply refreshes the list; what 115 also
             // refreshes it a second time, and what 243 also closes the progress dialog. A failure
-            // only closes the dialog.
+            // closes the dialog and finishes a pending pull-to-refresh.
             if (msg.arg1 == 1) {
                 refreshLayout();
                 switch (msg.what) {
@@ -396,6 +398,7 @@ public class ShuiJinQueRenActivity extends BaseFragmentActivity implements View.
 
             } else {
                 DialogUtil.closeRoundProcessDialog();
+                stopListAction();
             }
 
         }
