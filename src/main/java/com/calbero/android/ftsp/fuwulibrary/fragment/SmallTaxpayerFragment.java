@@ -96,7 +96,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 // A cleared amount is stored as -1 and skipped. A zero amount is still counted.
-                if (0 <= contentTaxCalculateItem.mValue) {
+                if (0 <= contentTaxCalculateItem.mValue && contentTaxCalculateItem.mRate != -1) {
                     // The math runs in double, and += narrows the result back into the float
                     // total.
                     selfTax += contentTaxCalculateItem.mRate * 1.0 * (contentTaxCalculateItem.mValue / (1 + 1.0 * contentTaxCalculateItem.mRate));
@@ -109,7 +109,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         for (TaxCalculateItem taxCalculateItem : data1) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
-                if (0 <= contentTaxCalculateItem.mValue) {
+                if (0 <= contentTaxCalculateItem.mValue && contentTaxCalculateItem.mRate != -1) {
                     selfSpecialTax += contentTaxCalculateItem.mValue / (1 + 1.0 * contentTaxCalculateItem.mRate)
                             * contentTaxCalculateItem.mRate * 1.0;
                     selfSpecialSales += contentTaxCalculateItem.mValue / (1 + 1.0 * contentTaxCalculateItem.mRate);
@@ -121,7 +121,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         for (TaxCalculateItem taxCalculateItem : data2) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
-                if (0 <= contentTaxCalculateItem.mValue) {
+                if (0 <= contentTaxCalculateItem.mValue && contentTaxCalculateItem.mRate != -1) {
                     // Counts agent rows that have an amount. One such row is enough to make
                     // isAgent true.
                     agentCount++;
