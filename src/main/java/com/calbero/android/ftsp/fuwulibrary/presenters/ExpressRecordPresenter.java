@@ -31,7 +31,7 @@ public class ExpressRecordPresenter implements ExpressRecordContract.Presenter {
 
     @Override
     public void getExpressRecordData(String khkhxxId, String startData, String endData) {
-        GetExpressRecordData.RequestValues requestValues = new GetExpressRecordData.RequestValues("", startData, endData);
+        GetExpressRecordData.RequestValues requestValues = new GetExpressRecordData.RequestValues(khkhxxId, startData, endData);
         mView.setLoadingIndicator(true);
         UseCaseHandler.getInstance().execute(mGetExpressRecordData, requestValues, new UseCase.UseCaseCallback<GetExpressRecordData.ResponseValue, UseCase.DefaultError>() {
             @Override
