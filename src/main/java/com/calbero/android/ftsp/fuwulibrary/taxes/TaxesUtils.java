@@ -137,7 +137,7 @@ public final class TaxesUtils {
         double actualCityBuilding = calCityBuildingTaxes(actualIncrement);
         //教育费附加总销售额未达到300000 时只按第三项增值税计算
         double educationIncrementCaled = totalSaleNoTaxes <= ThresholdValue.SALE_AMOUNT_WITHOUT_TAX_FOR_SAMLL_EDUCATION.value() ?
-                agentSpecialIncrement : shouldPayIncrementTaxes;
+                Math.max(0, agentSpecialIncrement) : shouldPayIncrementTaxes;
         //教育费附加
         double actualEducation = calEducationTaxes(educationIncrementCaled);
         //地方教育费附加
