@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.calbero.android.ftsp.fuwulibrary.R;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -66,8 +67,12 @@ public class PeriodSelectorActivity extends Activity implements MonthAdapter.OnM
                     // A short timeout makes failures drop quickly to the device clock in the catch
                     // block.
                     uc.setConnectTimeout(100);//设置超时为0.1秒
+                    uc.setReadTimeout(100);
                     uc.connect();
                     long ld = uc.getDate();    //取得网站日期时间(时间戳)
+                    if (uc instanceof HttpURLConnection) {
+                        ((HttpURLConnection) uc).disconnect();
+                    }
 
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd");
                     String date = simpleDateFormat.format(new Date(ld));
