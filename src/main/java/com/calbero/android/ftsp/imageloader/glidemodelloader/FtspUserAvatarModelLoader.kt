@@ -16,6 +16,7 @@ import com.calbero.android.ftsp.utils.SPUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -149,9 +150,11 @@ class FtspUserAvatarModelLoader : ModelLoader<FtspUserAvatarModelLoader.Companio
                             FileUtils.writeFile(this, targetFile)
                             mInputStream = FileInputStream(targetFile)
                         }
+                        getResponse.close()
 
                         callback.onDataReady(mInputStream)
                     } else {
+                        getResponse.close()
                         callback.onLoadFailed(FtspApiException.BIZ_ERROR_CODE("Load Avatar Image Failed"))
                     }
                 }
@@ -161,6 +164,15 @@ class FtspUserAvatarModelLoader : ModelLoader<FtspUserAvatarModelLoader.Companio
             } catch (e: FileNotFoundException) {
                 FtspLog.error(e.message)
                 callback.onLoadFailed(e)
+            } catch (e: IOException) {
+                FtspLog.error(e.message)
+                val local = try { FileInputStream(targetFile) } catch (ex: FileNotFoundException) { null }
+                if (local != null) {
+                    mInputStream = local
+                    callback.onDataReady(local)
+                } else {
+                    callback.onLoadFailed(e)
+                }
             }
         }
 
