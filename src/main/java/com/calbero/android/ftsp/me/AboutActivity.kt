@@ -83,12 +83,12 @@ class AboutActivity : DefaultTitleBarActivity() {
 
         lifecycle.addObserver(VersionInfoReceiver(this) {
             try {
-                // Only the digits of each version are compared, as one integer: "2.5.1" becomes
-                // 251. A version with no digits, or too many to fit an Int, throws
+                // Versions are compared part by part, using the digits of each dot-separated
+                // part. A part with no digits, or too many to fit an Int, throws
                 // NumberFormatException, which is handled below.
                 if (it.isVersionValid()) {
                     // 比较服务端版本号与当前版本号中的数字
-                    when (it.version!!.filter { it.isDigit() }.toInt() > AppUtil.getAppVersionName(applicationContext).filter { it.isDigit() }.toInt()) {
+                    when (isNewerVersion(it.version!!, AppUtil.getAppVersionName(applicationContext))) {
                         true -> {
                             hasNewVersion = true
                             binding.libCheckVersion.setActionText("${it.version} 可更新")
@@ -114,6 +114,17 @@ class AboutActivity : DefaultTitleBarActivity() {
         UpdateManagerJobService.checkVersionAndPopupDialog(this,
             2,
             false)
+    }
+
+    private fun isNewerVersion(server: String, local: String): Boolean {
+        val s = server.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
+        val l = local.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
+        for (i in 0 until maxOf(s.size, l.size)) {
+            val a = s.getOrElse(i) { 0 }
+            val b = l.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
     }
 
     private inner class ClickToCallSpan : ClickableSpan() {
