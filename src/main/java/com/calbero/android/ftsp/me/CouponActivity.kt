@@ -38,6 +38,8 @@ class CouponActivity : DefaultTitleBarActivity() {
 
     private var contentMaxHeight = 0
 
+    private val collapsedCoupons = mutableSetOf<CspYhqCodeVO>()
+
     @Suppress("ProtectedInFinal")
     protected override fun setTitleBar(titleBar: TitleBar) {
         titleBar.setTitle("优惠券")
@@ -180,15 +182,18 @@ class CouponActivity : DefaultTitleBarActivity() {
                                 tvRule.text = remark
 
                                 // Tapping the rule row toggles the rule text and flips the arrow
-                                // icon. convertItem never resets tvRule's visibility, so the state
-                                // set here survives the rebind that notifyItemChanged triggers.
+                                // icon. Rules start shown; the collapsed state is kept per coupon,
+                                // and convertItem applies it on every bind.
+                                if (t in collapsedCoupons) {
+                                    tvRule.visibility = View.GONE
+                                    ivLabelUsed.setImageResource(R.drawable.iv_label_used_down)
+                                } else {
+                                    tvRule.visibility = View.VISIBLE
+                                    ivLabelUsed.setImageResource(R.drawable.iv_label_used_up)
+                                }
                                 llRule.setOnClickListener {
-                                    if (tvRule.visibility != View.VISIBLE) {
-                                        tvRule.visibility = View.VISIBLE
-                                        ivLabelUsed.setImageResource(R.drawable.iv_label_used_up)
-                                    } else {
-                                        tvRule.visibility = View.GONE
-                                        ivLabelUsed.setImageResource(R.drawable.iv_label_used_down)
+                                    if (!collapsedCoupons.remove(t)) {
+                                        collapsedCoupons.add(t)
                                     }
                                     notifyItemChanged(position)
                                 }
