@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,6 +41,8 @@ class EnterpriseInfoActivity : DefaultTitleBarActivity() {
     private lateinit var mNoAttachmentHint: TextView
 
     internal var mKhxxId: String? = null
+
+    private var mEnterpriseInfoLiveData: LiveData<Resource<EnterpriseInfo>>? = null
 
     override fun getActivityLayoutId(): Int = R.layout.activity_enterprise_info
 
@@ -115,9 +118,12 @@ class EnterpriseInfoActivity : DefaultTitleBarActivity() {
 
     internal fun performNetworkRequest() {
         this.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Loading)
-        // Each call registers a new observer with observeForever, so delivery is not tied to this
-        // activity's lifecycle state.
-        viewModel.getEnterpriseInfo(mKhxxId ?: "").observeForever(object : Observer<Resource<EnterpriseInfo>> {
+        // Each call drops the previous request's observers and registers a new one bound to this
+        // activity's lifecycle.
+        mEnterpriseInfoLiveData?.removeObservers(this)
+        val liveData = viewModel.getEnterpriseInfo(mKhxxId ?: "")
+        mEnterpriseInfoLiveData = liveData
+        liveData.observe(this, object : Observer<Resource<EnterpriseInfo>> {
             override fun onChanged(resource: Resource<EnterpriseInfo>?) {
                 // A null emission throws here because of the non-null assertion.
                 resource!!.handleResourceStatus(this@EnterpriseInfoActivity, false, {
