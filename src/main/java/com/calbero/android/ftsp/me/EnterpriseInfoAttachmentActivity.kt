@@ -27,6 +27,7 @@ import com.weavey.loading.lib.LoadingLayout
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -55,6 +56,8 @@ class EnterpriseInfoAttachmentActivity : DefaultTitleBarActivity(), View.OnClick
 
     private var mAttachClickable: Boolean = false
 
+    private var mDownloadDisposable: Disposable? = null
+
     override fun checkBundleArgs(bundle: Bundle?): Boolean {
         if (bundle != null && bundle.containsKey(EXTRA_PARAM_ZZGL_VO)) {
             val zzglVO = bundle.getParcelable<Parcelable>(EXTRA_PARAM_ZZGL_VO)
@@ -74,6 +77,11 @@ class EnterpriseInfoAttachmentActivity : DefaultTitleBarActivity(), View.OnClick
         ivAttachment.setOnClickListener(this)
         loadData()
         performNetworkRequest()
+    }
+
+    override fun onDestroy() {
+        mDownloadDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun getActivityLayoutId(): Int {
@@ -100,7 +108,7 @@ class EnterpriseInfoAttachmentActivity : DefaultTitleBarActivity(), View.OnClick
             if (NetworkUtil.isNetworkAvailable(applicationContext)) {
                 // The download runs on the io scheduler. Views are touched only after observeOn
                 // switches back to the main thread.
-                Observable.create<File> {
+                mDownloadDisposable = Observable.create<File> {
                     try {
                         val file = SdpWjxxApi().download(this.mZzglVo.fileInfoId ?: "", false, downloadFile.absolutePath)
                         // If the download returns null or a file that doesn't exist, nothing is
@@ -109,7 +117,9 @@ class EnterpriseInfoAttachmentActivity : DefaultTitleBarActivity(), View.OnClick
                             it.onNext(file)
                         }
                     } catch (e: FtspApiException) {
-                        it.onError(e)
+                        if (!it.isDisposed) {
+                            it.onError(e)
+                        }
                     }
                 }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {
