@@ -27,7 +27,7 @@ class FeedbackComplainActivity : DefaultTitleBarActivity() {
 
         binding.tvComplainHotline.setOnClickListener {
             // This dials the same number as the feedback line, followed by "#4".
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000000000#4")))
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "4000000000#4", null)))
         }
     }
 }

@@ -155,7 +155,7 @@ public class MineTest extends EnterpriseTestBase {
         ViewGroup complain = feedback.findViewById(R.id.tv_complain_hotline);
         assertEquals("投诉热线：400-000-0000转4", word(complain));
         complain.performClick();
-        assertEquals("tel:4000000000#4", lastStarted(feedback).getData().toString());
+        assertEquals("4000000000#4", lastStarted(feedback).getData().getSchemeSpecificPart());
     }
 
     /** The word a row shows, measured: its first child's text when the row has room on screen. */
