@@ -12,12 +12,12 @@ class ModifyPasswordSuccessCollectAction(private val activity: PasswordChangeAct
     override fun invoke() {
         FtspToast.showShort(activity, "密码修改成功")
         when (activity.viewState) {
-            0, 1 -> {
+            0 -> {
                 // Posts the phone and new password text before finishing the activity.
                 EventBus.getDefault().post(UpdateInitialPasswordEvent(activity.mobilePhone, activity.layoutModifyPasswordBinding.cetNewPasswordInput.text))
                 activity.finish()
             }
-            1 -> {
+            else -> {
                 ActivityCollector.finishAllExpectLogin()
             }
         }
