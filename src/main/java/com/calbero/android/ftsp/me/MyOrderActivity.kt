@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.widget.PopupMenu
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -118,7 +119,7 @@ class MyOrderActivity : DefaultTitleBarActivity() {
     private fun performNetworkRequest() {
         // Each call subscribes to the LiveData returned for the current status; finishRefresh(300)
         // ends the pull-to-refresh animation after 300 ms whatever the result.
-        viewModel.getOrderList(mStatus).observeForever {
+        viewModel.getOrderList(mStatus).observe(this, Observer {
             smart_refresh_layout.finishRefresh(300)
             it.handleResourceStatus(
                 this, false, {
@@ -158,7 +159,7 @@ class MyOrderActivity : DefaultTitleBarActivity() {
                     }
                 }
             )
-        }
+        })
     }
 
 
