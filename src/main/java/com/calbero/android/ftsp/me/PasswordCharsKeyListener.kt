@@ -9,5 +9,5 @@ class PasswordCharsKeyListener : NumberKeyListener() {
         return PasswordChangeActivity.PASSWORD_CHARS_RANGE
     }
 
-    override fun getInputType(): Int = InputType.TYPE_TEXT_VARIATION_PASSWORD
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 }
