@@ -32,6 +32,7 @@ class CompanyScreenDialog(val mContext: BaseActivity, private val businessList: 
      * tap flips from the state shown on screen.
      */
     private var isAllSelect = false
+    private var isObserverRegistered = false
     val list = mutableListOf<FtspZtZtxx>()
     var mClickListener: DialogClickListener? = null
     var mFirstBean: FtspZtZtxx = FtspZtZtxx()
@@ -132,6 +133,8 @@ class CompanyScreenDialog(val mContext: BaseActivity, private val businessList: 
         }
         // Marks every row 1 or 0 and redraws the whole list.
         mAdapter.setAllCheck(isAllSelect)
+        if (isObserverRegistered) return
+        isObserverRegistered = true
         mAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 val allItemCheck = mAdapter.isAllItemCheck()
