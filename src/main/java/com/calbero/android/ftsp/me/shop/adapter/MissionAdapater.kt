@@ -22,6 +22,8 @@ class MissionAdapater(mContext: Context, dataList: MutableList<MissionBean>) :
         holder?.setText(R.id.tv_mission_item_content, item?.explain ?: "")
         holder?.setText(R.id.tv_mission_item_btn, item?.status ?: "")
         holder?.setImageByUrl(R.id.iv_mission_item_icon, item?.icon)
+        // A reused row must not keep the click handling of the mission it showed before.
+        holder?.setOnClickListener(R.id.tv_mission_item_btn, View.OnClickListener { })
         //按任务类型设置按钮样式，可点击时响应点击
         when (item?.type) {
             "1" -> {
