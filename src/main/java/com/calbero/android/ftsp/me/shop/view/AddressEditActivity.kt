@@ -145,7 +145,7 @@ class AddressEditActivity : DefaultTitleBarActivity() {
             // The district list is fetched on the first tap only. Once data arrives it is stored
             // in districtModel and this method calls itself again, which then passes the check
             // above and shows the picker.
-            mViewModel.getDistrictModel().observeForever { districtResult ->
+            mViewModel.getDistrictModel().observe(this, Observer { districtResult ->
                 districtResult.handleResourceStatus(this@AddressEditActivity, true, {
                     districtResult.data?.let {
                         districtModel = it
@@ -154,7 +154,7 @@ class AddressEditActivity : DefaultTitleBarActivity() {
                 }, {
                     FtspToast.showLong(mContext, "获取区域列表失败，请点击重试")
                 })
-            }
+            })
             return
         }
         WidgetUtil.hideInputPad(this)
