@@ -109,6 +109,8 @@ class AddressListActivity : DefaultTitleBarActivity() {
                 mViewModel.getAddressList()
             } else {
                 FtspToast.showLong(this, "默认地址修改失败，请重试")
+                setLoadingIndicator(true, false)
+                mViewModel.getAddressList()
             }
         })
 
