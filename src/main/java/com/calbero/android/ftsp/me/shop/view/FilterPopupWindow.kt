@@ -58,7 +58,7 @@ class FilterPopupWindow(var mContext: Activity, var mDataList: List<GoodsTagBean
                     }
                     onItemClickListener?.invoke(item)
                 }
-                holder?.setVisible(R.id.layout_goods_filter_item_divide, position == mDataList?.size?:0)
+                holder?.setVisible(R.id.layout_goods_filter_item_divide, position == (mDatas?.size ?: 0) - 1)
             }
         }
         mRecyclerView.adapter = mAdapter
