@@ -71,14 +71,9 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
     override fun initView() {
         super.initView()
 
-        // Every result that is not true, including null, triggers another initPayInfo call. The
-        // loading indicator is hidden only once a true result arrives.
+        // The loading indicator is hidden once a result arrives, whether it succeeded or not.
         mViewModel.initResult.observe(this, Observer {
-            if (it == true) {
-                setLoadingIndicator(false)
-            } else {
-                mViewModel.initPayInfo()
-            }
+            setLoadingIndicator(false)
         })
 
         mViewModel.goodsData.value?.run {
@@ -89,7 +84,7 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
             tv_goods_pay_numb.text = "x$selectNum"
             // 运费为空或为 0 时显示包邮
             tv_goods_pay_shipping_price.text = if (!moneyFreight.isNullOrBlank() && moneyFreight != "0") "¥$moneyFreight" else "包邮"
-            tv_goods_pay_total_price.text = (priceMember?.toDouble()?.times((selectNum?.toIntOrNull() ?: 1))).toString()
+            tv_goods_pay_total_price.text = ((priceMember?.toDoubleOrNull() ?: 0.0) * (selectNum?.toIntOrNull() ?: 1)).toString()
             initRedPackageNum()
         }
 
