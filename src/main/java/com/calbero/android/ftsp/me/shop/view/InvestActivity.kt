@@ -42,6 +42,8 @@ class InvestActivity : DefaultTitleBarActivity() {
 
     var investItemAdapter: InvestItemAdapter? = null
 
+    private var investNumberWatcher: TextWatcher? = null
+
     lateinit var mViewModel: InvestViewModel
 
     override fun setTitleBar(titleBar: TitleBar) {
@@ -163,7 +165,8 @@ class InvestActivity : DefaultTitleBarActivity() {
                     ))
                 }
             }
-            et_invest_number.addTextChangedListener(object : TextWatcher {
+            investNumberWatcher?.let { watcher -> et_invest_number.removeTextChangedListener(watcher) }
+            val investNumberTextWatcher = object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     //输入长度达到上限时校验输入内容
                     it.lessthan?.toIntOrNull()?.let { intValue ->
@@ -178,7 +181,9 @@ class InvestActivity : DefaultTitleBarActivity() {
 
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
-            })
+            }
+            investNumberWatcher = investNumberTextWatcher
+            et_invest_number.addTextChangedListener(investNumberTextWatcher)
 
             //使用红包
             iv_invest_redpackage_selector.isSelected = true
