@@ -63,8 +63,8 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
     override fun initView() {
         super.initView()
 
-        // The observer below opens the dialog only when the pair's first value is true. The click
-        // handler requests with false, so the dialog is filled but not opened.
+        // The observer below opens the dialog only when the pair's first value (!isInit) is true. This
+        // prefetch requests with true, so the dialog is filled but not opened; the click handler requests with false.
         mViewModel.getExchangeCode(true)
 
         mViewModel.goodsResult.observe(this, Observer {
