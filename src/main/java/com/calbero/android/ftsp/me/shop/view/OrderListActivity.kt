@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.me.shop.view
 
 import android.content.Intent
 import android.graphics.Typeface
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -106,6 +107,16 @@ class OrderListActivity : DefaultTitleBarActivity() {
 
             override fun getItem(position: Int): Fragment {
                 return fragmentList[position]
+            }
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                // A fragment restored by the FragmentManager replaces the prebuilt one in fragmentList.
+                val fragment = super.instantiateItem(container, position) as OrderListFragment
+                if (fragment !== fragmentList[position]) {
+                    fragment.loadingIndicator = { active, cancelable -> this@OrderListActivity.setLoadingIndicator(active, cancelable) }
+                    fragmentList[position] = fragment
+                }
+                return fragment
             }
 
             override fun getPageTitle(position: Int): CharSequence? {
