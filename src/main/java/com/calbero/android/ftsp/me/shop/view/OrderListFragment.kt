@@ -117,9 +117,10 @@ class OrderListFragment : BaseFragment() {
     }
 
     private fun initView() {
-        mViewModel.goToPayResult.observe(this, Observer { resource ->
+        mViewModel.goToPayResult.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null && resource.status == 0) {
                 context?.run {
+                    mViewModel.goToPayResult.value = null
                     // A true result ends handling here. Only a failed launch reaches the failure
                     // toast.
                     if (WxSdkManager(this).wechatPay(
@@ -144,7 +145,7 @@ class OrderListFragment : BaseFragment() {
             }
         })
 
-        mViewModel.listDataResult.observe(this, Observer { resource ->
+        mViewModel.listDataResult.observe(viewLifecycleOwner, Observer { resource ->
             val activity = activity
             if (activity is OrderListActivity) {
                 // The host's refresh layout is settled on every result, success or error, so its
@@ -179,7 +180,7 @@ class OrderListFragment : BaseFragment() {
             }
         })
 
-        mViewModel.cancelResult.observe(this, Observer { resource->
+        mViewModel.cancelResult.observe(viewLifecycleOwner, Observer { resource->
             (activity as? BaseActivity)?.setLoadingIndicator(false)
             if (resource != null && resource.status == 0) {
                 if (mAdapter.isCancelDialogShowing()) {
@@ -202,7 +203,7 @@ class OrderListFragment : BaseFragment() {
             }
         })
 
-        mViewModel.confirmResult.observe(this, Observer { resource ->
+        mViewModel.confirmResult.observe(viewLifecycleOwner, Observer { resource ->
             (activity as? BaseActivity)?.setLoadingIndicator(false)
             if (resource != null && resource.status == 0) {
                 if (mAdapter.isConfirmDialogShowing()) {
@@ -222,11 +223,12 @@ class OrderListFragment : BaseFragment() {
             }
         })
 
-        mViewModel.exchangeCodeResult.observe(this, Observer { resource ->
+        mViewModel.exchangeCodeResult.observe(viewLifecycleOwner, Observer { resource ->
             loadingIndicator?.invoke(false, false)
             // Status 0 means success here, as in the other observers. The exchange dialog opens
             // only when data is present.
-            if (resource.status == 0 && resource.data != null) {
+            if (resource != null && resource.status == 0 && resource.data != null) {
+                mViewModel.exchangeCodeResult.value = null
                 val orderListActivity = activity as OrderListActivity
                 resource.data?.let {
                     orderListActivity.showExchangeDialog(it)
