@@ -59,7 +59,7 @@ class RedPackageDetailActivity : DefaultTitleBarActivity() {
                 if (resource.status == 0) {
                     // Rounds balanceYuan half up to one decimal, e.g. "2.25" shows as 2.3; a null
                     // or non-numeric value shows an empty string.
-                    tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
+                    tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
                     tv_redpackage_detail_receive.text = resource.data?.action + AmountUtils.changeF2Y(resource.data?.total?:"")
 
                     // Refreshes whichever tab is selected, so a result for the hidden tab is
@@ -75,7 +75,7 @@ class RedPackageDetailActivity : DefaultTitleBarActivity() {
                     setLoadingIndicator(false)
                 }
                 if (resource.status == 0) {
-                    tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
+                    tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
                     tv_redpackage_detail_pay.text = resource.data?.action + AmountUtils.changeF2Y(resource.data?.total?:"")
 
                     showList()
