@@ -430,7 +430,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
                 // Rounds half-up to one decimal: "12.36" shows "12.4". A non-numeric balance shows
                 // an empty text.
                 tv_redpackage_home_total.text = it.balanceYuan?.toDoubleOrNull()?.let { twoDecimal ->
-                    BigDecimal(twoDecimal).setScale(1, BigDecimal.ROUND_HALF_UP).toString()
+                    BigDecimal.valueOf(twoDecimal).setScale(1, BigDecimal.ROUND_HALF_UP).toString()
                 } ?: ""
                 if (it.isRedPackageNeedRefresh == true) {
                     initRedPackage()
@@ -644,12 +644,19 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
     private fun resetRedPackage(position: Int) {
         val broadcastValue = GlobalVariable.redPackageInfo.value
         val scoreList = broadcastValue?.score
-        // replace the taken red package with the next one waiting behind the three shown
-        (broadcastValue?.score?.size ?: 0).let { if (it > 3) it - 1 else return }.apply {
+        // replace the taken red package with the next one waiting behind the three shown, or
+        // drop it when none is waiting
+        (broadcastValue?.score?.size ?: 0).let { if (it > position) it else return }.apply {
             scoreList?.run {
                 removeAt(position)
-                add(position, get(2))
-                removeAt(3)
+                if (this@apply > 3) {
+                    add(position, get(2))
+                    removeAt(3)
+                } else {
+                    // with none waiting behind, the slot left empty at the end is hidden
+                    listOf(tv_redpackage_home_money_first, tv_redpackage_home_money_second, tv_redpackage_home_money_third)
+                        .getOrNull(this@apply - 1)?.visibility = View.GONE
+                }
             }
         }
         // Setting the flag makes the redPackageInfo observer rerun initRedPackage and redraw the
