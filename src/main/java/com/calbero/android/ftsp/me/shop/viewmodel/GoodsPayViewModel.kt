@@ -82,13 +82,14 @@ class GoodsPayViewModel : ViewModel() {
     fun dynamicPrice() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                // Reads goodsParam when the task runs. On failure, dynamicPriceResult keeps its
-                // previous value.
+                // Reads goodsParam when the task runs. On failure, dynamicPriceResult receives the
+                // error.
                 val dynamicPriceBean = mApi.dynamicPrice(
                     goodsParam.goodsId, goodsParam.goodsCount, goodsParam.isUseScore, ""
                 )
                 dynamicPriceResult.postValue(Resource.success(dynamicPriceBean))
             } catch (e: FtspApiException) {
+                dynamicPriceResult.postValue(Resource.error(e))
             }
         }
     }
