@@ -145,8 +145,8 @@ class InvestDetailViewModel : ViewModel() {
     }
 
     /**
-     * Prices the current goodsParam and selected sku. On failure dynamicPriceResult is left
-     * unchanged.
+     * Prices the current goodsParam and selected sku. On failure dynamicPriceResult receives the
+     * error.
      */
     fun dynamicPrice() {
         CommonApplication.INSTANCE.executors.networkIO().execute() {
@@ -162,7 +162,7 @@ class InvestDetailViewModel : ViewModel() {
                     )
                 );
             } catch (e: FtspApiException) {
-
+                dynamicPriceResult.postValue(Resource.error(e));
             }
         }
     }
