@@ -29,7 +29,15 @@ class OrderItemViewModel : ViewModel() {
     var pageSize = 20
     var pageNo = 1
 
+    // Last list posted as success, kept so that an error result does not lose the loaded pages
+    @Volatile
+    private var lastLoaded: OrderListBean? = null
+
+    // Bumped by refresh, so that loads started before it neither post nor move pageNo
+    private var loadGeneration = 0
+
     fun getData(type: String, isRefresh: Boolean) {
+        val (page, generation) = synchronized(this) { pageNo to loadGeneration }
         // Requests run on the network IO executor, and results go through postValue, so observers
         // get them on the main thread.
         CommonApplication.INSTANCE.executors.networkIO().execute {
@@ -37,7 +45,7 @@ class OrderItemViewModel : ViewModel() {
                 val data = mApi.getOrderList(
                     GlobalVariable.sUserToken.value,
                     type,
-                    pageNo.toString(),
+                    page.toString(),
                     pageSize.toString()
                 )
                 // More pages are assumed only when a full page came back: with pageSize 20, 20
@@ -47,15 +55,20 @@ class OrderItemViewModel : ViewModel() {
                 // When loading more, the items already shown are put in front of the new page, so
                 // the posted list holds every page in order. A refresh replaces them.
                 if (!isRefresh) {
-                    val old = listDataResult.value?.data?.data
+                    val old = lastLoaded?.data
                     if (old != null) {
                         data?.data?.addAll(0, old)
                     }
                 }
-                listDataResult.postValue(Resource.success(data))
-                // The page number only advances after a successful load. After an FtspApiException
-                // it stays, so the next call asks for the same page again.
-                pageNo++
+                synchronized(this) {
+                    if (generation == loadGeneration) {
+                        lastLoaded = data
+                        listDataResult.postValue(Resource.success(data))
+                        // The page number only advances after a successful load. After an FtspApiException
+                        // it stays, so the next call asks for the same page again.
+                        pageNo = page + 1
+                    }
+                }
             } catch (e: FtspApiException) {
                 listDataResult.postValue(Resource.error(e))
             }
@@ -64,7 +77,11 @@ class OrderItemViewModel : ViewModel() {
 
     fun refresh(type: String) {
         // Restart at the first page before fetching, so the refreshed list replaces the old one.
-        pageNo = 1
+        synchronized(this) {
+            pageNo = 1
+            loadGeneration++
+            lastLoaded = null
+        }
         getData(type, true)
     }
 
@@ -116,8 +133,9 @@ class OrderItemViewModel : ViewModel() {
                     GlobalVariable.sUserToken.value,
                     type,
                     "1",
-                    listDataResult.value?.data?.data?.size?.toString() ?: pageSize.toString()
+                    lastLoaded?.data?.size?.toString() ?: pageSize.toString()
                 )
+                lastLoaded = data
                 listDataResult.postValue(Resource.success(data))
             } catch (e: FtspApiException) {
                 listDataResult.postValue(Resource.error(e))
