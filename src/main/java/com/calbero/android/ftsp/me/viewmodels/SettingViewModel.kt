@@ -1,6 +1,8 @@
 package com.calbero.android.ftsp.me.viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
@@ -23,6 +25,23 @@ class SettingViewModel : ViewModel() {
 
     val loginStatus = MutableLiveData<Resource<LoginRepository.ResponseValue>>()
 
+    private var mLoginLiveData: LiveData<Resource<LoginRepository.ResponseValue>>? = null
+    private var mLoginObserver: Observer<Resource<LoginRepository.ResponseValue>>? = null
+
+    private fun removeLoginObserver() {
+        val observer = mLoginObserver
+        if (observer != null) {
+            mLoginLiveData?.removeObserver(observer)
+        }
+        mLoginLiveData = null
+        mLoginObserver = null
+    }
+
+    override fun onCleared() {
+        removeLoginObserver()
+        super.onCleared()
+    }
+
     fun login() {
         val loginParams = LoginParams().apply {
             this.loginType = "2"
@@ -33,12 +52,18 @@ class SettingViewModel : ViewModel() {
             // 注册push 注册码
             regId = FtspPushInterface.getRegistrationID(CommonApplication.INSTANCE)
         }
-        mLoginRepository.newLogin(loginParams)
-                .observeForever {
-                    EventBus.getDefault().post(ReLoginEvent(ReLoginStatus.SUCCESS.code))
-                    newSaveUserAndPwd(it.status, loginParams)
-                    loginStatus.postValue(it)
-                }
+        removeLoginObserver()
+        val observer = Observer<Resource<LoginRepository.ResponseValue>> {
+            if (it.status == 0) {
+                EventBus.getDefault().post(ReLoginEvent(ReLoginStatus.SUCCESS.code))
+            }
+            newSaveUserAndPwd(it.status, loginParams)
+            loginStatus.postValue(it)
+        }
+        val liveData = mLoginRepository.newLogin(loginParams)
+        mLoginLiveData = liveData
+        mLoginObserver = observer
+        liveData.observeForever(observer)
     }
 
     /**
