@@ -175,7 +175,7 @@ class ProgressListFragment(
         private fun wrapToOutWorkScheduleBean(item: CspWqTaskBslc): OutWorkScheduleBean {
             val bean = OutWorkScheduleBean()
             bean.yjzqq = item.yjzqq.toInt()
-            bean.yjzqz = item.yjzqq.toInt()
+            bean.yjzqz = item.yjzqz.toInt()
             // A null updateDate becomes an empty string rather than null.
             bean.updateTime = item.updateDate?.let {
                 DateUtils.dateTimePatternEn().format(it)
