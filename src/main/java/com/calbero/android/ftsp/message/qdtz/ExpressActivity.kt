@@ -50,6 +50,16 @@ class ExpressActivity : BaseActivity() {
         mFragmentManager = supportFragmentManager
         // Only the record and deliver flags open a page here. A "detail" flag passed in the extras
         // leaves the container empty.
+        if (savedInstanceState != null) {
+            for (restored in mFragmentManager.fragments) {
+                when (restored) {
+                    is ExpressDeliverFragment -> mDeliverFragment = restored
+                    is ExpressRecordFragment -> mRecordFragment = restored
+                    is ExpressDetailFragment -> mExpressDetailFragment = restored
+                }
+            }
+            return
+        }
         when (mToWhere) {
             FLAG_EXPRESS_RECORD -> showFragment(FLAG_EXPRESS_RECORD)
             FLAG_EXPRESS_DELIVER -> {
