@@ -153,6 +153,8 @@ class ExpressDeliverFragment : TitleBarFragment(R.layout.fragment_express_delive
                 tvRecordName.text = getPjText(item.pjLx)
                 //设置张数
                 val etCount = holder.getView(R.id.et_count) as EditText
+                (etCount.getTag(R.id.et_count) as? TextWatcher)?.let { etCount.removeTextChangedListener(it) }
+                etCount.setText(item.fs)
                 etCount.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -174,9 +176,11 @@ class ExpressDeliverFragment : TitleBarFragment(R.layout.fragment_express_delive
                         // An empty count is stored as null rather than an empty string.
                         item.fs = setNull(s.toString())
                     }
-                })
+                }.also { etCount.setTag(R.id.et_count, it) })
                 //设置金额
                 val etAmount = holder.getView(R.id.et_amonut) as AutoFormatEditText
+                (etAmount.getTag(R.id.et_amonut) as? TextWatcher)?.let { etAmount.removeTextChangedListener(it) }
+                etAmount.setText(item.je)
                 etAmount.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -199,7 +203,7 @@ class ExpressDeliverFragment : TitleBarFragment(R.layout.fragment_express_delive
                         // "1234.50". An empty field is stored as null, not "".
                         item.je = setNull(fomatMoneyText(s.toString()))
                     }
-                })
+                }.also { etAmount.setTag(R.id.et_amonut, it) })
             }
 
             fun setNull(s: String): String? {
