@@ -57,10 +57,10 @@ class ExpressDetailFragment : TitleBarFragment(R.layout.fragment_express_record_
         // The host must be an ExpressActivity; any other host throws ClassCastException here, and
         // the title bar and back button rely on this reference being set.
         expressActivity = context as ExpressActivity
-        // Registered with observeForever, so updates arrive whatever the lifecycle state. Null
-        // orders are skipped, and each non-null order redraws the whole detail view through
-        // requireView.
-        expressActivity!!.viewModel.currentOrder.observeForever(object : Observer<FtspKdXx> {
+        // Bound to this fragment's lifecycle, so orders arrive only once it is started and its view
+        // exists, and the observer goes with the fragment. Null orders are skipped, and each
+        // non-null order redraws the whole detail view through requireView.
+        expressActivity!!.viewModel.currentOrder.observe(this, object : Observer<FtspKdXx> {
             override fun onChanged(xx: FtspKdXx?) {
                 if (xx != null) {
                     setData(xx)
