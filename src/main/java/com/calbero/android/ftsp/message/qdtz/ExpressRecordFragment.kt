@@ -54,7 +54,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mExpressActivity = (context as ExpressActivity)
-        mExpressActivity!!.viewModel.recordList.observeForever(object : Observer<Resource<List<FtspKdXx>>> {
+        mExpressActivity!!.viewModel.recordList.observe(this, object : Observer<Resource<List<FtspKdXx>>> {
             override fun onChanged(resource: Resource<List<FtspKdXx>>) {
                 // A non-zero status or a fragment being removed is ignored, so the loading layout
                 // keeps status 0.
@@ -113,7 +113,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
             val tvCompany = viewHolder.getView<TextView>(R.id.tv_company_name)
             tvCompany.text = item.wlgs
             // createDate is parsed with the Chinese date-time pattern. If parsing fails, only the
-            // error is logged and tv_time is not updated for this item.
+            // error is logged and tv_time is cleared for this item.
             try {
                 val date = DateUtils.dateTimePatternZh().parse(item.createDate)
                 val dateTime = date.time
@@ -122,6 +122,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
                 tvTime.text = TimeUtil.getDeliverTime(dateTime, System.currentTimeMillis())
             } catch (e: ParseException) {
                 FtspLog.error(e.message)
+                viewHolder.getView<TextView>(R.id.tv_time).text = ""
             }
             val tvExpressNumber = viewHolder.getView<TextView>(R.id.tv_express_number)
             tvExpressNumber.text = item.kddh
