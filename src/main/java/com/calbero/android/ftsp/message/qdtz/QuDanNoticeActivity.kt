@@ -89,16 +89,19 @@ class QuDanNoticeActivity : DefaultTitleBarActivity() {
         intent?.let {
             if (it.hasExtra(ARG_EXTRA_BUSINESS_ID)) {
                 val id = it.getStringExtra(ARG_EXTRA_BUSINESS_ID)?.takeIf { p -> StringUtils.isNotEmpty(p) }!!
-                // This is a separate LiveData from the list, so a result here never changes the
-                // list or the refresh state.
+                // This is a separate LiveData from the list; only a failed result here starts the
+                // list load.
                 viewModel.getQuDataDataById(id).observe(this) { res ->
                     if (res.status == 0) {
                         QuDanNoticeDetailActivity.startForResult(this, res.data!!, REQ_CODE)
+                    } else {
+                        res.message?.let { msg -> toastMessage(msg) }
+                        loadData(false)
                     }
                 }
                 // Returning here skips loadData(false): opened with a business id, the screen goes
                 // straight to the detail, and the list loads only after the detail returns
-                // RESULT_OK.
+                // RESULT_OK or the detail request fails.
                 return
             }
         }
