@@ -260,7 +260,7 @@ class QuDanNoticeDetailActivity: DefaultTitleBarActivity(), View.OnClickListener
                 if (billNotificationData.hfDate != null && billNotificationData.hfDate.time > format.parse(SOURCE_DATE).time) {
                     binding.questionLl.visibility = View.GONE
                 } else {
-                    binding.questionLl.visibility = View.GONE
+                    binding.questionLl.visibility = View.VISIBLE
                 }
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -388,9 +388,9 @@ class QuDanNoticeDetailActivity: DefaultTitleBarActivity(), View.OnClickListener
         get() {
             val builder = StringBuilder()
             //单据
-            val hasDj: String = mBillNotificationData!!.hasDj
-            val hasZkfp: String = mBillNotificationData!!.hasZkfp
-            val hasDkfp: String = mBillNotificationData!!.hasDkfp
+            val hasDj: String = mBillNotificationData!!.hasDj ?: ""
+            val hasZkfp: String = mBillNotificationData!!.hasZkfp ?: ""
+            val hasDkfp: String = mBillNotificationData!!.hasDkfp ?: ""
             builder.append("单据：").append("\n")
             // hasDj "0" takes precedence over the invoice flags. When hasDj is not "0" and neither
             // hasZkfp nor hasDkfp is "1", the 单据 section has a heading but no body.
@@ -413,7 +413,7 @@ class QuDanNoticeDetailActivity: DefaultTitleBarActivity(), View.OnClickListener
             }
             // The result reads "单据：\n…\n\n工资变动：\n…\n\n备注：\n…". Any value of hasGzsbbd other than
             // "0" or "1" prints "--".
-            val ed: String = mBillNotificationData!!.hasGzsbbd
+            val ed: String = mBillNotificationData!!.hasGzsbbd ?: ""
             builder.append("\n\n").append("工资变动：").append("\n")
             //单据判断结束
             //判断工资
