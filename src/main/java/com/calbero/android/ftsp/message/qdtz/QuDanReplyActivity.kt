@@ -64,7 +64,7 @@ class QuDanReplyActivity :
         if (bundle != null) {
             if (bundle.containsKey(EXTRA_PARAM_BILL_NOTIFICATION_DATA)) {
                 mBillNotificationData =
-                    bundle.getSerializable(EXTRA_PARAM_BILL_NOTIFICATION_DATA) as CspDjQdtzVO
+                    bundle.getSerializable(EXTRA_PARAM_BILL_NOTIFICATION_DATA) as CspDjQdtzVO?
             }
             mIsFromHome = bundle.getBoolean(EXTRA_PARAM_IS_FROM_HOME, false)
         }
