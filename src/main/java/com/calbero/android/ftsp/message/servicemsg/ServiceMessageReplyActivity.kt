@@ -173,9 +173,9 @@ class ServiceMessageReplyActivity : DefaultTitleBarActivity() {
         } else if (0 == mIsAgree) {
             binding.tvRemark.visibility = View.VISIBLE
         }
-        // The funds choice applies only to types 1 to 3, the same range that yields status 4 or 5
-        // below.
-        binding.llFundsChooseContainer.visibility = if (1 <= mMsgLx && mMsgLx < 4) View.VISIBLE else View.GONE
+        // The funds choice applies only when agreeing on types 1 to 3, the same case that yields
+        // status 4 or 5 below.
+        binding.llFundsChooseContainer.visibility = if (1 == mIsAgree && 1 <= mMsgLx && mMsgLx < 4) View.VISIBLE else View.GONE
         //方式1 按钮，1同意
         setToCheckStyle(binding.llAgree, binding.ivAgree, binding.tvAgree, mIsAgree == 1)
         //方式2 按钮，0不同意
