@@ -120,6 +120,7 @@ class MessageMainViewModel : ViewModel() {
 
     private fun refreshMessages() {
         _pageIndex = 1
+        _msgList.clear()
         getMessages(_pageIndex)
     }
 
@@ -148,7 +149,7 @@ class MessageMainViewModel : ViewModel() {
                     // Pages are appended in the order their results arrive.
                     _msgList.addAll(pageRet.list)
                     _msgListUiState.value = MsgListUiState.Success(
-                        _msgList,
+                        _msgList.toList(),
                         _ageInfo.pageIndex < _ageInfo.next
                     )
                     _loadingFinishState.value = !_loadingFinishState.value
