@@ -86,6 +86,8 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                         FtspToast.showLong(this@ProductMainFragment.mContext, it.message ?: "")
                     }
                 }, {
+                    binding.smartRefreshLayout.finishLoadMore()
+                    binding.smartRefreshLayout.finishRefresh()
                     // Only error code 1 gets status 3. Any other failure shows status 1 with the
                     // server message.
                     if (it.code == 1) {
