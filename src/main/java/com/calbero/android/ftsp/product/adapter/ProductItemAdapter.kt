@@ -75,6 +75,7 @@ class ProductItemAdapter(
                 if (data.price_market.isNullOrEmpty()) {
                     tvFinancePriceOld.visibility = View.GONE
                 } else {
+                    tvFinancePriceOld.visibility = View.VISIBLE
                     tvFinancePriceOld.text = "¥${data.price_market}"
                     // 设置删除线
                     tvFinancePriceOld.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
