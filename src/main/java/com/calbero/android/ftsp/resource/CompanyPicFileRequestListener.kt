@@ -93,9 +93,11 @@ class CompanyPicFileRequestListener(
                 // 预先处理
                 option.inPremultiplied = true
             }
-            val matrix = Matrix()
-            matrix.postScale(scale, scale)
             val bitmap = BitmapFactory.decodeFile(resource.absolutePath, option)
+                ?: return onLoadFailed(null, model, target, isFirstResource)
+            val bitmapScale = limitWidth.toFloat() / bitmap.width
+            val matrix = Matrix()
+            matrix.postScale(bitmapScale, bitmapScale)
             // 调用create创建新的原图缩放后的bitmap
             val newBitmap = Bitmap.createBitmap(
                 bitmap,
