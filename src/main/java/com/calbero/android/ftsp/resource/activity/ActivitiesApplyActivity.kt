@@ -124,7 +124,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             // This observer is registered once and serves every later checkCustomerInfo call.
             // currentCustomerInfo is cleared first, so it stays null on failure and the location
             // tap retries the lookup.
-            viewModel.checkCustomerInfoResult.observeForever { resource ->
+            viewModel.checkCustomerInfoResult.observe(this) { resource ->
                 currentCustomerInfo = null
                 resource.handleResourceStatus(this,
                         success = {
@@ -204,7 +204,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             if (mInputKhmcManually) {
                 if (districtModel == null) {
                     setLoadingIndicator(true)
-                    viewModel.getDistribution().observeForever { resourceData ->
+                    viewModel.getDistribution().observe(this) { resourceData ->
                         setLoadingIndicator(false)
                         resourceData.handleResourceStatus(this@ActivitiesApplyActivity,
                                 success = {
@@ -221,7 +221,9 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                 }
             } else {
                 if (currentCustomerInfo == null) {
-                    onPickerSelectListener(currSelectZtxx)
+                    if (this::currSelectZtxx.isInitialized) {
+                        viewModel.checkCustomerInfo(currSelectZtxx.khxxId)
+                    }
                 } else {
                     showDistrictPickerView()
                 }
@@ -309,7 +311,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
             setLoadingIndicator(true)
             // tyzh marks the request: 1 for a hand-typed company name, 0 for a picked account.
             submitVo.tyzh = if (this.mInputKhmcManually) 1 else 0
-            viewModel.submitToApplyActivity(submitVo).observeForever { resourceData ->
+            viewModel.submitToApplyActivity(submitVo).observe(this) { resourceData ->
                 resourceData.handleResourceStatus(this,
                         success = {
                             FtspInfraLogService.getInstance().logBiz(R.string.resource_goToActivityRegisterComplete)
@@ -365,6 +367,6 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                 mPickerView?.setPicker(it.provinces, it.cities)
             }
         }
-        mPickerView!!.show()
+        mPickerView?.show()
     }
 }
