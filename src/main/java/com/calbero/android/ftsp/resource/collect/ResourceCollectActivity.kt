@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.bigkoo.pickerview.OptionsPickerView
@@ -104,7 +105,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         setViewsListener()
         // Runs for every checkCustomerInfo call, including each company switch from
         // onPickerSelectListener.
-        viewModel.checkCustomerInfoResult.observeForever { resource ->
+        viewModel.checkCustomerInfoResult.observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
                 success = {
                     resource.data?.let { data ->
@@ -162,7 +163,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
                     FtspToast.showShort(this, resource.message)
                 }
             )
-        }
+        })
 
         // 多个
         if (customerRepos.accountsList.size > 1) {
@@ -200,7 +201,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         if (provideLabelIds.isNotEmpty()) {
             val selects = mutableListOf<Int>()
             labels.forEachIndexed { index, vo ->
-                if (provideLabelIds.contains(vo.id)) {
+                if (provideLabelIds.split(",").map { it.trim() }.contains(vo.id)) {
                     selects.add(index)
                 }
             }
@@ -231,7 +232,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
             // No customer info yet, so this re-runs the check for the current company instead of
             // opening a picker.
             if (currentCustomerInfo == null) {
-                onPickerSelectListener(currSelectZtxx)
+                viewModel.checkCustomerInfo(currSelectZtxx.khxxId)
             } else {
                 showIndustryPickerView()
             }
@@ -245,14 +246,18 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         }
         findViewById<TextView>(R.id.tv_resource_require_addr).setOnClickListener {
             if (currentCustomerInfo == null) {
-                onPickerSelectListener(currSelectZtxx)
+                if (this::currSelectZtxx.isInitialized) {
+                    viewModel.checkCustomerInfo(currSelectZtxx.khxxId)
+                }
             } else {
                 showDistrictPickerView()
             }
         }
         findViewById<TextView>(R.id.tv_resource_require_end_date).setOnClickListener {
             if (currentCustomerInfo == null) {
-                onPickerSelectListener(currSelectZtxx)
+                if (this::currSelectZtxx.isInitialized) {
+                    viewModel.checkCustomerInfo(currSelectZtxx.khxxId)
+                }
             } else {
                 showDatePickerView()
             }
@@ -285,7 +290,7 @@ class ResourceCollectActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
                 FtspToast.showLong(this, "请选择或填写所需资源")
             else -> {
                 setLoadingIndicator(true)
-                viewModel.submitResourceCollect(submitVo).observeForever { resource ->
+                viewModel.submitResourceCollect(submitVo).observe(this) { resource ->
                     resource.handleResourceStatus(this,
                             success = {
                                 findViewById<TitleBar>(R.id.title_bar).setTitle("提交成功")
