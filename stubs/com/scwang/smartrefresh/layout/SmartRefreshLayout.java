@@ -201,6 +201,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return header;
     }
 
+    public RefreshFooter getRefreshFooter() {
+        return footer;
+    }
+
     @Override
     public SmartRefreshLayout setRefreshHeader(RefreshHeader header) {
         if (this.header != null) {

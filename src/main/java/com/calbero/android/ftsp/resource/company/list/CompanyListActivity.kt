@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.PopupWindow
-import androidx.core.view.MarginLayoutParamsCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -68,9 +67,9 @@ class CompanyListActivity : BaseActivity() {
 
     private fun initFilterData() {
         setLoadingIndicator(true)
-        // This observer is not tied to the activity lifecycle, so it stays registered after the
-        // activity stops.
-        mViewModel.getSearchFilterData().observeForever(CompanyListActivityInitFilterDataObserver(this))
+        // This observer is tied to the activity lifecycle, so it is removed when the activity is
+        // destroyed.
+        mViewModel.getSearchFilterData().observe(this, CompanyListActivityInitFilterDataObserver(this))
     }
 
     // The picker setup methods read filterModel, so they must run only after filterModel has been
@@ -176,7 +175,7 @@ class CompanyListActivity : BaseActivity() {
                 btn_commit_resource_require.layoutParams.height +
                         ((btn_commit_resource_require.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) +
                         btn_commit_resource_require.layoutParams.let {
-                            if (it is ViewGroup.MarginLayoutParams) MarginLayoutParamsCompat.getMarginEnd(it) else 0
+                            if (it is ViewGroup.MarginLayoutParams) it.bottomMargin else 0
                         }
             val pageHeight: Int =
                 contentHeight - navigationBarHeight - filterBarHeight - bottomRequireBarHeight
@@ -185,14 +184,14 @@ class CompanyListActivity : BaseActivity() {
             val scrollHeight: Int = nest_scroll.measuredHeight
             val coverBarHeight: Int = iv_poster.measuredHeight
             val topSearchBarHeight: Int = cv_fake_search_bar.measuredHeight / 2
-            // With no refresh header its height counts as 0.
-            val bottomRefreshBarHeight: Int = smart_refresh_layout.refreshHeader?.view?.height ?: 0
+            // With no refresh footer its height counts as 0.
+            val bottomRefreshBarHeight: Int = smart_refresh_layout.refreshFooter?.view?.height ?: 0
             val pageScrollHeight: Int =
                 scrollHeight - coverBarHeight - topSearchBarHeight - bottomRefreshBarHeight
             FtspLog.error("### $scrollHeight - $coverBarHeight - $topSearchBarHeight - $bottomRefreshBarHeight = $pageScrollHeight")
             // The tip grows only when the list is shorter than a screen. Otherwise a height set on
             // an earlier call is kept. Example: content 1800 - header 150 - filter 100 - bottom
-            // bar 140 = 1410; scroll 1650 - poster 400 - half bar 50 - header 0 = 1200, so the tip
+            // bar 140 = 1410; scroll 1650 - poster 400 - half bar 50 - footer 0 = 1200, so the tip
             // height becomes 1410 - 50 = 1360.
             if (pageScrollHeight < pageHeight) {
                 // 当列表滑动距离一屏的高度小于列表一屏的高度时，计算组件高度，将提交采购合作需求的组件填满列表底部，避免出现空白
