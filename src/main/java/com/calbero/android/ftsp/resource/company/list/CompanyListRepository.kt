@@ -47,12 +47,13 @@ class CompanyListRepository  : BaseRepository {
         liveData.value = Resource.loading()
 
 
+        val pageIndex = mPageIndex
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
 
-                // mPageIndex is read when the task runs, not at call time. A refresh or loadMore
-                // issued before then changes the page this request fetches.
-                val result = mCrmScApi.queryQyzyProvide(vo, mPageIndex)
+                // The page index is captured at call time, so a later refresh or loadMore
+                // does not change the page this request fetches.
+                val result = mCrmScApi.queryQyzyProvide(vo, pageIndex)
 
                 liveData.postValue(Resource.success(result.data))
             } catch (e: FtspApiException) {
