@@ -117,7 +117,6 @@ class SearchCompanyListActivity : BaseActivity() {
             doLoadMore()
         }
         doRefresh(true)
-        mDataList = mutableListOf()
     }
 
     fun doRefresh(showLoading: Boolean = false) {
@@ -219,7 +218,9 @@ class SearchCompanyListActivity : BaseActivity() {
                     // 20 to 29 are reported as inserted.
                     val start = mDataList.size
                     mDataList.addAll(it.data)
-                    mAdapter.notifyItemRangeInserted(start, it.data.size)
+                    if (::mAdapter.isInitialized) {
+                        mAdapter.notifyItemRangeInserted(start, it.data.size)
+                    }
                 }
             }, {
                 smart_refresh_layout.finishLoadMore()
