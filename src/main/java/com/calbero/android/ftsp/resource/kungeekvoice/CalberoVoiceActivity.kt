@@ -137,11 +137,11 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
      */
     private fun initArticleView() {
         mViewModel.observerVoiceArticlesData(Observer {
-            // The counter never goes below zero, so this branch always runs: the first response of
-            // either kind resets it to 0 and ends both refresh and load-more. After a refresh
-            // (counter 2) the article response drops it to 1, then resets it to 0.
+            // The counter never goes below zero. Refresh and load-more end only once every
+            // pending response has arrived: after a refresh (counter 2) the article response
+            // drops it to 1, and the poster response then drops it to 0.
             if (requestOpCounter > 0) requestOpCounter -= 1
-            if (requestOpCounter >= 0) {
+            if (requestOpCounter == 0) {
                 requestOpCounter = 0
                 layout_refresh.finishRefresh()
                 layout_refresh.finishLoadMore()
@@ -210,10 +210,10 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
      */
     private fun initPosterViewPager() {
         mViewModel.observerVoicePostersData(Observer {
-            // Same handling as for articles. Whichever response arrives first finishes the refresh
+            // Same handling as for articles. The last pending response finishes the refresh
             // indicator.
             if (requestOpCounter > 0) requestOpCounter -= 1
-            if (requestOpCounter >= 0) {
+            if (requestOpCounter == 0) {
                 requestOpCounter = 0
                 layout_refresh.finishRefresh()
                 layout_refresh.finishLoadMore()
