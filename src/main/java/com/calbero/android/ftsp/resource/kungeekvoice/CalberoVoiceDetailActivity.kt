@@ -61,7 +61,7 @@ class CalberoVoiceDetailActivity : DefaultTitleBarActivity() {
         loading_layout.status = LoadingLayout.Loading
 
         // Each call observes a new LiveData returned by getDetail.
-        viewModel.getDetail(articleId).observeForever {
+        viewModel.getDetail(articleId).observe(this) {
             it.handleResourceStatus(this, showLoading = false, success = {
                 it.data?.apply {
                     loading_layout.status = LoadingLayout.Success
