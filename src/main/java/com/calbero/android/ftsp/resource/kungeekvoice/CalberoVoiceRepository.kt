@@ -27,10 +27,16 @@ class CalberoVoiceRepository : BaseRepository {
     }
 
     fun loadMoreArticles(): Resource<PagedResult<HkzsBean>> {
-        // The index is increased before the request, so the first load-more after a refresh asks
-        // for page 2.
-        mPageIndex++
-        return pageQueryFtspScHkzsNr(mPageIndex, 1)
+        // The next index is requested and kept only when the request succeeds, so the first
+        // load-more after a refresh asks for page 2.
+        return try {
+            val result = mCrmScApi.pageQueryFtspScHkzsNr(1, 10, mPageIndex + 1)
+            mPageIndex++
+            Resource.success(result)
+        } catch (e: FtspApiException) {
+            FtspLog.error(e.message, e)
+            Resource.error(e, null)
+        }
     }
 
     fun getArticleDetailById(id: String): Resource<HkzsBean> {
