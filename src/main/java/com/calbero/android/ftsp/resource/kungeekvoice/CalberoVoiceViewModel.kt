@@ -19,6 +19,8 @@ import com.calbero.android.ftsp.resource.repository.ResourceRepository
 class CalberoVoiceViewModel : ViewModel() {
     private val mRepository: CalberoVoiceRepository = CalberoVoiceRepository()
     private val resRepos = ResourceRepository.getInstance()
+    private val postersObservers = mutableListOf<Observer<Resource<PagedResult<HkzsBean>>>>()
+    private val articlesObservers = mutableListOf<Observer<Resource<PagedResult<HkzsBean>>>>()
 
     // 轮播图
     private val voicePostersLiveData: MutableLiveData<Resource<PagedResult<HkzsBean>>> =
@@ -32,11 +34,13 @@ class CalberoVoiceViewModel : ViewModel() {
         // Observers are registered without a lifecycle owner, so they get every posted value
         // whatever the caller's lifecycle state.
         voicePostersLiveData.observeForever(observer)
+        postersObservers.add(observer)
     }
 
 
     fun observerVoiceArticlesData(observer: Observer<Resource<PagedResult<HkzsBean>>>) {
         voiceArticlesLiveData.observeForever(observer)
+        articlesObservers.add(observer)
     }
 
 
@@ -95,6 +99,14 @@ class CalberoVoiceViewModel : ViewModel() {
                 result.postValue(mRepository.getArticleDetailById(id))
             }
         return result
+    }
+
+    override fun onCleared() {
+        postersObservers.forEach { voicePostersLiveData.removeObserver(it) }
+        articlesObservers.forEach { voiceArticlesLiveData.removeObserver(it) }
+        postersObservers.clear()
+        articlesObservers.clear()
+        super.onCleared()
     }
 
 
