@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.bigkoo.pickerview.OptionsPickerView
 import com.calbero.android.ftsp.common.CommonApplication
@@ -83,7 +84,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
             }
         }
         // Prefill company, industry and picker data from the selected customer's info
-        mViewModel.checkCustomerInfoResult.observeForever {
+        mViewModel.checkCustomerInfoResult.observe(this, Observer {
             // Cleared on every result, so after a failure or empty data, tapping industry or city
             // re-requests info for currSelectZtxx instead of opening a picker.
             currentCustomerInfo = null
@@ -140,20 +141,22 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
                     FtspToast.showShort(this, it.message)
                 }
             )
-        }
+        })
         // Disabled until customer info arrives. The success branch then locks or enables it, and
         // the failure branch enables it.
         findViewById<TextView>(R.id.tv_industry).isEnabled = false
         findViewById<TextView>(R.id.tv_industry).setOnClickListener {
             if (currentCustomerInfo == null) {
-                onPickerSelectListener(currSelectZtxx)
+                mViewModel.checkCustomerInfo(currSelectZtxx.khxxId, true)
             } else {
                 showIndustryPickerView()
             }
         }
         findViewById<TextView>(R.id.tv_city).setOnClickListener {
             if (currentCustomerInfo == null) {
-                onPickerSelectListener(currSelectZtxx)
+                if (::currSelectZtxx.isInitialized) {
+                    mViewModel.checkCustomerInfo(currSelectZtxx.khxxId, true)
+                }
             } else {
                 showDistrictPickerView()
             }
@@ -195,7 +198,7 @@ class ApplyJoinCalberoVoiceActivity : DefaultTitleBarActivity(),
             return
         }
         setLoadingIndicator(true)
-        mViewModel.submitApply(submitVo).observeForever {
+        mViewModel.submitApply(submitVo).observe(this) {
             it.handleResourceStatus(
                 this,
                 success = {
