@@ -101,7 +101,7 @@ class ResourceReleaseActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         setViewsListener()
-        viewModel.checkCustomerInfoResult.observeForever(SetListenerObserver(this))
+        viewModel.checkCustomerInfoResult.observe(this, SetListenerObserver(this))
 
         // 多个
         if (customerRepos.accountsList.size > 1) {
@@ -173,7 +173,7 @@ class ResourceReleaseActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         findViewById<TextView>(R.id.tv_industry).isEnabled = false
         findViewById<TextView>(R.id.tv_industry).setOnClickListener {
             if (currentCustomerInfo == null) {
-                currSelectZtxx?.let { onPickerSelectListener(it) }
+                currSelectZtxx?.let { viewModel.checkCustomerInfo(it.khxxId) }
             } else {
                 showIndustryPickerView()
             }
@@ -184,7 +184,7 @@ class ResourceReleaseActivity : DefaultTitleBarActivity(), BottomSheetOptionPick
         }
         findViewById<TextView>(R.id.tv_resource_provide_addr).setOnClickListener {
             if (currentCustomerInfo == null) {
-                currSelectZtxx?.let { onPickerSelectListener(it) }
+                currSelectZtxx?.let { viewModel.checkCustomerInfo(it.khxxId) }
             } else {
                 showDistrictPickerView()
             }
