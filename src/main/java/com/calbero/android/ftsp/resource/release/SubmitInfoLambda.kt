@@ -23,7 +23,7 @@ class SubmitInfoLambda(private val activity: ResourceReleaseActivity) :
         activity.viewModel.submitResourceRelease(
                 activity.submitVo, activity.coverFiles, activity.coverFilePosition
             )
-            .observeForever(object : Observer<Resource<Boolean>> {
+            .observe(activity, object : Observer<Resource<Boolean>> {
                 override fun onChanged(resource: Resource<Boolean>) {
                     // The first block runs on success and the second shows the error. False is
                     // passed through unchanged.
