@@ -39,11 +39,12 @@ private constructor() {
         // Uses setValue, so this must be called on the main thread. Observers see loading before
         // the background result arrives through postValue.
         data.value = Resource.loading()
+        val pageIndex = mPageIndex
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                // mPageIndex is read when the task runs, not when it is queued.
+                // The page index is captured when the task is queued, not when it runs.
                 val result = mCrmScApi.queryQyzyProvide(
-                        ftspScQyzyProvideVO ?: FtspScQyzyProvideVO(), mPageIndex)
+                        ftspScQyzyProvideVO ?: FtspScQyzyProvideVO(), pageIndex)
                 data.postValue(Resource.success(result))
             } catch (e: FtspApiException) {
                 FtspLog.warning(e.message, e)
