@@ -177,10 +177,12 @@ class ResourceRepository {
 
         // The cache is filled only while empty, so an empty server list is fetched again on every
         // call. clearData does not reset it.
-        if (industryTypes.isEmpty()) {
+        synchronized(industryTypes) {
+            if (industryTypes.isEmpty()) {
 
-            val industryTypeList = sdpQyhyApi.qyjjListHyfl()
-            industryTypes.addAll(industryTypeList)
+                val industryTypeList = sdpQyhyApi.qyjjListHyfl()
+                industryTypes.addAll(industryTypeList)
+            }
         }
         return Resource.success(industryTypes)
 
@@ -364,8 +366,10 @@ class ResourceRepository {
 
     private fun getResLabels(): Resource<List<FtspScQyzyLabelVO>> {
         // Like the industry list, this is fetched again while empty and is not reset by clearData.
-        if (resLabels.isEmpty()) {
-            resLabels.addAll(crmScApi.listQyzyLabels("", "1"))
+        synchronized(resLabels) {
+            if (resLabels.isEmpty()) {
+                resLabels.addAll(crmScApi.listQyzyLabels("", "1"))
+            }
         }
         return Resource.success(resLabels)
     }
