@@ -69,6 +69,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         mHeaderView.addView(mHeaderTime);
         mHeaderView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
         addHeaderView(mHeaderView, null, false);
+        setHeaderHeight(0);
 
         mFooterView = new TextView(context);
         mFooterView.setGravity(Gravity.CENTER);
@@ -158,6 +159,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         ViewGroup.LayoutParams lp = mHeaderView.getLayoutParams();
         lp.height = mHeaderHeight;
         mHeaderView.setLayoutParams(lp);
+        mHeaderHint.setVisibility(mHeaderHeight > 0 ? VISIBLE : GONE);
+        mHeaderTime.setVisibility(mHeaderHeight > 0 ? VISIBLE : GONE);
     }
 
     private void startLoadMore() {
