@@ -54,7 +54,7 @@ object BrandUtils {
         try {
             val properties = Properties()
             val buildProps = File(Environment.getRootDirectory(), "build.prop")
-            properties.load(FileInputStream(buildProps))
+            FileInputStream(buildProps).use { properties.load(it) }
             for (key in properties.keys) {
                 FtspLog.error("$key = ${properties[key]}")
             }
