@@ -170,15 +170,13 @@ public final class DateUtils {
         return new SimpleDateFormat(MM_DD, Locale.CHINA);
     }
 
-    private static SimpleDateFormat sf;
-
     /**
      * Both arguments use yyyy-MM-dd HH:mm:ss. Returns relative text for how long nowDate is after
      * endDate.
      */
     public static String getDatePoor(String endDate, String nowDate){
-        // This is a static field reassigned on every call, using the default locale.
-        sf = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
+        // This is a local instance created on every call, using the default locale.
+        SimpleDateFormat sf = new SimpleDateFormat(YYYY_MM_DD_HH_MM_SS);
         Date d1 = new Date();
         Date d2 = new Date();
 
