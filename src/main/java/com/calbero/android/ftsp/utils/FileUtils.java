@@ -144,9 +144,9 @@ public final class FileUtils {
         OutputStream os = null;
         try {
             os = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
             os.flush();
-            return true;
+            return compressed;
         } catch (IOException e) {
             FtspLog.error("保存图片失败", e);
             return false;
