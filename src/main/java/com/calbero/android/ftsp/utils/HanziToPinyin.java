@@ -20,6 +20,22 @@ public final class HanziToPinyin {
         if (StringUtils.isEmpty(text)) {
             return "";
         }
-        return HAN_TO_LATIN.transliterate(text).replace(" ", "");
+        StringBuilder sb = new StringBuilder();
+        int start = 0;
+        while (start < text.length()) {
+            boolean han = isHan(text.codePointAt(start));
+            int end = start;
+            while (end < text.length() && isHan(text.codePointAt(end)) == han) {
+                end += Character.charCount(text.codePointAt(end));
+            }
+            String part = HAN_TO_LATIN.transliterate(text.substring(start, end));
+            sb.append(han ? part.replace(" ", "") : part);
+            start = end;
+        }
+        return sb.toString();
+    }
+
+    private static boolean isHan(int codePoint) {
+        return Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.HAN;
     }
 }
