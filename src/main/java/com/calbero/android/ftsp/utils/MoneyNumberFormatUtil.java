@@ -59,9 +59,14 @@ public final class MoneyNumberFormatUtil {
         if (money.trim().isEmpty()) {
             money = "0";
         }
-        BigDecimal decimal = new BigDecimal(Double.parseDouble(money));
+        BigDecimal decimal;
+        try {
+            decimal = new BigDecimal(money.trim());
+        } catch (NumberFormatException e) {
+            decimal = new BigDecimal(Double.parseDouble(money));
+        }
         // Scale 2 always gives plain notation with exactly two fraction digits, e.g. 1234.5 ->
-        // "1234.50". HALF_EVEN applies to the double's binary value, not to the decimal text.
+        // "1234.50". HALF_EVEN applies to the decimal text when it parses as a BigDecimal.
         money = decimal.setScale(2, RoundingMode.HALF_EVEN).toString();
         String preMoney;
         String afterMoney;
@@ -143,7 +148,12 @@ public final class MoneyNumberFormatUtil {
         if (money.trim().isEmpty()) {
             money = "0";
         }
-        BigDecimal decimal = new BigDecimal(Double.parseDouble(money));
+        BigDecimal decimal;
+        try {
+            decimal = new BigDecimal(money.trim());
+        } catch (NumberFormatException e) {
+            decimal = new BigDecimal(Double.parseDouble(money));
+        }
         // Rounding happens before the fraction is dropped, so 1234.999 becomes 1235.00 and returns
         // "1,235", not "1,234".
         money = decimal.setScale(2, RoundingMode.HALF_EVEN).toString();
