@@ -74,6 +74,25 @@ public final class TimeUtil {
     }
 
     /***
+     *返回两个时间之间相差的日历天数
+     */
+    private static int dayDiff(Date now, Date time) {
+        Calendar a = Calendar.getInstance();
+        a.setTime(now);
+        a.set(Calendar.HOUR_OF_DAY, 0);
+        a.set(Calendar.MINUTE, 0);
+        a.set(Calendar.SECOND, 0);
+        a.set(Calendar.MILLISECOND, 0);
+        Calendar b = Calendar.getInstance();
+        b.setTime(time);
+        b.set(Calendar.HOUR_OF_DAY, 0);
+        b.set(Calendar.MINUTE, 0);
+        b.set(Calendar.SECOND, 0);
+        b.set(Calendar.MILLISECOND, 0);
+        return (int) Math.round((a.getTimeInMillis() - b.getTimeInMillis()) / (24d * 60 * 60 * 1000));
+    }
+
+    /***
      *返回消息的时间格式
      */
     public static String getChatTime(long timesamp) {
@@ -81,12 +100,10 @@ public final class TimeUtil {
         SimpleDateFormat sdfDay = new SimpleDateFormat(DAY_PATTERN, Locale.getDefault());
         Date nowDate = new Date(System.currentTimeMillis());
         Date timeDate = new Date(timesamp);
-        // Only day-of-month is compared, not month or year. If now is day 1 and the message is
-        // from day 31, days is -30 and the full time is used. The same day number in another month
-        // counts as today.
+        // Whole calendar days between the two dates are compared, so month and year are counted.
         int nowDay = Integer.parseInt(sdfDay.format(nowDate));
         int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = nowDay - timeDay;
+        int days = dayDiff(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = getHourAndMin(timesamp);
@@ -112,7 +129,7 @@ public final class TimeUtil {
         Date timeDate = new Date(timesamp);
         int nowDay = Integer.parseInt(sdfDay.format(nowDate));
         int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = nowDay - timeDay;
+        int days = dayDiff(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = "今天" + getHourAndMin(timesamp);
@@ -140,7 +157,7 @@ public final class TimeUtil {
         Date timeDate = new Date(timesamp);
         int nowDay = Integer.parseInt(sdfDay.format(nowDate));
         int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = nowDay - timeDay;
+        int days = dayDiff(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = getHourAndMin(timesamp);
@@ -167,7 +184,7 @@ public final class TimeUtil {
         Date timeDate = new Date(timesamp);
         int nowDay = Integer.parseInt(sdfDay.format(nowDate));
         int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = nowDay - timeDay;
+        int days = dayDiff(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = "今天";
@@ -224,9 +241,9 @@ public final class TimeUtil {
         // (33h, gap 2) gives the full date.
         if (mintues == 0 && nowDay == targetDay) {
             result = getHourAndMin(time);
-        } else if (mintues == 0 && nowDay != targetDay) {
+        } else if (mintues == 0 && dayDiff(nowDate.getTime(), date.getTime()) == 1) {
             result = "昨天 ";
-        } else if (mintues == 1 && (nowDay - targetDay) != 2) {
+        } else if (mintues == 1 && dayDiff(nowDate.getTime(), date.getTime()) != 2) {
             result = "昨天 ";
         } else {
             result = getDate(timeFormat, time);
