@@ -18,6 +18,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 	private MediaScannerConnection mediaScanConn = null;
 	private String fileType = null;
 	private String[] filePaths = null;
+	private int pendingScans = 0;
 
 	public MediaScanner(Context context)
 	{
@@ -44,6 +45,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 		// nothing.
 		if (this.filePaths != null)
 		{
+			this.pendingScans = filePaths.length;
 			for (String filePath : filePaths)
 			{
 				mediaScanConn.scanFile(filePath, fileType);
@@ -55,6 +57,10 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
 	public void onScanCompleted(String path, Uri uri)
 	{
 		FtspLog.info("onScanCompleted");
+		if (--pendingScans > 0)
+		{
+			return;
+		}
 		mediaScanConn.disconnect();
 		this.fileType = null;
 		this.filePaths = null;
