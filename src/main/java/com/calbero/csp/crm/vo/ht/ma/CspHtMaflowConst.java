@@ -49,7 +49,7 @@ public class CspHtMaflowConst {
     public static final Integer TASK_BEING_EXECUTED = 3;
     // 7.任务涉及的备份表
     public static final List<String> maflowTaskTables = Stream.of(new String[]{CSP_MAFLOWBAK_HTXX,
-            CSP_MAFLOWBAK_QZKH_PRIVATE, CSP_MAFLOWBAK_QZKH_CITY,
+            CSP_MAFLOWBAK_QZKH_PRIVATE, CSP_MAFLOWBAK_QZKH_PUBLIC,
             CSP_MAFLOWBAK_QZKH_CITY, CSP_MAFLOWBAK_CALBERO_QZKH_CITY, CSP_MAFLOWBAK_QZKH_CITY_GZ,
             CSP_MAFLOWBAK_QZKH_CITY_BJ, CSP_MAFLOWBAK_QZKH_CITY_SZ, CSP_MAFLOWBAK_QZKH_CITY_CQ,
             CSP_MAFLOWBAK_QZKH_CITY_SH, CSP_MAFLOWBAK_QZKH_CITY_TJ}).collect(Collectors.toList());
