@@ -69,6 +69,10 @@ public class CspCrmKhOperateRecordVo extends CspCrmKhOperateRecord implements Se
         return hdfk;
     }
 
+    public Integer getHdfk() {
+        return hdfk;
+    }
+
     public void setHdfk(Integer hdfk) {
         this.hdfk = hdfk;
     }
