@@ -122,7 +122,7 @@ public class CspHqtSalesKhSalesActiviate implements Serializable {
      * Because this nested class is static, it can be created without a task instance. Each entry
      * pairs one question with its answer.
      */
-    public static class HqtActiviateContent {
+    public static class HqtActiviateContent implements Serializable {
         // 问题
         private String question;
         // 回答
