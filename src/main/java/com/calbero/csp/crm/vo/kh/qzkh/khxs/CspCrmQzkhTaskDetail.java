@@ -63,7 +63,7 @@ public class CspCrmQzkhTaskDetail implements Serializable {
     private String prov;
     @Field(value = "email_")
     private String email;
-    @Field(value = "email_")
+    @Field(value = "sourcefile_")
     private String sourcefile;
     @Field(value = "sjlx_")
     private Integer sjlx; //数据类型
