@@ -119,7 +119,7 @@ public class CspCrmXkAiCallRecordMsgBody extends CspBaseValueObject {
         // earlier number in place. Non-string values are stored through toString: Integer 12345
         // becomes "12345".
         if (Objects.nonNull(numberData) && numberData.containsKey("number")) {
-            this.number = numberData.get("number").toString();
+            this.number = Objects.toString(numberData.get("number"), null);
         }
     }
 
