@@ -154,7 +154,7 @@ public class CspAggrYjxxZy extends CspCrmReportBaseVO {
     public String toString() {
         return super.toString() + "CspAggrYjxxZy [yjJe=" + yjJe + ", mbJe=" + mbJe + ", qdCount=" + qdCount
                 + ", xqCount=" + xqCount + ", xfCount=" + xfCount + ", dzYjJe=" + dzYjJe + ", dzQdCount=" + dzQdCount
-                + ", gsYjJe=" + gsYjJe + ", gsQdCount=" + gsQdCount + ", hjsYjJe=" + hjsYjJe + ", hjsQdCount="
+                + ", gsYjJe=" + gsYjJe + ", gsQdCount=" + gsQdCount + ", xxYjJe=" + xxYjJe + ", hjsYjJe=" + hjsYjJe + ", hjsQdCount="
                 + hjsQdCount + ", jckYjJe=" + jckYjJe + ", aggrDate=" + aggrDate + "]";
     }
 
