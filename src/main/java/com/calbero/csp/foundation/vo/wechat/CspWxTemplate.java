@@ -286,7 +286,7 @@ public class CspWxTemplate implements Serializable {
 	/**
 	 * value is typed Object even though add() only ever passes a String.
 	 */
-	public static class Item {
+	public static class Item implements Serializable {
 		public Object getValue() {
 			return value;
 		}
