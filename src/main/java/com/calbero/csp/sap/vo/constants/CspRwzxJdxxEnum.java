@@ -9,7 +9,7 @@ public  enum CspRwzxJdxxEnum {
     DJJJ("djJj","取票"),
     QMJZ("qmJz","做账"),
     NSSB("nsSb","申报"),
-    CSFK("csF{k}","财税反馈"),
+    CSFK("csFk","财税反馈"),
     ZDPZ("zdPz","装订凭证");
 
 
