@@ -164,14 +164,13 @@ public enum DepTaskType {
      * @return 任务类型
      */
     public static String getTaskSortByName(String taskName) {
-        // findFirst keeps only the first constant's result, which is QI_TAX's. Its map also holds
-        // every shared task, so shared names give "企税" and unknown names give "", not null.
-        return Arrays.stream(DepTaskType.values()).map(e -> {
-            if (e.getTaskMap().containsKey(taskName)) {
-                return e.getTaskSort();
-            }
-            return "";
-        }).findFirst().orElse(null);
+        // QI_TAX's map also holds every shared task, so the last constant holding the name is
+        // kept: shared names give "全电" and unknown names give "", not null.
+        return Arrays.stream(DepTaskType.values())
+                .filter(e -> e.getTaskMap().containsKey(taskName))
+                .reduce((first, second) -> second)
+                .map(DepTaskType::getTaskSort)
+                .orElse("");
     }
 
     /**
@@ -196,7 +195,7 @@ public enum DepTaskType {
      * @return true：存在该记录，false：不存在该记录
      */
     public static Boolean existTaskName(String taskName) {
-        // Unlike the lookups above, this checks every constant and returns true if any map holds
+        // Unlike getTaskTimeByName, this checks every constant and returns true if any map holds
         // the name.
         return Arrays.stream(DepTaskType.values()).anyMatch(e -> e.getTaskMap().containsKey(taskName));
     }
