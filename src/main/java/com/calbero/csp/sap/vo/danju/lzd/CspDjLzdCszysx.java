@@ -147,7 +147,7 @@ public class CspDjLzdCszysx extends CspValueObject{
 	public static final String CONTENT_TMPL_SRLJQZD2 = "截至#{txDate}，第#{monthQuarterNum}季度销售货物及劳务、服务、不动产和无形资产收入为#{fpJe}元（不含尚未提供的代开、通用机打发票等），将超季度30万元增值税免征点";
 	public static final String CONTENT_TMPL_SRLJQZD3 = "截至#{txDate}，第#{monthQuarterNum}季度销售货物及劳务、服务、不动产和无形资产收入为#{fpJe}元（不含尚未提供的代开、通用机打发票等），已超季度30万元增值税免征点";
 	public static final String CONTENT_TMPL_SRLJQZD4 = "#{monthQuarterNum}月销售货物及劳务、服务、不动产和无形资产收入为#{fpJe}元（不含尚未提供的代开、通用机打发票等），已超月度10万元增值税免征点，请合理筹划开票金额";
-	public static final String CONTENT_TMPL_WFWZ = "客户存在逾期未申报。";
+	public static final String CONTENT_TMPL_WFWZ = "电子税务局显示客户存在违法违章。";
 	public static final String CONTENT_TMPL_WLDW_ZGYE = "往来单位存在暂估余额 #{wlzg};";
 	public static final String CONTENT_TMPL_XJFS = "现金科目余额#{je}，请检查";
 	public static final String CONTENT_TMPL_XWQYRD1 = "第#{monthQuarterNum}季度年度应纳所得税#{ynsds}元，接近300万，将超小型微利企业标准";
@@ -158,7 +158,7 @@ public class CspDjLzdCszysx extends CspValueObject{
 	public static final String CONTENT_TMPL_XWQYRD6 = "第#{monthQuarterNum}季度资产总额#{zcze}万元，已超过小型微利企业标准";
 	public static final String CONTENT_TMPL_YHFS1 = "银行科目余额#{je}，请检查";
 	public static final String CONTENT_TMPL_YHFS2 = "#{yhKmCodeAndName}，请检查";
-	public static final String CONTENT_TMPL_YQWSB = "电子税务局显示客户存在违法违章。";
+	public static final String CONTENT_TMPL_YQWSB = "客户存在逾期未申报。";
 	public static final String CONTENT_TMPL_ZGPZ = "存在暂估凭证#{pzNo};";
 	public static final String CONTENT_YWZDFCB = "业务招待费超限#{ccJe1}元";
 	
