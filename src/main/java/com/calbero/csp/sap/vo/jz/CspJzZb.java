@@ -486,6 +486,10 @@ public class CspJzZb extends CspValueObject {
             exceptionMsgJoiner.add("银行流水无法自动拆分：流水缴纳社保/公积金的金额与工资表合计不一致");
         }
 
+        if(NO.equals(zhmmJycg)){
+            exceptionMsgJoiner.add("账号密码校验未通过");
+        }
+
         if(NO.equals(gsZhmmJycg)){
             exceptionMsgJoiner.add("自然人扣缴客户端个税密码错误");
         }
