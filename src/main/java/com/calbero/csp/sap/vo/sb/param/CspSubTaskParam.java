@@ -317,9 +317,13 @@ public class CspSubTaskParam {
 			return true;
 		}
 		CspSubTaskParam compareObj = (CspSubTaskParam) obj;
-		// bbCode is compared null-safely, but subTaskType is compared with compareTo, so it must
-		// be set on both objects before equals is called.
-		return getSubTaskType().compareTo(compareObj.getSubTaskType()) == 0 && Objects.equals(this.getBbCode(), compareObj.getBbCode());
+		// bbCode and subTaskType are both compared null-safely.
+		return Objects.equals(this.getSubTaskType(), compareObj.getSubTaskType()) && Objects.equals(this.getBbCode(), compareObj.getBbCode());
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(getSubTaskType(), getBbCode());
 	}
 
 
