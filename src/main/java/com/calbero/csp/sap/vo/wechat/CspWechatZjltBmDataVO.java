@@ -351,8 +351,8 @@ public class CspWechatZjltBmDataVO extends CspHomeBaseVO {
     }
 
     /**
-     * Sets the message and reply counters to 0 and two of the rates to 0.0. It leaves
-     * repliedIn3MinRate, the complaint counters (complainTimes to resolveTimes), the ids and the
+     * Sets the message and reply counters to 0 and the three rates to 0.0. It leaves
+     * the complaint counters (complainTimes to resolveTimes), the ids and the
      * dates untouched, so those stay null unless set elsewhere. Calling it on a filled object
      * wipes the listed fields.
      */
@@ -371,6 +371,7 @@ public class CspWechatZjltBmDataVO extends CspHomeBaseVO {
         excludedClientCount = 0;
         singleSendedCount = 0;
         groupSendedCount = 0;
+        repliedIn3MinRate = 0.0;
         repliedIn5MinRate = 0.0;
     }
 
