@@ -90,7 +90,7 @@ public class CspWqTaskLocationVO {
         if (o == null || getClass() != o.getClass()) return false;
 
         CspWqTaskLocationVO vo = (CspWqTaskLocationVO) o;
-        return name.equals(vo.name);
+        return Objects.equals(name, vo.name);
     }
 
     @Override
