@@ -93,6 +93,9 @@ public class CspYfpStringUtil {
             int i = 0;
             while (length > 0) {
                 char c = str.charAt(i);
+                if(String.valueOf(c).getBytes().length > length){
+                    break;
+                }
                 p.append(c);
                 length = length - String.valueOf(c).getBytes(StandardCharsets.UTF_8).length;
                 i++;
