@@ -29,9 +29,16 @@ public class CspGbkCodingValidator implements ConstraintValidator<CspGbkCoding, 
         if (StringUtils.isNotBlank(containNonGBKChar)) {
             // The default violation is not disabled, so this detailed message is reported as well
             // as the plain default one.
-            context.buildConstraintViolationWithTemplate(context.getDefaultConstraintMessageTemplate() + "：" + value + "，含有非法字符“" + containNonGBKChar + "“。").addConstraintViolation();
+            context.buildConstraintViolationWithTemplate(context.getDefaultConstraintMessageTemplate() + "：" + escapeMessageParameter(value) + "，含有非法字符“" + escapeMessageParameter(containNonGBKChar) + "“。").addConstraintViolation();
             return false;
         }
         return true;
+    }
+
+    private static String escapeMessageParameter(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("\\", "\\\\").replace("{", "\\{").replace("}", "\\}").replace("$", "\\$");
     }
 }
