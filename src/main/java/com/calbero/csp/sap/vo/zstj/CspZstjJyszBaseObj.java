@@ -34,7 +34,7 @@ public class CspZstjJyszBaseObj {
         // Without extendData, range, symbol, rangeType and both reference bounds stay null, so
         // readers must handle null.
         if(extendData != null){
-            obj.setRange(CspZstjUtil.parseDouble(extendData.getRangeType()));
+            obj.setRange(extendData.getRange());
             obj.setSymbol(extendData.getSymbol());
             obj.setRangeType(extendData.getRangeType());
             obj.setCkzMax(extendData.getCkzMax());
