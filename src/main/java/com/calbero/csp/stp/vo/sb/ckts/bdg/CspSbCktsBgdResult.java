@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Jackson reads and writes both dates with the pattern yyyy年MM月dd日 in time zone GMT-8. Text in any
+ * Jackson reads and writes both dates with the pattern yyyy年MM月dd日 in time zone GMT+8. Text in any
  * other form fails to parse, and the zone stays fixed whatever the server zone is.
  */
 public class CspSbCktsBgdResult implements CspObject {
@@ -26,13 +26,13 @@ public class CspSbCktsBgdResult implements CspObject {
     /**
      * 出运日期
      */
-    @JsonFormat(pattern = "yyyy年MM月dd日", timezone = "GMT-8")
+    @JsonFormat(pattern = "yyyy年MM月dd日", timezone = "GMT+8")
     private Date dateOfExport;
 
     /**
      * 申请日期
      */
-    @JsonFormat(pattern = "yyyy年MM月dd日", timezone = "GMT-8")
+    @JsonFormat(pattern = "yyyy年MM月dd日", timezone = "GMT+8")
     private Date dateOfApplication;
 
     /**
