@@ -308,12 +308,11 @@ public class CspSubTaskParam implements Serializable {
         if (this == obj) {
             return true;
         }
-        // Both objects need a non-null subTaskType, because String.compareTo throws
-        // NullPointerException on null. bbCode goes through StringUtils.equals, so two null codes
+        // subTaskType and bbCode both go through StringUtils.equals, so two null values
         // count as equal.
         CspSubTaskParam other = (CspSubTaskParam) obj;
         // 子任务类型相同且bbCode相同时，返回true
-        return this.getSubTaskType().compareTo(other.getSubTaskType()) == 0
+        return StringUtils.equals(this.getSubTaskType(), other.getSubTaskType())
                 && StringUtils.equals(this.getBbCode(), other.getBbCode());
     }
 
