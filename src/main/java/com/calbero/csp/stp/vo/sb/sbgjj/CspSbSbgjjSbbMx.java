@@ -56,9 +56,9 @@ public class CspSbSbgjjSbbMx extends CspValueObject {
         // "null-null-null".
         hmcvo.setCsrq(StringUtils.substring(zjhm, 6, 10)+"-"+StringUtils.substring(zjhm, 10, 12)+"-"+StringUtils.substring(zjhm, 12, 14));
         hmcvo.setXb("1");
-        // Only the last character of zjhm is parsed. An even value sets xb to "2", and any other
-        // result keeps the "1" set above.
-        if(CspFuncUtil.parseInt(StringUtils.right(zjhm, 1)) % 2 == 0){
+        // For an 18-character zjhm the seventeenth character is parsed, otherwise the last one.
+        // An even value sets xb to "2", and any other result keeps the "1" set above.
+        if(CspFuncUtil.parseInt(StringUtils.length(zjhm) == 18 ? StringUtils.substring(zjhm, 16, 17) : StringUtils.right(zjhm, 1)) % 2 == 0){
             hmcvo.setXb("2");
         }
         hmcvo.setGj("156");
