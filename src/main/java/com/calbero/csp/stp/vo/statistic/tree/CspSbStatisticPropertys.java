@@ -49,6 +49,10 @@ public class CspSbStatisticPropertys {
         String key = valueHolder.getKey();
         Integer value = valueHolder.getValue();
         ValueHolder valueHolder1 = keyToValue.get(key);
+        if (valueHolder1 == null) {
+            addValueHolder(valueHolder.copy());
+            return;
+        }
         valueHolder1.addValue(value);
     }
 }
