@@ -55,8 +55,8 @@ public class CspZsbdSzmxVO implements Comparable<CspZsbdSzmxVO> {
     public int compareTo(CspZsbdSzmxVO o) {
         // A blank sortNo on the other entry makes this entry sort first, so entries without a
         // sortNo end up after the others.
-        if (StringUtils.isBlank(o.getSortNo())) {
-            return -1;
+        if (StringUtils.isBlank(sortNo) || StringUtils.isBlank(o.getSortNo())) {
+            return Boolean.compare(StringUtils.isBlank(sortNo), StringUtils.isBlank(o.getSortNo()));
         }
         // Order is by string, not by number: "10" sorts before "9".
         if (sortNo.compareTo(o.getSortNo()) == 0) {
