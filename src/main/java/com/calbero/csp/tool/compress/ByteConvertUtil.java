@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +32,7 @@ public class ByteConvertUtil {
             return byteArrayOutputStream.toByteArray();
         } catch (IOException e) {
             log.error("ByteConvertUtil.getByte error:", e);
-            return null;
+            throw new UncheckedIOException("ByteConvertUtil.getByte error", e);
         } finally {
             try {
                 if (objectOutputStream != null) {
