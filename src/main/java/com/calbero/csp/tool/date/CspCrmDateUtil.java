@@ -194,13 +194,13 @@ public class CspCrmDateUtil {
     public final static ThreadLocal<DateFormat> YYYY_MM_DD_T_HH_MM_SS_POINT_SSSZ_SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS_POINT_SSSZ));
 
     
-    public final static Pattern YYYY_MM_DD_T_HH_MM_SSZ_PATTERN = Pattern.compile("^\\d{4}-\\d{1,2}-\\d{1,2}T\\d{1,2}:\\d{1,2}:\\d{1,2}\\d$");
+    public final static Pattern YYYY_MM_DD_T_HH_MM_SSZ_PATTERN = Pattern.compile("^\\d{4}-\\d{1,2}-\\d{1,2}T\\d{1,2}:\\d{1,2}:\\d{1,2}\\+\\d{1,4}$");
     public final static ThreadLocal<DateFormat> YYYY_MM_DD_T_HH_MM_SSZ_SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SSZ));
     
     /**
-     * 正则表达式：验证yyyy-MM-dd'T'HH:mm:ss+0100
+     * 正则表达式：验证yyyy-MM-dd'T'HH:mm:ss
      */
-    public final static Pattern YYYY_MM_DD_T_HH_MM_SS_PATTERN = Pattern.compile("^\\d{4}-\\d{1,2}-\\d{1,2}T{1}\\d{1,2}:\\d{1,2}:\\d{1,2}\\+\\d{1,4}$");
+    public final static Pattern YYYY_MM_DD_T_HH_MM_SS_PATTERN = Pattern.compile("^\\d{4}-\\d{1,2}-\\d{1,2}T{1}\\d{1,2}:\\d{1,2}:\\d{1,2}$");
     public final static ThreadLocal<DateFormat> YYYY_MM_DD_T_HH_MM_SS_SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS));
 
     /**
@@ -215,6 +215,7 @@ public class CspCrmDateUtil {
         // wins, so their order decides which format reads a string.
         if (StringUtils.isNotEmpty(date_String)) {
             String trim = date_String.trim();
+            date_String = trim;
             if (YYYY_MM_PATTERN.matcher(date_String).matches()) {
                 // Parsing is lenient, so out-of-range fields roll over: "2020-13" is read as
                 // January 2021.
@@ -946,6 +947,9 @@ public class CspCrmDateUtil {
         // An unparseable string falls back to the current year instead of throwing.
         try {
             Date date = parse(dateStr);
+            if (date == null) {
+                return getYear();
+            }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             return calendar.get(Calendar.YEAR);
@@ -964,6 +968,9 @@ public class CspCrmDateUtil {
         // An unparseable string falls back to the current month, 1 to 12.
         try {
             Date date = parse(dateStr);
+            if (date == null) {
+                return getMonth();
+            }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             return calendar.get(Calendar.MONTH) + 1;
@@ -1201,6 +1208,12 @@ public class CspCrmDateUtil {
         // "2017-12-12T14:52:18+0000" becomes "2017-12-12 14:52:18". Every 'T' is replaced, and
         // null input returns null.
         int i = StringUtils.lastIndexOf(dateTime, "+");
+        if (i < 0) {
+            i = StringUtils.lastIndexOf(dateTime, "-");
+            if (i <= StringUtils.indexOf(dateTime, ":")) {
+                i = StringUtils.length(dateTime);
+            }
+        }
         String substring = StringUtils.substring(dateTime, 0, i);
         substring = StringUtils.replace(substring, "T", " ");
         return substring;
