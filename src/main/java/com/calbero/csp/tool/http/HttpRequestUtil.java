@@ -3,6 +3,9 @@ package com.calbero.csp.tool.http;
 import com.calbero.csp.tool.json.CspJSONUtils;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Array;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.apache.commons.logging.Log;
@@ -13,6 +16,7 @@ import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -69,25 +73,34 @@ public class HttpRequestUtil {
      */
     public static String httpGet(String url, Map<String, Object> params) {
         if (params != null && !params.isEmpty()) {
-            // Uses & when the URL already has a query. Keys and values are not URL-encoded, and a
+            // Uses & when the URL already has a query. Values are URL-encoded as UTF-8, keys are not, and a
             // trailing & is left, e.g. "/a?x=1" with {k:"v"} gives "/a?x=1&k=v&".
             url += url.contains("?") ? "&" : "?";
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 // Entries with null values are dropped entirely.
                 if (entry.getValue() != null) {
-                    // An Object[] value repeats the key, e.g. ids=[1,2] gives "ids=1&ids=2&". Null
+                    // An array value repeats the key, e.g. ids=[1,2] gives "ids=1&ids=2&". Null
                     // elements become an empty value.
                     if (entry.getValue().getClass().isArray()) {
-                        for (Object val : (Object[]) entry.getValue()) {
-                            url += entry.getKey() + "=" + (val != null ? val.toString() : "") + "&";
+                        for (int i = 0; i < Array.getLength(entry.getValue()); i++) {
+                            Object val = Array.get(entry.getValue(), i);
+                            url += entry.getKey() + "=" + (val != null ? encodeParam(val.toString()) : "") + "&";
                         }
                     } else {
-                        url += entry.getKey() + "=" + entry.getValue().toString() + "&";
+                        url += entry.getKey() + "=" + encodeParam(entry.getValue().toString()) + "&";
                     }
                 }
             }
         }
         return httpRequest(new HttpGet(url));
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -136,6 +149,9 @@ public class HttpRequestUtil {
             // The status code is not checked, so error responses return their body just as a 200
             // does.
             HttpEntity httpEntity = httpResponse.getEntity();
+            if (httpEntity == null) {
+                return "";
+            }
             // Without a charset, EntityUtils uses the Content-Type charset, or ISO-8859-1 if there
             // is none.
             if (StringUtils.isEmpty(charset)) {
@@ -176,8 +192,7 @@ public class HttpRequestUtil {
         String _msg = CspJSONUtils.writeValueAsString(object);
         // Logs the full serialized body at info level.
         log.info("msg: " + _msg);
-        // The body is encoded as UTF-8, but this constructor labels it text/plain rather than
-        // JSON.
-        return new StringEntity(_msg, "utf-8");
+        // The body is encoded as UTF-8 and labelled as JSON.
+        return new StringEntity(_msg, ContentType.APPLICATION_JSON);
     }
 }
