@@ -189,7 +189,7 @@ public class DataSourceKeeper {
 
     private DataSourceItem primaryDataSourceItem;
 
-    private Map<Object, DataSourceItem> dataSourceItems;
+    private Map<Object, DataSourceItem> dataSourceItems = Collections.emptyMap();
     private DataSourceSettings dataSourceSettings;
 
     public DataSourceItem getPrimary() {
