@@ -89,6 +89,7 @@ public class CspJSONUtils {
             json = objectMapper.writerWithDefaultPrettyPrinter().writeValueAsString(object);
         }
         catch (Exception e) {
+            logger.error("CspJSONUtils.perttyPrint on class[{}] error:", object.getClass().getName(), e);
         }
         return json;
     }
@@ -105,6 +106,7 @@ public class CspJSONUtils {
             json = objectMapper.writeValueAsString(object);
         }
         catch (Exception e) {
+            logger.error("CspJSONUtils.print on class[{}] error:", object.getClass().getName(), e);
         }
         return json;
     }
