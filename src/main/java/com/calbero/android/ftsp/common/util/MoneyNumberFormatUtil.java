@@ -57,10 +57,14 @@ public final class MoneyNumberFormatUtil {
         if (numberStr.trim().isEmpty()) {
             numberStr = "0";
         }
-        double d1 = Double.parseDouble(numberStr);
-        BigDecimal decimal10 = new BigDecimal(d1);
-        // Rounding applies to the double's exact value, so "2.675", which is stored slightly
-        // below, gives "2.67".
+        BigDecimal decimal10;
+        try {
+            decimal10 = new BigDecimal(numberStr.trim());
+        } catch (NumberFormatException e) {
+            decimal10 = new BigDecimal(Double.parseDouble(numberStr));
+        }
+        // Rounding applies to the decimal text when it parses as a BigDecimal, so "2.675" gives
+        // "2.68".
         decimal10 = decimal10.setScale(2, RoundingMode.HALF_EVEN);// 2.设置精度，保留两位小数
         // 3.如果数值为负数，先去掉负号，最后再拼接符号
         String text = decimal10.toString();
