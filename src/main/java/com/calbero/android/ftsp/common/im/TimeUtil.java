@@ -242,8 +242,8 @@ public final class TimeUtil {
         if (time == 0 && nowDay == createDay) {
             //如果今天与创建时间相同，则显示时间：时:分
             timeStatus = getHourAndMin(createTime);
-        } else if (time == 0 && nowDay != createDay || (time == 1 && diff != 2)) {
-            //相差不足24小时但不是同一天，或者相差1天且日期相差不为2，则显示昨天
+        } else if (time == 0 && diff == 1 || (time == 1 && diff != 2)) {
+            //相差不足24小时且是前一天，或者相差1天且日期相差不为2，则显示昨天
             timeStatus = "昨天 ";
         } else {
             //其余按pattern显示日期
