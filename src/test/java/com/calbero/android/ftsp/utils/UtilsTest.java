@@ -82,6 +82,11 @@ public class UtilsTest {
     }
 
     @Test
+    public void halfCentRoundsByTheDecimalText() {
+        assertEquals("2.68", MoneyNumberFormatUtil.numberFormat("2.675"));
+    }
+
+    @Test
     public void pinyinOfHanzi() {
         assertEquals("beijing", HanziToPinyin.getPinYin("北京"));
     }
