@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
@@ -84,6 +85,15 @@ public class UtilsTest {
     @Test
     public void halfCentRoundsByTheDecimalText() {
         assertEquals("2.68", MoneyNumberFormatUtil.numberFormat("2.675"));
+    }
+
+    @Test
+    public void serviceMessageFromLastMonthShowsItsDate() {
+        Calendar now = Calendar.getInstance();
+        now.set(2024, Calendar.MARCH, 15, 10, 0);
+        Calendar sent = Calendar.getInstance();
+        sent.set(2024, Calendar.FEBRUARY, 15, 9, 0);
+        assertEquals("02-15 09:00", TimeUtil.getServiceMsgTime(sent.getTimeInMillis(), now.getTimeInMillis()));
     }
 
     @Test
