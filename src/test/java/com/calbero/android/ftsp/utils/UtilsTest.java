@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View.MeasureSpec;
+import android.widget.ArrayAdapter;
+
+import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
 import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -94,6 +100,16 @@ public class UtilsTest {
         Calendar sent = Calendar.getInstance();
         sent.set(2024, Calendar.FEBRUARY, 15, 9, 0);
         assertEquals("02-15 09:00", TimeUtil.getServiceMsgTime(sent.getTimeInMillis(), now.getTimeInMillis()));
+    }
+
+    @Test
+    public void pullListHidesRefreshHintAtRest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        XListView list = new XListView(activity);
+        list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[]{"a"}));
+        list.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(0, list.getChildAt(0).getHeight());
     }
 
     @Test
