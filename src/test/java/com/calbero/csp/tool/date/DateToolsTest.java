@@ -50,6 +50,12 @@ public class DateToolsTest {
         assertEquals("2020-02-29", CspCrmDateUtil.formatDate(monthBack, CspCrmDateUtil.YYYY_MM_DD));
     }
 
+    @Test
+    public void isoDateTimeWithoutZoneIsRead() throws Exception {
+        Date parsed = CspCrmDateUtil.parse("2020-03-01T08:30:00");
+        assertEquals("20200301083000", CspCrmDateUtil.formatToYYYYMMddHHmmss(parsed));
+    }
+
     /** The last day must not depend on today's day of month (on the 31st, February rolled into March). */
     @Test
     public void lastDateOfMonthIndependentOfToday() {
