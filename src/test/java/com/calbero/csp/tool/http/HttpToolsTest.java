@@ -68,6 +68,11 @@ public class HttpToolsTest {
     }
 
     @Test
+    public void getValueWithSpaceIsSent() {
+        assertEquals("GET q=a+b& ", HttpRequestUtil.httpGet(base + "/echo", Collections.<String, Object>singletonMap("q", "a b")));
+    }
+
+    @Test
     public void unreachableServerGivesEmptyString() {
         server.stop(0);
         assertEquals("", HttpRequestUtil.httpGet(base + "/echo"));
