@@ -73,6 +73,12 @@ public class HttpToolsTest {
     }
 
     @Test
+    public void getWithIntIdsRepeatsTheKey() {
+        assertEquals("GET ids=1&ids=2& ",
+                HttpRequestUtil.httpGet(base + "/echo", Collections.<String, Object>singletonMap("ids", new int[]{1, 2})));
+    }
+
+    @Test
     public void unreachableServerGivesEmptyString() {
         server.stop(0);
         assertEquals("", HttpRequestUtil.httpGet(base + "/echo"));
