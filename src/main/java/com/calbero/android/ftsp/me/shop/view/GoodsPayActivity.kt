@@ -194,11 +194,11 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
     private fun initRedPackageNum() {
         GlobalVariable.redPackageInfo.value?.run {
             // If the balance exceeds priceMemberFen, the deduction shown is the total price text.
-            // Otherwise it is the balance times 0.01, so a balance of 1500 shows "15.0".
+            // Otherwise it is the balance in yuan, so a balance of 1500 shows "15.00".
             val dValue = if ((balance?.toDoubleOrNull()?:0.0) > (mViewModel.goodsData.value?.priceMemberFen?.toDoubleOrNull()?:0.0)) {
                 tv_goods_pay_total_price.text
             } else {
-                ((GlobalVariable.redPackageInfo.value?.balance?.toDoubleOrNull()?:0.0)*0.01).toString()
+                (GlobalVariable.redPackageInfo.value?.balance?.toBigDecimalOrNull() ?: 0.toBigDecimal()).movePointLeft(2).toPlainString()
             }
             tv_goods_pay_red_package_price.text = dValue
             // scoreUsed keeps whatever deduction text is shown here, and both analytics events
