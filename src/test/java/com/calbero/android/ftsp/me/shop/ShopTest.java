@@ -166,6 +166,23 @@ public class ShopTest extends StandInTestBase {
         assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void orderListKeepsEarlierPagesWhenAFailedLoadMoreIsRetried() throws Exception {
+        String page = "{\"/app/shop-order-list\": {\"success\":true,\"data\":{\"data\":[{\"order_num\":\"o1\"},{\"order_num\":\"o2\"}]}}}";
+        serve(page);
+        OrderItemViewModel viewModel = new OrderItemViewModel();
+        viewModel.setPageSize(2);
+        List<Resource<OrderListBean>> pages = observe(viewModel.getListDataResult());
+        viewModel.refresh("1");
+        await(pages, 1);
+        serve("{}");
+        viewModel.loadMore("1");
+        await(pages, 2);
+        serve(page);
+        viewModel.loadMore("1");
+        assertEquals(List.of("o1", "o2", "o1", "o2"), orderNums(await(pages, 3).getData()));
+    }
+
     /** The words of a row's buttons that show, left to right. */
     private static List<String> shownWords(View row) {
         List<String> words = new ArrayList<>();
