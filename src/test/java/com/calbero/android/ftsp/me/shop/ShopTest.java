@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,6 +141,21 @@ public class ShopTest extends StandInTestBase {
         assertEquals("JS NJ XW No.1", ((TextView) screen.findViewById(R.id.tv_goods_pay_address_content)).getText().toString());
         screen.findViewById(R.id.rl_goods_pay_address_detail).performClick();
         assertEquals(AddressListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsPayWithABlankPriceAndAFailingServerOpensAndStopsLoading() throws Exception {
+        serve("{}");
+        GoodsBean goods = new GoodsBean();
+        goods.setPriceMember("");
+        GoodsPayActivity screen = Robolectric.buildActivity(GoodsPayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                GoodsPayActivity.class).putExtra("goodsBean", new Gson().toJson(goods))).setup().get();
+        // the loading indicator hides 300 ms after the answer
+        awaitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return !screen.isShowLoadingDialog();
+        });
+        assertEquals("0.0", ((TextView) screen.findViewById(R.id.tv_goods_pay_total_price)).getText().toString());
     }
 
     @Test
