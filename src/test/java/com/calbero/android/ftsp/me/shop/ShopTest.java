@@ -29,6 +29,7 @@ import com.calbero.android.ftsp.me.R;
 import com.calbero.android.ftsp.me.shop.view.AddressListActivity;
 import com.calbero.android.ftsp.me.shop.view.GoodsPayActivity;
 import com.calbero.android.ftsp.me.shop.view.OrderListActivity;
+import com.calbero.android.ftsp.me.shop.view.RedPackageDetailActivity;
 import com.calbero.android.ftsp.me.shop.viewmodel.OrderItemViewModel;
 import com.calbero.android.ftsp.me.shop.viewmodel.RedPackageHomeViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
@@ -156,6 +157,17 @@ public class ShopTest extends StandInTestBase {
             return !screen.isShowLoadingDialog();
         });
         assertEquals("0.0", ((TextView) screen.findViewById(R.id.tv_goods_pay_total_price)).getText().toString());
+    }
+
+    @Test
+    public void redPackageDetailShowsTheBalanceAndEachAmountInYuan() throws Exception {
+        serve("{\"/app/shop-score-detail\": {\"success\":true,\"data\":{\"action\":\"+\",\"balance_yuan\":\"0.15\","
+                + "\"event\":[{\"content\":\"mission\",\"amount\":\"57\"}]}}}");
+        RedPackageDetailActivity screen = Robolectric.buildActivity(RedPackageDetailActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rv_redpackage_detail_content);
+        awaitUntil(() -> rows.getChildCount() > 0);
+        assertEquals("0.2", ((TextView) screen.findViewById(R.id.tv_redpackage_detail_total)).getText().toString());
+        assertEquals("+0.57", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_redpackage_detail_item_content)).getText().toString());
     }
 
     @Test
