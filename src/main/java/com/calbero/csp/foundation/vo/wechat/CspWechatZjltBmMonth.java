@@ -275,13 +275,10 @@ public class CspWechatZjltBmMonth extends CspHomeBaseVO {
 		this.repliedIn3MinRate = repliedIn3MinRate;
 	}
 
-	/**
-	 * init() does not reset this rate. It stays null on a new instance even after init() runs.
-	 */
 	private Double repliedIn3MinRate;//3分钟回复率
 
 	/**
-	 * Zeroes every counter plus repliedRate, repliedIn5MinRate and notAssociatedCommuncation, so
+	 * Zeroes every counter plus repliedRate, both timed rates and notAssociatedCommuncation, so
 	 * totals can be accumulated without null checks. The ids, dataDate, lastUpdateDate,
 	 * workTimeType and dataRange keep their current values. Calling this on a filled record
 	 * discards its counts.
@@ -306,5 +303,6 @@ public class CspWechatZjltBmMonth extends CspHomeBaseVO {
 		this.resolveTimes = 0;
 		this.notAssociatedCommuncation = 0;
 		this.repliedIn5MinRate = 0d;
+		this.repliedIn3MinRate = 0d;
 	}
 }
