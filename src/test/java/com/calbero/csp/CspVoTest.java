@@ -2,9 +2,14 @@ package com.calbero.csp;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
+import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
+import com.calbero.csp.stp.vo.statistic.tree.CspDeptTreeNode;
+import com.calbero.csp.stp.vo.statistic.tree.CspSbStatisticTree;
 
 /**
  * Value objects of the library (crm, sap, stp, foundation) on plain input, as the server uses them.
@@ -18,5 +23,28 @@ public class CspVoTest {
         mx.setZjhm("110101199003072338");
 
         assertEquals("1", mx.toHmcVO4Import("zt1", "bm1").getXb());
+    }
+
+    /** Two accounts of a department report the same indicator with different value keys. */
+    @Test
+    public void departmentTotalsTakeAKeyThatOnlyOneAccountHas() {
+        CspSbStatisticTree tree = new CspSbStatisticTree();
+        CspDeptTreeNode dept = new CspDeptTreeNode("0", "总部", "张三");
+        tree.addTreeNode(dept);
+        tree.addTreeNode(account("u1", "a", 1));
+        tree.addTreeNode(account("u2", "b", 2));
+
+        tree.aggregateData();
+
+        assertEquals(Integer.valueOf(1), dept.getPropertys().get("sb").getValueHolder("a").getValue());
+        assertEquals(Integer.valueOf(2), dept.getPropertys().get("sb").getValueHolder("b").getValue());
+    }
+
+    private static CspAccountTreeNode account(String infraUserId, String key, int value) {
+        CspAccountTreeNode node = new CspAccountTreeNode();
+        node.setDeptNo("0");
+        node.setInfraUserId(infraUserId);
+        node.putProperty("sb", Collections.singletonMap(key, value));
+        return node;
     }
 }
