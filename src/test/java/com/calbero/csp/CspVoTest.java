@@ -2,7 +2,9 @@ package com.calbero.csp;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -10,6 +12,7 @@ import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
 import com.calbero.csp.stp.vo.statistic.tree.CspDeptTreeNode;
 import com.calbero.csp.stp.vo.statistic.tree.CspSbStatisticTree;
+import com.calbero.csp.stp.vo.zsbd.CspZsbdSzmxVO;
 
 /**
  * Value objects of the library (crm, sap, stp, foundation) on plain input, as the server uses them.
@@ -38,6 +41,19 @@ public class CspVoTest {
 
         assertEquals(Integer.valueOf(1), dept.getPropertys().get("sb").getValueHolder("a").getValue());
         assertEquals(Integer.valueOf(2), dept.getPropertys().get("sb").getValueHolder("b").getValue());
+    }
+
+    /** Rows without a sort number sort after the numbered ones. */
+    @Test
+    public void comparisonRowsWithoutSortNoSortLast() {
+        CspZsbdSzmxVO numbered = new CspZsbdSzmxVO();
+        numbered.setSortNo("1");
+        CspZsbdSzmxVO unnumbered = new CspZsbdSzmxVO();
+        List<CspZsbdSzmxVO> rows = Arrays.asList(unnumbered, numbered, new CspZsbdSzmxVO());
+
+        Collections.sort(rows);
+
+        assertEquals("1", rows.get(0).getSortNo());
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
