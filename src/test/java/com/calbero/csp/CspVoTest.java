@@ -1,13 +1,19 @@
 package com.calbero.csp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
 import com.calbero.csp.stp.vo.statistic.tree.CspDeptTreeNode;
@@ -54,6 +60,17 @@ public class CspVoTest {
         Collections.sort(rows);
 
         assertEquals("1", rows.get(0).getSortNo());
+    }
+
+    /** A declaration exported at midnight Beijing time keeps its day in the JSON. */
+    @Test
+    public void exportDateIsWrittenAsTheBeijingDay() throws Exception {
+        CspSbCktsBgdResult result = new CspSbCktsBgdResult();
+        result.setDateOfExport(Date.from(OffsetDateTime.parse("2023-05-01T00:00+08:00").toInstant()));
+
+        String json = new ObjectMapper().writeValueAsString(result);
+
+        assertTrue(json, json.contains("\"dateOfExport\":\"2023年05月01日\""));
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
