@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import com.calbero.csp.sap.vo.constants.DepTaskType;
 import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
@@ -71,6 +72,13 @@ public class CspVoTest {
         String json = new ObjectMapper().writeValueAsString(result);
 
         assertTrue(json, json.contains("\"dateOfExport\":\"2023年05月01日\""));
+    }
+
+    /** An invoice issuing task belongs to the full-electronic department. */
+    @Test
+    public void invoiceIssuingTaskIsSortedAsQuanDian() {
+        assertEquals("全电", DepTaskType.getTaskSortByName("蓝字发票开具"));
+        assertEquals("企税", DepTaskType.getTaskSortByName("印花税申报"));
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
