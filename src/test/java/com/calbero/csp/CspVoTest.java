@@ -14,6 +14,7 @@ import org.junit.Test;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import com.calbero.csp.sap.vo.constants.DepTaskType;
+import com.calbero.csp.sap.vo.jz.CspJzZb;
 import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
@@ -79,6 +80,16 @@ public class CspVoTest {
     public void invoiceIssuingTaskIsSortedAsQuanDian() {
         assertEquals("全电", DepTaskType.getTaskSortByName("蓝字发票开具"));
         assertEquals("企税", DepTaskType.getTaskSortByName("印花税申报"));
+    }
+
+    /** Auto close blocked by a failed account password check says why. */
+    @Test
+    public void failedAccountPasswordCheckIsNamedAsTheBlockingCause() {
+        CspJzZb zb = new CspJzZb();
+        zb.setAutoJz(true);
+        zb.setZhmmJycg(CspJzZb.NO);
+
+        assertEquals("账号密码校验未通过", zb.parseExceptionMsg());
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
