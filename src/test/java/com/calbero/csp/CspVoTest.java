@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import com.calbero.csp.crm.vo.kh.xk.CspCrmXkAiCallRecordMsgBody;
 import com.calbero.csp.sap.vo.constants.DepTaskType;
 import com.calbero.csp.sap.vo.jz.CspJzZb;
 import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
@@ -90,6 +91,15 @@ public class CspVoTest {
         zb.setZhmmJycg(CspJzZb.NO);
 
         assertEquals("账号密码校验未通过", zb.parseExceptionMsg());
+    }
+
+    /** A call record message whose number is null is still read. */
+    @Test
+    public void callRecordWithANullNumberIsRead() throws Exception {
+        CspCrmXkAiCallRecordMsgBody body = new ObjectMapper().readValue(
+                "{\"callId\":\"c1\",\"numberData\":{\"number\":null}}", CspCrmXkAiCallRecordMsgBody.class);
+
+        assertEquals("c1", body.getCallId());
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
