@@ -112,6 +112,7 @@ public class CustomCalc extends LinearLayout {
         keyboardView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                keyboardView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 final View decorView = mActivity.getWindow().getDecorView();
                 int whiteViewHeight = keyboardView.getHeight();
                 int reInputViewBottom = CustomCalc.this.getHeight();
@@ -135,11 +136,13 @@ public class CustomCalc extends LinearLayout {
             }
         });
 
-        // The listener and the keyboard binding are made only on the first show, so the listener
-        // keeps the popup from that show.
+        // The listener and the keyboard binding are made only on the first show; later shows
+        // hand the current popup to the listener.
         if (mKeyOnClickListener == null) {
             mKeyOnClickListener = new KeyOnClickListener(mPopupWindow);
             mKeyboardNumber.setOnNumberClickListener(mKeyOnClickListener);
+        } else {
+            mKeyOnClickListener.mPopWindow = mPopupWindow;
         }
     }
 
