@@ -444,7 +444,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
         builder.append("销售发票税费合计" + " = " + outputTax).append(", \n");
         builder.append("销售发票金额不含税合计" + " = " + outputIncomeWithoutTax).append(", \n");
 
-        float inputTax = 0,
+        double inputTax = 0,
                 inputIncomeWithoutTax = 0;
         for (TaxCalculateItem item2 : mInputSummaryAdapter.getData()) {
             if (item2.getViewType() == 1) {
