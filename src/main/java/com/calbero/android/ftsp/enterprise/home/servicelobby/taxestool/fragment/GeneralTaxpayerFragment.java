@@ -388,7 +388,7 @@ public class GeneralTaxpayerFragment extends BaseFragment implements GeneralTaxp
             }
         }
 
-        float inputTax = 0;
+        double inputTax = 0;
         for (TaxCalculateItem item : mInputSummaryAdapter.getData()) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
