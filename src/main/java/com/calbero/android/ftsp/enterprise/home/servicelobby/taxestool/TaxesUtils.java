@@ -208,7 +208,7 @@ public final class TaxesUtils {
                 ? agentInnovationIncrements : realVat;
         // With sales up to and including 90000, VAT and city tax are charged only on the
         // agent-issued special invoice part; above that, on the full amount, clamped at 0. The
-        // education surcharges use a separate 300000 threshold with an unclamped base. For
+        // education surcharges use a separate 300000 threshold, also with a base clamped at 0. For
         // example, sales of 200000 pay full VAT and city tax but education surcharges only on the
         // agent-issued part.
         realSelfVat = 0 >= realSelfVat ? 0 : realSelfVat;
@@ -217,11 +217,11 @@ public final class TaxesUtils {
         // 实纳教育费附加
         double realSelfEducation = calEducationTaxes(
                 actualSaleAmounts <= ThresholdValue.SALE_AMOUNT_WITHOUT_TAX_FOR_SAMLL_EDUCATION.val
-                        ? agentInnovationIncrements : realVat);
+                        ? Math.max(0, agentInnovationIncrements) : realVat);
         // 实纳地方教育费附加
         double realSelfLocalEducation = calLocalEducationTaxes(
                 actualSaleAmounts <= ThresholdValue.SALE_AMOUNT_WITHOUT_TAX_FOR_SAMLL_EDUCATION.val
-                        ? agentInnovationIncrements : realVat);
+                        ? Math.max(0, agentInnovationIncrements) : realVat);
         // 实纳税额
         double realSelfTaxesAdded = realSelfVat + realSelfCityBuilding + realSelfEducation
                 + realSelfLocalEducation;
