@@ -74,7 +74,7 @@ class ActivitiesDetailActivity : DefaultTitleBarActivity() {
     private fun getArticleDetail() {
         loading_layout.setStatus(LoadingLayout.Loading)
 
-        viewModel.getActivityDetail(activityId).observeForever { resource ->
+        viewModel.getActivityDetail(activityId).observe(this) { resource ->
             resource.handleResourceStatus(
                 this, false, success = {
                     val model = resource.data
