@@ -55,7 +55,7 @@ class ActivitiesListActivity : DefaultTitleBarActivity() {
             SpaceDecorateItem(dip(16), 0, dip(16), dip(16))
         )
         rv_activities.adapter = activitiesItemAdapter
-        viewModel.queryActivitiesResource.observeForever(object :
+        viewModel.queryActivitiesResource.observe(this, object :
             Observer<Resource<PagedResult<FtspScActivityVO>>> {
 
             override fun onChanged(t: Resource<PagedResult<FtspScActivityVO>>) {
