@@ -48,6 +48,25 @@ public class CalberoVoiceTest extends StandInTestBase {
     }
 
     @Test
+    public void loadMoreAfterAFailedPageAsksForThatPageAgain() throws Exception {
+        serve("{\"" + PAGE + "\": {\"success\":true,\"data\":{\"data\":[{\"title\":\"t1\"}],\"pageIndex\":1}}}");
+        CalberoVoiceViewModel viewModel = new CalberoVoiceViewModel();
+        List<Resource<PagedResult<HkzsBean>>> articles = new ArrayList<>();
+        viewModel.observerVoiceArticlesData(articles::add);
+        viewModel.refreshArticlesAndPosters();
+        await(articles, 1);
+
+        serve("{\"" + PAGE + "\": {\"success\":false,\"message\":\"busy\"}}");
+        viewModel.loadMoreArticles();
+        assertEquals("busy", await(articles, 2).getMessage());
+        viewModel.loadMoreArticles();
+        await(articles, 3);
+        for (String body : sent(PAGE)) {
+            assertTrue(body, body.contains("pageIndex=2"));
+        }
+    }
+
+    @Test
     public void applyToJoinPostsTheForm() throws Exception {
         serve("{\"/crm/sc/hkzs/insertFtspScHkzsBm\": {\"success\":true}}");
         FtspScHkzsBmVO vo = new FtspScHkzsBmVO();
