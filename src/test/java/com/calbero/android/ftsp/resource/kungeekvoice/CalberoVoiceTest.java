@@ -1,16 +1,20 @@
 package com.calbero.android.ftsp.resource.kungeekvoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScHkzsBmVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.HkzsBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
+import com.calbero.android.ftsp.resource.R;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.calbero.android.ftsp.resource.kungeekvoice.apply.ApplyJoinCalberoVoiceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -78,5 +82,14 @@ public class CalberoVoiceTest extends StandInTestBase {
         assertEquals(Boolean.TRUE, result.getData());
         String body = sent("/crm/sc/hkzs/insertFtspScHkzsBm").get(0);
         assertTrue(body, body.contains("\"name\":\"Li\"") && body.contains("\"khId\":\"kh1\""));
+    }
+
+    @Test
+    public void joinFormWithoutAccountsStaysOpenWhenCityIsTapped() {
+        ApplyJoinCalberoVoiceActivity form = Robolectric.buildActivity(ApplyJoinCalberoVoiceActivity.class).setup().get();
+
+        form.findViewById(R.id.tv_city).performClick();
+
+        assertFalse(form.isFinishing());
     }
 }
