@@ -2,7 +2,9 @@ package com.calbero.android.ftsp.resource.company;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.zj.PagedResult;
 import com.calbero.android.ftsp.resource.R;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 import com.calbero.android.ftsp.resource.company.list.CompanyListActivity;
+import com.calbero.android.ftsp.resource.company.list.SearchCompanyListActivity;
 import com.calbero.android.ftsp.resource.model.DistrictModel;
 import com.calbero.android.ftsp.resource.model.SearchCompanyFilterModel;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +96,27 @@ public class CompanyTest extends StandInTestBase {
         assertEquals(2, list.getChildCount());
         assertEquals("c1", ((TextView) list.getChildAt(0).findViewById(R.id.tv_company_name)).getText().toString());
         assertTrue(page.findViewById(R.id.iv_back).getWidth() > 0);
+    }
+
+    @Test
+    public void searchPageLoadsMoreAfterAFailedFirstPage() throws Exception {
+        String filters = "\"/sdp/jcsj/dqwh/listAreaByLevel\": {\"success\":true,\"data\":[]},"
+                + "\"/sdp/qyhy/qyjj/listhyfl\": {\"success\":true,\"data\":[]},"
+                + "\"/crm/sc/qyzy/listQyzyLabels\": {\"success\":true,\"data\":[]}";
+        serve("{" + filters + ", \"" + LIST + "\": {\"success\":false,\"message\":\"busy\"}}");
+        SearchCompanyListActivity page = Robolectric.buildActivity(SearchCompanyListActivity.class).setup().get();
+        awaitUntil(() -> server.requests().size() >= 4);
+
+        serve("{\"" + LIST + "\": {\"success\":true,\"data\":{\"data\":[{\"khName\":\"c2\"}],\"pageIndex\":2}}}");
+        // the user pulls the empty list up (as the layout does at the end of a pull)
+        ReflectionHelpers.callInstanceMethod(page.findViewById(R.id.smart_refresh_layout), "startLoadMore");
+        awaitUntil(() -> !server.requests().isEmpty());
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(sent(LIST).get(0), sent(LIST).get(0).contains("pageIndex=2"));
     }
 
     @Test
