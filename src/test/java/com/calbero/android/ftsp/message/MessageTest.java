@@ -19,6 +19,7 @@ import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.util.AppUtil;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
 import com.calbero.android.ftsp.message.data.model.MessageCount;
+import com.calbero.android.ftsp.message.qdtz.QuDanNoticeDetailActivity;
 import com.calbero.android.ftsp.message.qdtz.QuDanReplyActivity;
 import com.calbero.android.ftsp.message.servicemsg.ServiceMessageReplyActivity;
 import com.calbero.android.ftsp.message.viewmodel.MessageMainUiState;
@@ -27,6 +28,7 @@ import com.calbero.android.ftsp.message.viewmodel.MsgListUiState;
 import com.calbero.android.ftsp.message.viewmodels.QuDanNoticeViewModel;
 import com.calbero.android.ftsp.message.viewmodels.ServiceMessageViewModel;
 import com.calbero.csp.foundation.vo.xxzx.CspXxZxMsg;
+import com.calbero.csp.sap.vo.danju.CspDjQdtzFkVO;
 import com.calbero.csp.sap.vo.danju.CspDjQdtzVO;
 import com.calbero.csp.stp.vo.sb.CspSbMsgVO;
 
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -203,6 +206,24 @@ public class MessageTest extends CspStandInTestBase {
 
         awaitUntil(reply::isFinishing);
         assertEquals("id=s1&zt=5&khly=", queries("/api/stp/sbxx/msg/update").get(0));
+    }
+
+    @Test
+    public void pickUpNoticeDetailShowsItsQuestionAndALaterReplyWithoutDocumentAnswers() throws Exception {
+        CspDjQdtzVO notice = new CspDjQdtzVO();
+        notice.setKjQj("202401");
+        notice.setHasKjfp("1");
+        CspDjQdtzFkVO mine = new CspDjQdtzFkVO();
+        mine.setCreateDate(new SimpleDateFormat("yyyy-MM-dd").parse("2024-01-01"));
+        notice.setQdtzFkList(List.of(mine));
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        QuDanNoticeDetailActivity.Companion.startForResult(list, notice, 1);
+        QuDanNoticeDetailActivity detail = Robolectric.buildActivity(QuDanNoticeDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.question_ll).getVisibility());
+        assertEquals("单据：\n\n\n工资变动：\n--\n\n备注：\n--",
+                ((TextView) detail.findViewById(R.id.tv_reply_content)).getText().toString());
     }
 
     /** A box's own word, or else the word that stands beside it in its row. */
