@@ -16,6 +16,7 @@ import com.calbero.android.ftsp.utils.SPUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -100,6 +101,7 @@ class FtspUserAvatarModelLoader : ModelLoader<UserAvatarInfo, InputStream> {
                             FileUtils.writeFile(mInputStream, targetFile)
                             mInputStream = FileInputStream(targetFile)
                         }
+                        responseNew.close()
                         // If the response has no body this passes null.
                         callback.onDataReady(mInputStream)
                     }
@@ -110,6 +112,15 @@ class FtspUserAvatarModelLoader : ModelLoader<UserAvatarInfo, InputStream> {
             } catch (e: FileNotFoundException) {
                 FtspLog.error(e.message)
                 callback.onLoadFailed(e)
+            } catch (e: IOException) {
+                FtspLog.error(e.message)
+                val local = try { FileInputStream(targetFile) } catch (ex: FileNotFoundException) { null }
+                if (local != null) {
+                    mInputStream = local
+                    callback.onDataReady(local)
+                } else {
+                    callback.onLoadFailed(e)
+                }
             }
         }
 
