@@ -113,20 +113,20 @@ public class MeAboutActivity extends DefaultTitleBarActivity implements View.OnC
 
                     // 比较服务端新版本与当前版本号，如果有更新，则显示新版本提示
                     String newVersion = versionJson.getVersion();
-                    // Drops the first character, then strips the dots. For example, server
-                    // "v2.3.1" becomes 231 and current "2.3.0" becomes 230, so the hint shows
-                    // "v2.3.1".
-                    newVersion = newVersion.substring(1);
-                    newVersion = newVersion.replace(".", "");
+                    // Drops the first character, then compares the dot-separated parts in turn.
+                    // For example, server "v2.10.0" is newer than current "2.9.1", so the hint
+                    // shows "v2.10.0".
+                    String[] newParts = newVersion.substring(1).split("\\.");
+                    String[] oldParts = curVersion.split("\\.");
+                    int diff = 0;
+                    for (int i = 0; diff == 0 && i < Math.max(newParts.length, oldParts.length); i++) {
+                        diff = Integer.compare(i < newParts.length ? Integer.parseInt(newParts[i]) : 0,
+                                i < oldParts.length ? Integer.parseInt(oldParts[i]) : 0);
+                    }
 
-                    String oldVersion = curVersion.replace(".", "");
-
-                    int newVersionCode = Integer.parseInt(newVersion);
-                    int oldVersionCode = Integer.parseInt(oldVersion);
-
-                    // Only a strictly greater number shows the hint. An equal or lower number
-                    // leaves visibility unchanged.
-                    if (newVersionCode > oldVersionCode) {
+                    // Only a strictly newer version shows the hint. An equal or older one leaves
+                    // visibility unchanged.
+                    if (diff > 0) {
                         mLlUpdateNew.setVisibility(View.VISIBLE);
                         mTvNewVersionHint.setText(versionJson.getVersion());
                     }
