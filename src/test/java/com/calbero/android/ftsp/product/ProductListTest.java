@@ -9,12 +9,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calbero.android.ftsp.common.CommonApplication;
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.cp.ProductMainDataModel;
 import com.calbero.android.ftsp.enterprise.MainActivity;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +79,27 @@ public class ProductListTest extends StandInTestBase {
         ((View) certification.getParent()).performClick();
         assertEquals(Typeface.BOLD, certification.getTypeface().getStyle());
         assertEquals(Typeface.NORMAL, finance.getTypeface().getStyle());
+    }
+
+    @Test
+    public void afterAFailedPageTheUserCanPullToRefreshAgain() throws Exception {
+        serve("{}");
+        // as CommonApplication.onCreate does
+        ARouter.init(CommonApplication.INSTANCE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.calbero.android.ftsp.enterprise.R.id.ll_product_bar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SmartRefreshLayout pull = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ProductMainFragment) {
+                pull = fragment.requireView().findViewById(R.id.smart_refresh_layout);
+            }
+        }
+        SmartRefreshLayout refresh = pull;
+
+        // a pull-down, once the failed first page has come back
+        boolean[] pulled = {false};
+        awaitUntil(() -> pulled[0] || (pulled[0] = refresh.autoRefresh()));
+        awaitUntil(() -> server.requests().stream().filter(r -> r.path.equals("/app/product-list")).count() == 2);
     }
 }
