@@ -152,8 +152,9 @@ public class SearchActivity extends BaseActivity implements
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // KEYCODE_UNKNOWN is 0, the same value as EditorInfo.IME_ACTION_UNSPECIFIED, so action 0
         // also triggers a search.
-        if (actionId == EditorInfo.IME_ACTION_SEARCH
-                || actionId == event.KEYCODE_UNKNOWN) {
+        if ((actionId == EditorInfo.IME_ACTION_SEARCH
+                || actionId == event.KEYCODE_UNKNOWN)
+                && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
             String searchValue = mSearchEt.getText();
             // Blank input is ignored. The untrimmed text is what gets searched and saved.
             if (StringUtils.isNotEmpty(searchValue.trim())) {
