@@ -306,6 +306,11 @@ class VCodeEditText : AppCompatEditText, View.OnTouchListener {
         }
     }
 
+    override fun onDetachedFromWindow() {
+        mCountDownAnimation.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * The animator sets "countDownTimes" by name through its setter, which calls invalidate(), so
      * the label redraws on every step. The linear 60 to 0 over 60 s drops about one unit per
