@@ -370,5 +370,10 @@ class PhoneVCodeEditText :AppCompatEditText, View.OnTouchListener{
         }
     }
 
+    override fun onDetachedFromWindow() {
+        mCountDownAnimation.cancel()
+        super.onDetachedFromWindow()
+    }
+
     //</editor-fold>
 }
