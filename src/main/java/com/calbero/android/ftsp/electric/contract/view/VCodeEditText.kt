@@ -206,6 +206,11 @@ class VCodeEditText : AppCompatEditText, View.OnTouchListener {
         }
     }
 
+    override fun onDetachedFromWindow() {
+        mCountDownAnimation.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * This class never registers this watcher. It must be added to the phone field, because only
      * it enables the send button and fills mPhoneText.
