@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.enterprise;
 
 import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -52,5 +53,19 @@ public class YinChengKuTest extends EnterpriseTestBase {
         assertEquals("GET", server.requests().get(0).method);
         // the query button stands below the form, not squeezed out by the title bar
         assertTrue(screen.findViewById(R.id.query_btn).getHeight() > 0);
+    }
+
+    @Test
+    public void anAmountDeletedAgainLeavesTheQueryOff() throws Exception {
+        SysApplication.sUsername = "13900000000";
+        IntelligentQuoteActivity screen = Robolectric.buildActivity(IntelligentQuoteActivity.class).setup().get();
+        ((TextView) screen.findViewById(R.id.area_tv)).setText("北京");
+        ((TextView) screen.findViewById(R.id.end_date_tv)).setText("2030-06-30");
+        ((TextView) screen.findViewById(R.id.bank_type_tv)).setText("国股");
+        ((EditText) screen.findViewById(R.id.bill_money_tv)).setText("250000");
+        ((EditText) screen.findViewById(R.id.bill_money_tv)).setText("");
+
+        screen.findViewById(R.id.query_btn).performClick();
+        assertFalse(screen.findViewById(R.id.query_btn).isEnabled());
     }
 }
