@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
+import com.calbero.android.ftsp.enterprise.yinchengku.activities.BillLossResultActivity;
 import com.calbero.android.ftsp.enterprise.yinchengku.activities.IntelligentQuoteActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The bank-acceptance quote: the form's values go to the quoting service (amount in units of 10 000) and the
@@ -67,5 +70,17 @@ public class YinChengKuTest extends EnterpriseTestBase {
 
         screen.findViewById(R.id.query_btn).performClick();
         assertFalse(screen.findViewById(R.id.query_btn).isEnabled());
+    }
+
+    @Test
+    public void aFailedLossQueryEndsWithNoResultShown() throws Exception {
+        SysApplication.sUsername = "13900000000";
+        serve(PORT, "{}");   // the loss service fails
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillLossResultActivity.class).putExtra("code", "123456");
+        BillLossResultActivity screen = Robolectric.buildActivity(BillLossResultActivity.class, intent).setup().get();
+
+        TextView result = screen.findViewById(R.id.result_tv);
+        awaitUntil(() -> result.getText().length() > 0);
+        assertEquals(screen.getString(R.string.bill_loss_query_noresult), result.getText().toString());
     }
 }
