@@ -2,24 +2,33 @@ package com.calbero.android.ftsp.enterprise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 
+import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean;
+import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
 import com.calbero.android.ftsp.enterprise.home.models.RelatedTransactionVo;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.HomeViewModel;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransRecordParam;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransactionViewModel;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.UnsignedUserHomeViewModel;
+import com.calbero.android.ftsp.enterprise.yellowpage.activities.RecommendSearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +37,7 @@ import kotlin.Pair;
 
 /**
  * The home screens' data: the unsigned user's banners and information types, and the article list's and the related
- * transactions' paging.
+ * transactions' paging, and the knowledge base's search field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends EnterpriseTestBase {
@@ -99,5 +108,19 @@ public class HomeTest extends EnterpriseTestBase {
         model.loadMoreTransRecordData(param);
         assertEquals(2, param.getIndex());   // the page this request asks for
         await(results, 3);
+    }
+
+    @Test
+    public void theEnterKeySearchesTheKnowledgeBaseOnce() {
+        SysApplication.sUsername = "13900000000";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendSearchActivity.class).putExtra("fromIntent", "repository");
+        RecommendSearchActivity screen = Robolectric.buildActivity(RecommendSearchActivity.class, intent).setup().get();
+        CancelableEditText bar = screen.findViewById(R.id.et_search);
+        bar.setText("tax");
+
+        bar.getEditText().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        bar.getEditText().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("tax", shadowOf(screen).getNextStartedActivity().getStringExtra("content"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
