@@ -6,13 +6,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.calbero.android.ftsp.common.im.TimeUtil.getDayDifference;
+
 /**
  * 时间格式化的工具类
  */
 
 public final class TimeUtil {
 
-    private static final String DAY_PATTERN = "dd";
     private static final String CONVERSATION_DATE_PATTERN = "yy-MM-dd";
     private static final String MONTH_DAY_HOUR_MINUTE_PATTERN = "MM-dd HH:mm";
     private static final String MONTH_DAY_HOUR_MINUTE_PATTERN2 = "yyyy-MM-dd HH:mm:ss";
@@ -74,36 +75,14 @@ public final class TimeUtil {
     }
 
     /***
-     *返回两个时间之间相差的日历天数
-     */
-    private static int dayDiff(Date now, Date time) {
-        Calendar a = Calendar.getInstance();
-        a.setTime(now);
-        a.set(Calendar.HOUR_OF_DAY, 0);
-        a.set(Calendar.MINUTE, 0);
-        a.set(Calendar.SECOND, 0);
-        a.set(Calendar.MILLISECOND, 0);
-        Calendar b = Calendar.getInstance();
-        b.setTime(time);
-        b.set(Calendar.HOUR_OF_DAY, 0);
-        b.set(Calendar.MINUTE, 0);
-        b.set(Calendar.SECOND, 0);
-        b.set(Calendar.MILLISECOND, 0);
-        return (int) Math.round((a.getTimeInMillis() - b.getTimeInMillis()) / (24d * 60 * 60 * 1000));
-    }
-
-    /***
      *返回消息的时间格式
      */
     public static String getChatTime(long timesamp) {
         String result = "";
-        SimpleDateFormat sdfDay = new SimpleDateFormat(DAY_PATTERN, Locale.getDefault());
         Date nowDate = new Date(System.currentTimeMillis());
         Date timeDate = new Date(timesamp);
         // Whole calendar days between the two dates are compared, so month and year are counted.
-        int nowDay = Integer.parseInt(sdfDay.format(nowDate));
-        int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = dayDiff(nowDate, timeDate);
+        int days = getDayDifference(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = getHourAndMin(timesamp);
@@ -123,13 +102,10 @@ public final class TimeUtil {
      */
     public static String getServiceMsgTime(long timesamp, long currentTime) {
         String result = "";
-        SimpleDateFormat sdfDay = new SimpleDateFormat(DAY_PATTERN, Locale.getDefault());
         // A currentTime of 0 or less falls back to the system clock.
         Date nowDate = new Date(currentTime > 0 ? currentTime : System.currentTimeMillis());
         Date timeDate = new Date(timesamp);
-        int nowDay = Integer.parseInt(sdfDay.format(nowDate));
-        int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = dayDiff(nowDate, timeDate);
+        int days = getDayDifference(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = "今天" + getHourAndMin(timesamp);
@@ -152,12 +128,9 @@ public final class TimeUtil {
      */
     public static String getDeliverTime(long timesamp, long currentTime) {
         String result = "";
-        SimpleDateFormat sdfDay = new SimpleDateFormat(DAY_PATTERN, Locale.CHINA);
         Date nowDate = new Date(currentTime > 0 ? currentTime : System.currentTimeMillis());
         Date timeDate = new Date(timesamp);
-        int nowDay = Integer.parseInt(sdfDay.format(nowDate));
-        int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = dayDiff(nowDate, timeDate);
+        int days = getDayDifference(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = getHourAndMin(timesamp);
@@ -179,12 +152,9 @@ public final class TimeUtil {
      */
     public static String getTimeContent(long timesamp, long currentTime) {
         String result = "";
-        SimpleDateFormat sdfDay = new SimpleDateFormat(DAY_PATTERN, Locale.CHINA);
         Date nowDate = new Date(currentTime > 0 ? currentTime : System.currentTimeMillis());
         Date timeDate = new Date(timesamp);
-        int nowDay = Integer.parseInt(sdfDay.format(nowDate));
-        int timeDay = Integer.parseInt(sdfDay.format(timeDate));
-        int days = dayDiff(nowDate, timeDate);
+        int days = getDayDifference(nowDate, timeDate);
         switch (days) {
             case 0:
                 result = "今天";
@@ -241,9 +211,9 @@ public final class TimeUtil {
         // (33h, gap 2) gives the full date.
         if (mintues == 0 && nowDay == targetDay) {
             result = getHourAndMin(time);
-        } else if (mintues == 0 && dayDiff(nowDate.getTime(), date.getTime()) == 1) {
+        } else if (mintues == 0 && getDayDifference(nowDate.getTime(), date.getTime()) == 1) {
             result = "昨天 ";
-        } else if (mintues == 1 && dayDiff(nowDate.getTime(), date.getTime()) != 2) {
+        } else if (mintues == 1 && getDayDifference(nowDate.getTime(), date.getTime()) != 2) {
             result = "昨天 ";
         } else {
             result = getDate(timeFormat, time);

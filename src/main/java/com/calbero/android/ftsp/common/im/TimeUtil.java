@@ -20,11 +20,6 @@ public final class TimeUtil {
      */
     private final static String MONTH_DAY_HOUR_MINUTE_PATTERN = "MM-dd HH:mm";
 
-    /**
-     * 日期格式：dd
-     */
-    private final static String DAY_PATTERN = "dd";
-
 
     private TimeUtil() {
     }
@@ -81,7 +76,7 @@ public final class TimeUtil {
     /**
      * 两个时间相差的自然日天数
      */
-    private static int getDayDifference(Date dateNow, Date dateOld) {
+    public static int getDayDifference(Date dateNow, Date dateOld) {
         Calendar now = Calendar.getInstance();
         now.setTime(dateNow);
         Calendar old = Calendar.getInstance();
@@ -169,7 +164,6 @@ public final class TimeUtil {
      * @return
      */
     public static String getDeliverTime(long unixTime, long currentUnixTime) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_PATTERN, Locale.CHINA);
         // Same clock fallback as getServiceMsgTime. Yesterday shows only "昨天", without a time.
         Date dateNow = new Date(currentUnixTime > 0 ?
                 currentUnixTime : System.currentTimeMillis());
