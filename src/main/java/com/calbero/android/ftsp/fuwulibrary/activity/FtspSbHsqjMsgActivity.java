@@ -46,7 +46,6 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
     private List<FtspSbHsqjMsg> msgList = new ArrayList<FtspSbHsqjMsg>();
     public static final int REQ_CODE = 791;
 
-    int curPosition;
     FtspSbHsqjMsg curMsg;
 
     @Override
@@ -337,7 +336,6 @@ public class FtspSbHsqjMsgActivity extends BaseFragmentActivity implements View.
                             public void onClick(View v) {
                                 // The row is recorded before the request so the what == 3 branch
                                 // of the handler knows which entry to mark as confirmed.
-                                curPosition = position2;
                                 curMsg = msg;
                                 FtspSbService.getInstance().confirmFtspSbHsqjMsg(msg.getId(),
                                         handler);
