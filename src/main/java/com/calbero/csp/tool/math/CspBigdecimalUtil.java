@@ -201,9 +201,9 @@ public class CspBigdecimalUtil {
         if (val == null) {
             return null;
         } else {
-            // new BigDecimal(double) takes the exact binary value, and rounding is applied to that
-            // value. For example, 2.675 at scale 2 gives 2.67.
-            return new BigDecimal(val).setScale(scale, roundingMode);
+            // Double.toString gives the shortest decimal text of the double, and rounding is applied
+            // to that value. For example, 2.675 at scale 2 gives 2.68.
+            return new BigDecimal(Double.toString(val)).setScale(scale, roundingMode);
         }
     }
 
@@ -366,7 +366,7 @@ public class CspBigdecimalUtil {
         if (Objects.isNull(value)) {
             return null;
         }
-        return BigDecimal.valueOf(Math.abs(value.doubleValue()));
+        return value.abs();
     }
 
     /**
