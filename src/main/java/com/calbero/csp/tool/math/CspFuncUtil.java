@@ -259,12 +259,12 @@ public abstract class CspFuncUtil {
     public static String floatToStringWithScale(Double v, int scale, Double des) {
         Double d = v;
         if (v == null) {
-            // If both v and des are null, the BigDecimal constructor throws NullPointerException.
+            // If both v and des are null, unboxing d throws NullPointerException.
             d = des;
         }
 
-        // The exact binary value is rounded, so 2.675 at scale 2 gives "2.67".
-        BigDecimal a = new BigDecimal(d);
+        // The decimal form of the value is rounded, so 2.675 at scale 2 gives "2.68".
+        BigDecimal a = BigDecimal.valueOf(d);
         return a.setScale(scale, RoundingMode.HALF_UP).toString();
     }
 
