@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.UUID;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
@@ -31,8 +32,9 @@ public class JaveUtils {
      */
     public static ByteArrayInputStream convertToMp3(String fileName, ByteArrayOutputStream data)
             throws EncoderException, IOException {
-        String tempUri = JaveUtils.class.getResource("/").getPath() + FilenameUtils.getName(fileName) + ".tmp";
-        String finalUri = JaveUtils.class.getResource("/").getPath() + FilenameUtils.getName(fileName);
+        String unique = UUID.randomUUID().toString() + "_";
+        String tempUri = JaveUtils.class.getResource("/").getPath() + unique + FilenameUtils.getName(fileName) + ".tmp";
+        String finalUri = JaveUtils.class.getResource("/").getPath() + unique + FilenameUtils.getName(fileName);
         File source = new File(tempUri);
         File target = new File(finalUri);
         try (FileOutputStream fos = new FileOutputStream(source)) {
