@@ -48,8 +48,8 @@ public class OfdFileUtils {
     }
 
     public static void main(String[] args) {
-        try (InputStream ofdIs = new BufferedInputStream(new FileInputStream("D:\\ofdtest.ofd"))) {
-           FileOutputStream pdfOut = new FileOutputStream("D:\\ofdtest.pdf");
+        try (InputStream ofdIs = new BufferedInputStream(new FileInputStream("D:\\ofdtest.ofd"));
+             FileOutputStream pdfOut = new FileOutputStream("D:\\ofdtest.pdf")) {
             ofd2pdf(ofdIs, pdfOut);
             pdfOut.flush();
             pdfOut.close();
