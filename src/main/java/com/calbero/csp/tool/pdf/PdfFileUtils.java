@@ -28,12 +28,16 @@ public class PdfFileUtils {
     public static final void pdf2JpgLocalFile() throws IOException {
         File file = new File("d:\\132001530000_30009961.pdf");
         PDDocument doc = PDDocument.load(file);
-        PDFRenderer renderer = new PDFRenderer(doc);
-        int pageCount = doc.getNumberOfPages();
-        for (int i = 0; i < pageCount; i++) {
-            BufferedImage image = renderer.renderImageWithDPI(i, 296);
-            // 输出文件，包含jpg
-              ImageIO.write(image, "JPG", new File("D:\\132001530000_30009961.jpg"));
+        try {
+            PDFRenderer renderer = new PDFRenderer(doc);
+            int pageCount = doc.getNumberOfPages();
+            for (int i = 0; i < pageCount; i++) {
+                BufferedImage image = renderer.renderImageWithDPI(i, 296);
+                // 输出文件，包含jpg
+                ImageIO.write(image, "JPG", new File("D:\\132001530000_30009961_" + i + ".jpg"));
+            }
+        } finally {
+            doc.close();
         }
     }
 
@@ -45,7 +49,7 @@ public class PdfFileUtils {
      * @throws IOException 流读写异常
      */
     public static final byte[] pdf2Jpg(final byte[] pdfData) throws IOException {
-        PDDocument pdfDocument = new PDDocument();
+        PDDocument pdfDocument = null;
         try {
             pdfDocument = PDDocument.load(pdfData);
             PDFRenderer renderer = new PDFRenderer(pdfDocument);
@@ -73,7 +77,7 @@ public class PdfFileUtils {
      */
     public static final List<byte[]> pdf2JpgAll(final byte[] pdfData) throws IOException {
         List<byte[]> jpgs = new ArrayList<>();
-        PDDocument pdfDocument = new PDDocument();
+        PDDocument pdfDocument = null;
         try {
             pdfDocument = PDDocument.load(pdfData);
             PDFRenderer renderer = new PDFRenderer(pdfDocument);
