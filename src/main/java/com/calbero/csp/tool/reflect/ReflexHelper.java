@@ -54,7 +54,7 @@ public class ReflexHelper {
     private static Field getField(final Object object, final String fieldName) {
         Class<?> clazz = object.getClass();
         Field field = null;
-        while (clazz != Object.class) {
+        while (clazz != Object.class && field == null) {
             for (Field temp : clazz.getDeclaredFields()) {
                 if (temp.getName().equals(fieldName)) {
                     field = temp;
