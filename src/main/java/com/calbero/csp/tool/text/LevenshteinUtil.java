@@ -98,8 +98,8 @@ public class LevenshteinUtil {
 
     public static Double matchedDegree1(String s, String t) {
         try {
-            // Two empty strings give 0.0/0, which is NaN.
-            return 1L - fastDistance(s, t) * 1.00 / ((Math.max(s.length(), t.length())));
+            // Two empty strings are identical and give 1.0.
+            return 1L - fastDistance(s, t) * 1.00 / (Math.max(1, Math.max(s.length(), t.length())));
         } catch (Exception e) {
             return 0.00;
         }
