@@ -1,5 +1,6 @@
 package com.calbero.csp.tool.text;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -112,17 +113,17 @@ public class StringUtil {
         if (source == null || "".equals(source)) {
             return source;
         } else {
-            byte[] conbyte = source.getBytes();
+            byte[] conbyte = source.getBytes(StandardCharsets.UTF_8);
+            byte[] kept = new byte[conbyte.length];
+            int n = 0;
             for (int i = 0; i < conbyte.length; i++) {
                 if ((conbyte[i] & 0xF8) == 0xF0) {
-                    for (int j = 0; j < 4; j++) {
-                        conbyte[i + j] = 0x30;
-                    }
                     i += 3;
+                } else {
+                    kept[n++] = conbyte[i];
                 }
             }
-            String content = new String(conbyte);
-            return content.replaceAll("0000", "");
+            return new String(kept, 0, n, StandardCharsets.UTF_8);
         }
     }
 
