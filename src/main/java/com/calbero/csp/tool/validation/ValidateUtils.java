@@ -26,9 +26,9 @@ public class ValidateUtils {
 
     /**
      * 客户名称
-     * 支持中文，英文,数字,下划线及中文括号
+     * 支持中文，英文,数字,下划线,减号及中文括号
      */
-    public static final Pattern KHMC_PATTERN = Pattern.compile("^[\\u4E00-\\u9FA5A-Za-z0-9_-（）]+$");
+    public static final Pattern KHMC_PATTERN = Pattern.compile("^[\\u4E00-\\u9FA5A-Za-z0-9_\\-（）]+$");
 
     /**
      * 企业联系人 汉字、英文、.或·
