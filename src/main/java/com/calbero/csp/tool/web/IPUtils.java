@@ -31,10 +31,17 @@ public class IPUtils {
     private static String localInnerIP;
 
     static {
-        localInnerIP = getInnerEthIP();
+        try {
+            localInnerIP = getInnerEthIP();
+        } catch (CspException e) {
+            localInnerIP = null;
+        }
     }
 
     public static String getLocalInnerIP() {
+        if (localInnerIP == null) {
+            localInnerIP = getInnerEthIP();
+        }
         return localInnerIP;
     }
 
