@@ -8,8 +8,8 @@ import com.calbero.android.ftsp.utils.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
@@ -38,7 +38,7 @@ public class FtspRequestHandler extends RequestHandler {
      * Keyed by the full URL string; the value is the server's Last-Modified text, sent back
      * unchanged as If-Modified-Since. It is held only in memory for this handler instance.
      */
-    private final Map<String, String> urlLastModifiedMapper = new HashMap<>();
+    private final Map<String, String> urlLastModifiedMapper = new ConcurrentHashMap<>();
 
     public FtspRequestHandler(OkHttpClient client) {
         this.client = client;
@@ -85,6 +85,7 @@ public class FtspRequestHandler extends RequestHandler {
                 }
             }
             if (baseResponse != null) {
+                response.close();
                 response = baseResponse;
             }
         } else if (200 == responseCode && StringUtils.isNotEmpty(response.header("Last-Modified"))) {
@@ -95,13 +96,17 @@ public class FtspRequestHandler extends RequestHandler {
 
         log("response: " + response.toString());
 
-        boolean fromCache = response.cacheControl().onlyIfCached();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("HTTP " + response.code());
+        }
+        boolean fromCache = response.cacheResponse() != null;
         InputStream is = response.body().byteStream();
         Bitmap bitmap = BitmapFactory.decodeStream(is);
         // Decoding must finish before close, which releases the body stream.
         response.close();
 
-        return new Result(bitmap, fromCache ? Picasso.LoadedFrom.MEMORY : Picasso.LoadedFrom.DISK);
+        return new Result(bitmap, fromCache ? Picasso.LoadedFrom.DISK : Picasso.LoadedFrom.NETWORK);
     }
 
     private void log(String text) {
