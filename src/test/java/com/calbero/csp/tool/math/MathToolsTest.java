@@ -55,4 +55,10 @@ public class MathToolsTest {
         assertTrue(CspFuncUtil.isNum("1E5"));
         assertFalse(CspFuncUtil.isNum("1e5"));
     }
+
+    @Test
+    public void halfCentAmountRoundsUpFromItsDecimalValue() {
+        assertEquals(new BigDecimal("2.68"), CspBigdecimalUtil.parse2BigDecimal(2.675));
+        assertEquals("2.68", CspFuncUtil.floatToStringWithScale(2.675, 2));
+    }
 }
