@@ -61,4 +61,9 @@ public class MathToolsTest {
         assertEquals(new BigDecimal("2.68"), CspBigdecimalUtil.parse2BigDecimal(2.675));
         assertEquals("2.68", CspFuncUtil.floatToStringWithScale(2.675, 2));
     }
+
+    @Test
+    public void absKeepsEveryDigitAndTheScale() {
+        assertEquals(new BigDecimal("12345678901234567.80"), CspBigdecimalUtil.abs(new BigDecimal("-12345678901234567.80")));
+    }
 }
