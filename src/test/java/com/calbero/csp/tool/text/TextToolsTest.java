@@ -113,6 +113,11 @@ public class TextToolsTest {
     }
 
     @Test
+    public void removeFourCharKeepsZeroDigits() {
+        assertEquals("10000元", StringUtil.removeFourChar("10000元\uD83D\uDE00"));
+    }
+
+    @Test
     public void chineseCharactersAreCountedAmongOthers() {
         assertEquals(Integer.valueOf(3), CspYfpStringUtil.countChineseNum("中文ab字"));
         assertTrue(CspYfpStringUtil.checkString("字", CspYfpStringUtil.CHINESE_PATTERN));
