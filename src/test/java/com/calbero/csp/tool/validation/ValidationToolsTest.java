@@ -1,6 +1,8 @@
 package com.calbero.csp.tool.validation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -47,5 +49,12 @@ public class ValidationToolsTest {
         assertEquals(new TreeSet<>(java.util.Arrays.asList("zt")), invalidFields(new Form(null, "", null)));
         assertEquals(new TreeSet<>(java.util.Arrays.asList("phone", "sfyx", "zt")),
                 invalidFields(new Form(4, "y", "12812345678")));
+    }
+
+    @Test
+    public void customerNameRefusesBracesAndPipes() {
+        assertTrue(ValidateUtils.isKhmc("北京A_1（分公司）"));
+        assertFalse(ValidateUtils.isKhmc("北京{A}"));
+        assertFalse(ValidateUtils.isKhmc("北京|A"));
     }
 }
