@@ -46,4 +46,11 @@ public class WebToolsTest {
         assertEquals(20, RequestUtils.getIntHeader(req, "size", 20));
         assertEquals("/api/fp/list", RequestUtils.getUrl(req));
     }
+
+    /** Run in a loopback-only network namespace, the host has no site-local IPv4 address. */
+    @Test
+    public void clientIpOnHostWithoutInnerAddress() {
+        HttpServletRequest req = request("10.0.0.2", "X-Forwarded-For", "203.0.113.7, 10.0.0.1");
+        assertEquals("203.0.113.7", IPUtils.getClientIP(req));
+    }
 }
