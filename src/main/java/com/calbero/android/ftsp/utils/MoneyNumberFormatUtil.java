@@ -37,10 +37,9 @@ public final class MoneyNumberFormatUtil {
      * @return 带两位小数、带千位分隔符的金额字符串
      */
     public static String moneyFormat(double money) {
-        // new BigDecimal(double) keeps the exact binary value, so toString can carry many digits
-        // (0.1 gives 0.1000000000000000055511151231257827...). numberFormat rounds it. NaN or
-        // infinity throws NumberFormatException here.
-        BigDecimal bigDecimal = new BigDecimal(money);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so numberFormat rounds
+        // 2.675 as written. NaN or infinity throws NumberFormatException here.
+        BigDecimal bigDecimal = BigDecimal.valueOf(money);
         return numberFormat(bigDecimal.toString());
     }
 
@@ -132,8 +131,8 @@ public final class MoneyNumberFormatUtil {
      * @return 格式化后的金额字符串
      */
     public static String moneyFormatHome(double money) {
-        // Same exact-binary conversion as moneyFormat(double).
-        BigDecimal bigDecimal = new BigDecimal(money);
+        // Same decimal-text conversion as moneyFormat(double).
+        BigDecimal bigDecimal = BigDecimal.valueOf(money);
         return numberFormatHome(bigDecimal.toString());
     }
 
