@@ -36,10 +36,9 @@ public final class MoneyNumberFormatUtil {
      * @return 格式化后的金额
      */
     public static String moneyFormat(double data) {
-        // The BigDecimal holds the exact binary value of the double, so 0.1 becomes a long
-        // expansion that numberFormat rounds to "0.10". NaN and infinities throw
-        // NumberFormatException here.
-        BigDecimal db = new BigDecimal(data);
+        // BigDecimal.valueOf takes the double's shortest decimal text, so numberFormat rounds
+        // 2.675 as written. NaN and infinities throw NumberFormatException here.
+        BigDecimal db = BigDecimal.valueOf(data);
         return numberFormat(db.toString());
     }
 
