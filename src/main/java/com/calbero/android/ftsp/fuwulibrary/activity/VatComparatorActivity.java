@@ -333,7 +333,7 @@ public class VatComparatorActivity extends DefaultTitleBarActivity implements Va
 
         // Rounded half-up to two decimals, which also makes equal outlays compare exactly equal
         // later.
-        result = new BigDecimal(quoteValue).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        result = BigDecimal.valueOf(quoteValue).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 
         return result;
     }
