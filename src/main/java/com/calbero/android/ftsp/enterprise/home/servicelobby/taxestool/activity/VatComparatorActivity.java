@@ -546,7 +546,7 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
                 calculator = 0d;
             }
             // Rounds to two decimals with half-up, so ties are compared on the rounded amounts.
-            num = new BigDecimal(calculator);
+            num = BigDecimal.valueOf(calculator);
             return num.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         } else {
             return -1d;
