@@ -91,6 +91,7 @@ public class UtilsTest {
     @Test
     public void halfCentRoundsByTheDecimalText() {
         assertEquals("2.68", MoneyNumberFormatUtil.numberFormat("2.675"));
+        assertEquals("2.68", MoneyNumberFormatUtil.moneyFormat(2.675));
     }
 
     @Test
