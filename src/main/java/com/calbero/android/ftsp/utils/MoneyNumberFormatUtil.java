@@ -58,12 +58,7 @@ public final class MoneyNumberFormatUtil {
         if (money.trim().isEmpty()) {
             money = "0";
         }
-        BigDecimal decimal;
-        try {
-            decimal = new BigDecimal(money.trim());
-        } catch (NumberFormatException e) {
-            decimal = new BigDecimal(Double.parseDouble(money));
-        }
+        BigDecimal decimal = toDecimal(money);
         // Scale 2 always gives plain notation with exactly two fraction digits, e.g. 1234.5 ->
         // "1234.50". HALF_EVEN applies to the decimal text when it parses as a BigDecimal.
         money = decimal.setScale(2, RoundingMode.HALF_EVEN).toString();
@@ -147,12 +142,7 @@ public final class MoneyNumberFormatUtil {
         if (money.trim().isEmpty()) {
             money = "0";
         }
-        BigDecimal decimal;
-        try {
-            decimal = new BigDecimal(money.trim());
-        } catch (NumberFormatException e) {
-            decimal = new BigDecimal(Double.parseDouble(money));
-        }
+        BigDecimal decimal = toDecimal(money);
         // Rounding happens before the fraction is dropped, so 1234.999 becomes 1235.00 and returns
         // "1,235", not "1,234".
         money = decimal.setScale(2, RoundingMode.HALF_EVEN).toString();
@@ -241,6 +231,18 @@ public final class MoneyNumberFormatUtil {
         span.setSpan(new AbsoluteSizeSpan(DimensionUtil.sp2px(12)), totalMoney.length() - 3, totalMoney.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
+    }
+
+    /**
+     * Reads the decimal text as written, so rounding applies to it; text that only parseDouble
+     * accepts goes through the double.
+     */
+    private static BigDecimal toDecimal(String money) {
+        try {
+            return new BigDecimal(money.trim());
+        } catch (NumberFormatException e) {
+            return new BigDecimal(Double.parseDouble(money));
+        }
     }
 
 }
