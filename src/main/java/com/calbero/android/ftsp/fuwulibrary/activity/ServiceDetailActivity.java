@@ -60,7 +60,6 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     private FtspInfraUserInfo userInfo;
 
     private final Handler mHandler = new Handler(this);
-    private boolean mDestroyed;
 
     @Override
     public void onSubCreate(Bundle savedInstanceState) {
@@ -177,7 +176,7 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     public boolean handleMessage(Message msg) {
         //关闭进度框
         DialogUtil.closeRoundProcessDialog();
-        if (mDestroyed) {
+        if (isDestroyed()) {
             return true;
         }
         // arg1 1 means success and arg1 0 means failure. what 133 carries the service and what 2
@@ -374,7 +373,6 @@ public class ServiceDetailActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mDestroyed = true;
         mHandler.removeCallbacksAndMessages(null);
     }
 }
