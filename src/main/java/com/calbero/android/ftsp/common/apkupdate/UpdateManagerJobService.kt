@@ -234,7 +234,7 @@ class UpdateManagerJobService : JobIntentService() {
         mDownloadCache!!.downloadSize = 0
         mDownloadCache!!.fileSize = 0
         // 将 taskId 发给客户端
-        val message = Message.obtain(null, 3, taskId)
+        val message = Message.obtain(null, UpdateManagerConst.MSG_SERVER_DOWNLOADED_PREPARED, taskId)
         try {
             msg.replyTo.send(message)
         } catch (e: RemoteException) {
@@ -310,15 +310,15 @@ class UpdateManagerJobService : JobIntentService() {
 
             when (msg.what) {
                 // 忽略更新
-                1 -> service.onIgnoreUpdate(msg)
+                UpdateManagerConst.MSG_CLIENT_IGNORE -> service.onIgnoreUpdate(msg)
                 // 确认下载
-                2 -> service.onClientConfirmDownload(msg)
+                UpdateManagerConst.MSG_CLIENT_CONFIRM_DOWNLOAD -> service.onClientConfirmDownload(msg)
                 // 开始下载
-                4 -> service.onStartToDownload(msg)
+                UpdateManagerConst.MSG_CLIENT_START_TO_DOWNLOAD -> service.onStartToDownload(msg)
                 // 暂停下载
-                6 -> service.onClientPauseDownload(msg)
+                UpdateManagerConst.MSG_CLIENT_PAUSE_DOWNLOAD -> service.onClientPauseDownload(msg)
                 // 恢复下载
-                7 -> service.onClientResumeDownload(msg)
+                UpdateManagerConst.MSG_CLIENT_RESUME_DOWNLOAD -> service.onClientResumeDownload(msg)
             }
         }
     }
@@ -342,7 +342,7 @@ class UpdateManagerJobService : JobIntentService() {
 
         override fun onError(downloadCache: DownloadCache) {
             try {
-                client.send(Message.obtain(null, 8))
+                client.send(Message.obtain(null, UpdateManagerConst.MSG_SERVER_DOWNLOAD_CANCLED))
             } catch (e: RemoteException) {
                 FtspLog.error(e.message)
             }
@@ -356,7 +356,7 @@ class UpdateManagerJobService : JobIntentService() {
             Android7Uri.setIntentDataAndType(mContext, File(mTargetApkFilePath), intent, "application/vnd.android.package-archive", 3)
             mContext.startActivity(intent)
             try {
-                client.send(Message.obtain(null, 9))
+                client.send(Message.obtain(null, UpdateManagerConst.MSG_SERVER_DOWNLOAD_FINISHED))
             } catch (e: RemoteException) {
                 FtspLog.error(e.message)
             }

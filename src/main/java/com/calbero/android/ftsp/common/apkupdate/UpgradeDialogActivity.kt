@@ -99,7 +99,7 @@ class UpgradeDialogActivity : BaseActivity(){
             cancelUpdate.visibility = View.GONE
         } else {
             cancelUpdate.setOnClickListener {
-                var success = sendMsgToServer(1, null)
+                var success = sendMsgToServer(UpdateManagerConst.MSG_CLIENT_IGNORE, null)
                 FtspLog.info("sendMsgToServer success == $success")
                 finish()
             }
@@ -125,7 +125,7 @@ class UpgradeDialogActivity : BaseActivity(){
     }
 
     private fun onConfirmDownloadClick(){
-        val success = sendMsgToServer(2, null)
+        val success = sendMsgToServer(UpdateManagerConst.MSG_CLIENT_CONFIRM_DOWNLOAD, null)
         FtspLog.info("sendMsgToServer success == $success")
         if (success) {
             mUpdateProgressDialog = null
@@ -144,10 +144,10 @@ class UpgradeDialogActivity : BaseActivity(){
                     override fun onClick(v: View?) {
                         var tv = v as TextView
                         if (getString(R.string.dialog_download_pause) == tv.text.toString()){
-                            sendMsgToServer(6,mCurrentTaskId)
+                            sendMsgToServer(UpdateManagerConst.MSG_CLIENT_PAUSE_DOWNLOAD,mCurrentTaskId)
                             tv.text = getString(R.string.dialog_download_resume)
                         }else if (getString(R.string.dialog_download_resume) == tv.text.toString()){
-                            sendMsgToServer(7,mCurrentTaskId)
+                            sendMsgToServer(UpdateManagerConst.MSG_CLIENT_RESUME_DOWNLOAD,mCurrentTaskId)
                             tv.text = getString(R.string.dialog_download_pause)
                         }
                     }
@@ -213,7 +213,7 @@ class UpgradeDialogActivity : BaseActivity(){
     private fun onDownloaderPrepared(taskId: String?) {
         if (!TextUtils.isEmpty(taskId)) {
             mCurrentTaskId = taskId
-            sendMsgToServer(4, null)
+            sendMsgToServer(UpdateManagerConst.MSG_CLIENT_START_TO_DOWNLOAD, null)
         }
     }
 
@@ -259,19 +259,19 @@ class UpgradeDialogActivity : BaseActivity(){
                 return
             }
             when (msg.what) {
-                3 -> {
+                UpdateManagerConst.MSG_SERVER_DOWNLOADED_PREPARED -> {
                     val taskId = msg.obj as String
                     activity.onDownloaderPrepared(taskId)
                 }
-                5 -> {
+                UpdateManagerConst.MSG_SERVER_IN_PROGRESS -> {
                     val downloadCache = msg.obj
                     if (null != downloadCache &&
                             downloadCache is DownloadCache) {
                         activity.updateProgressByDownloadCache(downloadCache)
                     }
                 }
-                9 -> activity.onDownloadSuccess(true)
-                8 -> activity.onDownloadSuccess(false)
+                UpdateManagerConst.MSG_SERVER_DOWNLOAD_FINISHED -> activity.onDownloadSuccess(true)
+                UpdateManagerConst.MSG_SERVER_DOWNLOAD_CANCLED -> activity.onDownloadSuccess(false)
             }
         }
     }
