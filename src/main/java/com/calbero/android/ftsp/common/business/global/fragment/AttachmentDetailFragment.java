@@ -73,9 +73,9 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                // Message 19 carries the percentage as a Double in msg.obj; the cast fails for any
-                // other type.
-                case 19:
+                // REQ_CODE_DOWNLOADING carries the percentage as a Double in msg.obj; the cast
+                // fails for any other type.
+                case LoadFtspFileService.REQ_CODE_DOWNLOADING:
                     int progress = (int) ((double) msg.obj);
                     downProgressBar.setProgress(progress);
                     FtspLog.debug("进度：：：" + progress);
@@ -86,9 +86,9 @@ public class AttachmentDetailFragment extends BaseFragment implements View.OnCli
                         sizeTV.setText(showCurrentSize);
                     }
                     break;
-                // Message 17 carries the finished file's path. It is stored even after a cancel,
-                // so the file can be deleted below.
-                case 17:
+                // REQ_CODE_DOWNLOADED carries the finished file's path. It is stored even after a
+                // cancel, so the file can be deleted below.
+                case LoadFtspFileService.REQ_CODE_DOWNLOADED:
                     // arg1 2 reports a failed download. It ends like a cancel, which also removes
                     // the partial file.
                     if (msg.arg1 == 2) {
