@@ -303,7 +303,7 @@ class MediaSelectorActivity : DefaultTitleBarActivity() {
                 if (mCameraOutputFile!!.exists()) {
                     // From API 21 the MediaScanner helper indexes the photo. Older devices get the
                     // scan broadcast instead, so the photo shows up in the media store.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         val scanner =
                             MediaScanner(this)
                         val paths =

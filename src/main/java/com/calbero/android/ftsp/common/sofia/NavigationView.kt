@@ -38,7 +38,7 @@ open class NavigationView @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Below API 21 the view takes no space at all.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             if (isLandscape) {
                 // Real metrics include the navigation bar, but getSize excludes it. The difference

@@ -48,7 +48,7 @@ public final class PopupWindowUtil {
         window.setContentView(popupView);
         // From API 24 the window is placed at absolute coordinates just below the parent. Earlier
         // versions anchor it as a drop-down.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             /**将popupwindow显示在指定位置*/
             window.showAtLocation(parent, Gravity.NO_GRAVITY, position[0],
                     position[1] + parent.getMeasuredHeight());

@@ -38,7 +38,7 @@ public final class NotificationHelper {
                 (NotificationManager) Objects.requireNonNull(application.getSystemService(Context.NOTIFICATION_SERVICE));
         sManagerCompat = managerCompat;
         // 创建不同的channel
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             managerCompat.createNotificationChannel(
                     new NotificationChannel(FtspChannel.SMS_SERVICE.mChannelId,
                             FtspChannel.SMS_SERVICE.mChannelName, NotificationManager.IMPORTANCE_DEFAULT)

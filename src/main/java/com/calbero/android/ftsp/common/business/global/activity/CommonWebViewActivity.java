@@ -286,7 +286,7 @@ public class CommonWebViewActivity extends BaseActivity implements View.OnClickL
         newWin(settings);
 
         //是否保存密码
-        if (Build.VERSION.SDK_INT <= 18) {//Build.VERSION_CODES.JELLY_BEAN_MR2
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             settings.setSavePassword(false);
         }
         settings.setSaveFormData(false);

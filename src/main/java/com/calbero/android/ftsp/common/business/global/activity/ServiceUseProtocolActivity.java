@@ -1,6 +1,7 @@
 package com.calbero.android.ftsp.common.business.global.activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -119,9 +120,8 @@ public class ServiceUseProtocolActivity extends DefaultTitleBarActivity {
                 }
             }
         });
-        // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE. Remote WebView debugging exists from API 19
-        // and is turned on only for debuggable builds.
-        if (Build.VERSION.SDK_INT >= 19 && (getApplicationInfo().flags & 2) != 0)
+        // Remote WebView debugging exists from API 19 and is turned on only for debuggable builds.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
             WebView.setWebContentsDebuggingEnabled(true);
 
         mWebView.setWebChromeClient(new WebChromeClient());
@@ -143,7 +143,7 @@ public class ServiceUseProtocolActivity extends DefaultTitleBarActivity {
         webSettings.setLoadsImagesAutomatically(true);
         newWin(webSettings);
         // setSavePassword is only called up to API 18.
-        if (Build.VERSION.SDK_INT <= 18) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             webSettings.setSavePassword(false);
         }
 
