@@ -180,17 +180,18 @@ public class ImpService extends Service {
                         break;
                     case ACTION_XMPP_CONNECTION_CHANGED:
                         // There is nothing to dispatch, but the message still reaches the status
-                        // check below. That is how a drop to status 1 reported by XmppManager gets
-                        // the service stopped.
+                        // check below. That is how a drop to DISCONNECTED reported by XmppManager
+                        // gets the service stopped.
                         break;
                     default:
                         onHandleIntentMessage(intent);
                 }
             }
 
-            // Status 1 is what disconnectTransport requests and what getConnectionStatus reports
-            // when there is no manager. When it is reached, the service tries to stop itself.
-            if (getConnectionStatus() == 1) {
+            // DISCONNECTED is what disconnectTransport requests and what getConnectionStatus
+            // reports when there is no manager. When it is reached, the service tries to stop
+            // itself.
+            if (getConnectionStatus() == XmppManager.DISCONNECTED) {
                 boolean hasStopped;
                 hasStopped = stopSelfResult(msg.arg1);
                 FtspLog.info(hasStopped ? "service正在暂停，因为已经断开连接，且没有PendingIntents" :
@@ -278,7 +279,7 @@ public class ImpService extends Service {
      * Returns the current connection status of the server.
      */
     public int getConnectionStatus() {
-        return mXmppManager == null ? 1 : mXmppManager.getConnectionStatus();
+        return mXmppManager == null ? XmppManager.DISCONNECTED : mXmppManager.getConnectionStatus();
     }
 
     /**
@@ -326,14 +327,14 @@ public class ImpService extends Service {
                 break;
             case ACTION_TOGGLE:
                 switch (initialState) {
-                    case 1:
-                    case 4:
+                    case XmppManager.DISCONNECTED:
+                    case XmppManager.DISCONNECTING:
                         connectTransport();
                         break;
-                    case 2:
-                    case 3:
-                    case 5:
-                    case 6:
+                    case XmppManager.CONNECTING:
+                    case XmppManager.CONNECTED:
+                    case XmppManager.WAITING_TO_CONNECT:
+                    case XmppManager.WAITING_FOR_NETWORK:
                         disconnectTransport();
                         break;
                     // An unknown state throws on the service thread, out of handleMessage.
@@ -353,19 +354,20 @@ public class ImpService extends Service {
                 FtspLog.info("NETWORK_CHANGED connected=" + connected + " connectedOrConnecting=" +
                         connectedToOrConnecting + " state=" +
                         XmppManager.statusAsString(initialState));
-                // Network lost while in state 3 or 2: ask for state 6 rather than the disconnected
-                // state 1.
-                if (!connectedToOrConnecting && ((initialState == 3) ||
-                        initialState == 2)) {
+                // Network lost while CONNECTED or CONNECTING: ask for WAITING_FOR_NETWORK rather
+                // than DISCONNECTED.
+                if (!connectedToOrConnecting && ((initialState == XmppManager.CONNECTED) ||
+                        initialState == XmppManager.CONNECTING)) {
                     mXmppManager.
-                            xmppRequestStateChange(6);
-                } else if (connected && ((initialState == 5) ||
-                        initialState == 6)) {
-                    // Network back while in state 5 or 6: ask to connect again.
-                    mXmppManager.xmppRequestStateChange(3);
+                            xmppRequestStateChange(XmppManager.WAITING_FOR_NETWORK);
+                } else if (connected && ((initialState == XmppManager.WAITING_TO_CONNECT) ||
+                        initialState == XmppManager.WAITING_FOR_NETWORK)) {
+                    // Network back while WAITING_TO_CONNECT or WAITING_FOR_NETWORK: ask to connect
+                    // again.
+                    mXmppManager.xmppRequestStateChange(XmppManager.CONNECTED);
                 } else if (connectionChanged &&
-                        (initialState == 3)) {
-                    // Network switched while in state 3: disconnect first, then connect again.
+                        (initialState == XmppManager.CONNECTED)) {
+                    // Network switched while CONNECTED: disconnect first, then connect again.
                     disconnectTransport();
                     connectTransport();
                 }
@@ -412,12 +414,12 @@ public class ImpService extends Service {
     }
 
     void connectTransport() {
-        // State 3 is requested for connecting, and state 1 for disconnecting.
-        mXmppManager.xmppRequestStateChange(3);
+        // CONNECTED is requested for connecting, and DISCONNECTED for disconnecting.
+        mXmppManager.xmppRequestStateChange(XmppManager.CONNECTED);
     }
 
     void disconnectTransport() {
-        mXmppManager.xmppRequestStateChange(1);
+        mXmppManager.xmppRequestStateChange(XmppManager.DISCONNECTED);
     }
 
 

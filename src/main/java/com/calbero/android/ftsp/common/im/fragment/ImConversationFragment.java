@@ -221,20 +221,20 @@ public class ImConversationFragment extends BaseFragment implements
                 + XmppManager.statusAsString(oldStatus) + "} to {"
                 + XmppManager.statusAsString(newStatus) + "}");
 
-        // Status 3 hides the no-network tip, and 1, 2, 4, 5 and 6 show it. Any other value throws,
-        // so a new connection status must be added here. The null checks cover broadcasts that
-        // arrive before the view exists.
+        // CONNECTED hides the no-network tip, and the other five XmppManager statuses show it.
+        // Any other value throws, so a new connection status must be added here. The null checks
+        // cover broadcasts that arrive before the view exists.
         switch (newStatus) {
-            case 1:
-            case 2:
-            case 4:
-            case 5:
-            case 6:
+            case XmppManager.DISCONNECTED:
+            case XmppManager.CONNECTING:
+            case XmppManager.DISCONNECTING:
+            case XmppManager.WAITING_TO_CONNECT:
+            case XmppManager.WAITING_FOR_NETWORK:
                 if (mNoNetworkTipsLayout != null) {
                     mNoNetworkTipsLayout.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 3:
+            case XmppManager.CONNECTED:
                 if (mNoNetworkTipsLayout != null) {
                     mNoNetworkTipsLayout.setVisibility(View.GONE);
                 }
