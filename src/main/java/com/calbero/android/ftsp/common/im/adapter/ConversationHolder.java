@@ -184,9 +184,9 @@ class ConversationHolder {
         if (null != conversationMtNos && conversationMtNos.length > 0) {
             try {
                 // At most four avatars are drawn, one per id in VIEW_IDS_OF_AVATAR_MORE_THEN_2.
-                int xxx = conversationMtNos.length > 4 ? 4 : conversationMtNos.length;
+                int avatarCount = conversationMtNos.length > 4 ? 4 : conversationMtNos.length;
                 // With fewer than three members a single avatar is shown.
-                if (xxx < 3) {
+                if (avatarCount < 3) {
                     ImageView mIvAvatar = (ImageView) convertView.findViewById(R.id.iv_avatar);
                     // Use member 1, or member 0 when member 1 is cacheMtNo.
                     String mtNo = conversationMtNos[1];
@@ -195,17 +195,17 @@ class ConversationHolder {
                     }
 
                     // Title names are paired with member numbers by index.
-                    String memberNames = titleArray[0];
+                    String memberName = titleArray[0];
 
                     FtspImageLoader.loadAvatar(
-                            mIvAvatar, memberNames, mtNo);
+                            mIvAvatar, memberName, mtNo);
                 } else {
-                    for (int i = 0; i < xxx; i++) {
+                    for (int i = 0; i < avatarCount; i++) {
                         ImageView imageView = (ImageView) convertView.findViewById(VIEW_IDS_OF_AVATAR_MORE_THEN_2[i]);
-                        String memberNames = titleArray[i];
-                        String memberNos = conversationMtNos[i];
+                        String memberName = titleArray[i];
+                        String memberMtNo = conversationMtNos[i];
                         FtspImageLoader.loadAvatar(
-                                imageView, memberNames, memberNos);
+                                imageView, memberName, memberMtNo);
                     }
                 }
             } catch (Exception e) {
