@@ -130,19 +130,19 @@ public class MediaFileAdapter extends CommonAdapter<MediaSelectorFile> implement
     private static String videoDuration(long duration) {
         StringBuilder sb = new StringBuilder();
         if (duration >= 1000) {
-            int temp = (int) (duration / 1000);
-            int min = temp / 60;
+            int totalSeconds = (int) (duration / 1000);
+            int min = totalSeconds / 60;
             if (min >= 1) {
-                int second = temp % 60;
+                int second = totalSeconds % 60;
                 sb.append(min);
                 sb.append(second >= 10 ? ":" : ":0").append(second);
             } else {
-                if (temp >= 10) {
+                if (totalSeconds >= 10) {
                     sb.append("0:");
-                    sb.append(temp);
+                    sb.append(totalSeconds);
                 } else {
                     sb.append("0:0");
-                    sb.append(temp);
+                    sb.append(totalSeconds);
                 }
             }
         } else {
