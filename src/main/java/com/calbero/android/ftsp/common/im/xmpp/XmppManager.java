@@ -1392,9 +1392,9 @@ public final class XmppManager {
             // logged, and leaves ms and logTime unset.
             String milliseconds = (String) ms;
             if (StringUtils.isNotEmpty(milliseconds)) {
-                long ms1 = Long.parseLong(milliseconds);
-                conversationVO.setMs(ms1);
-                conversationVO.setLogTime(DateUtils.dateTimePatternZh().format(new Date(ms1)));
+                long timeMillis = Long.parseLong(milliseconds);
+                conversationVO.setMs(timeMillis);
+                conversationVO.setLogTime(DateUtils.dateTimePatternZh().format(new Date(timeMillis)));
             }
         } catch (Exception e) {
             FtspLog.error("日期或未读消息数处理错误", e);
