@@ -56,24 +56,24 @@ public final class MoneyNumberFormatUtil {
         if (numberStr.trim().isEmpty()) {
             numberStr = "0";
         }
-        BigDecimal decimal10;
+        BigDecimal decimal;
         try {
-            decimal10 = new BigDecimal(numberStr.trim());
+            decimal = new BigDecimal(numberStr.trim());
         } catch (NumberFormatException e) {
-            decimal10 = new BigDecimal(Double.parseDouble(numberStr));
+            decimal = new BigDecimal(Double.parseDouble(numberStr));
         }
         // Rounding applies to the decimal text when it parses as a BigDecimal, so "2.675" gives
         // "2.68".
-        decimal10 = decimal10.setScale(2, RoundingMode.HALF_EVEN);// 2.设置精度，保留两位小数
+        decimal = decimal.setScale(2, RoundingMode.HALF_EVEN);// 2.设置精度，保留两位小数
         // 3.如果数值为负数，先去掉负号，最后再拼接符号
-        String text = decimal10.toString();
+        String text = decimal.toString();
         // A scale-2 BigDecimal never prints in exponent form, so the text is plain digits with one
         // '.'. The sign is stripped and restored at the end, e.g. "-1234.50" gives "-1,234.50". A
         // value that rounds to zero, such as -0.001, prints with no sign.
-        int index10 = text.indexOf('-');
-        if (index10 != -1) {
+        int minusIndex = text.indexOf('-');
+        if (minusIndex != -1) {
             // 去掉负号
-            text = text.substring(index10 + 1);
+            text = text.substring(minusIndex + 1);
         }
         // 获取正数整数部分和小数部分(四舍五入之后)
         String integerPart;
@@ -154,7 +154,7 @@ public final class MoneyNumberFormatUtil {
             result = integerPart;
         }
         // 拼接符号
-        String sign = index10 != -1 ? "-" : "";
+        String sign = minusIndex != -1 ? "-" : "";
 
         // 组装
         return sign + result + "." + decimalPart;
