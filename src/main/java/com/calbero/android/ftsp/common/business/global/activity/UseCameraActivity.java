@@ -68,10 +68,10 @@ public class UseCameraActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any other result finishes with no result set, so the caller receives RESULT_CANCELED.
         if (GET_IMAGE_REQ == requestCode && resultCode == RESULT_OK) {
-            Intent data2 = new Intent();
+            Intent resultData = new Intent();
             // Callers read the path under "image_path", not EXTRA_IMAGE_FILE_PATH.
-            data2.putExtra(IMAGE_PATH, mImageFilePath);
-            setResult(RESULT_OK, data2);
+            resultData.putExtra(IMAGE_PATH, mImageFilePath);
+            setResult(RESULT_OK, resultData);
             finish();
         } else {
             finish();
