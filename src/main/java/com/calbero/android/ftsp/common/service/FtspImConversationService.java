@@ -175,11 +175,11 @@ public class FtspImConversationService {
                                                                @NonNull FtspInfraUserVO infraUser) {
         FtspImConversationVO vo = new FtspImConversationVO();
         String localMtNo = ftspInfraUserService.getCacheMtNo();
-        String localUuid = ftspInfraUserService.getCacheUserName();
+        String localUserName = ftspInfraUserService.getCacheUserName();
         // The peer comes first in both lists, e.g. peer "123" and local "456" give mtNos
         // "123,456".
         String mtNos = infraUser.getMtNo() + "," + localMtNo;
-        String title = infraUser.getName() + "," + localUuid;
+        String title = infraUser.getName() + "," + localUserName;
 
         vo.setConversationId(conversationId);
         vo.setChannel(impChannel);
