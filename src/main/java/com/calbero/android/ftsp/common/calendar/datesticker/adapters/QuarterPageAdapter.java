@@ -58,16 +58,16 @@ public class QuarterPageAdapter extends BaseAdapter
         this.monthCellSlideSize = calculateMonthCellSlideSize(context, parentWidth);
         this.dateStickerModel = dateSticker;
 
-        // flag maps each year label to a group index, and quarterMap is keyed by that index.
-        // Grouping is by label, not by the year number.
-        Map<String, Integer> flag = new HashMap();
+        // positionByYearLabel maps each year label to a group index, and quarterMap is keyed by
+        // that index. Grouping is by label, not by the year number.
+        Map<String, Integer> positionByYearLabel = new HashMap();
         ArrayMap<Integer, QuarterBean> quarterMap = new ArrayMap();
 
         for (CalendarData calendarData : dateSticker.getSourceCalendarData())
         {
             String yearLabel = calendarData.getYearLabel();
 
-            Integer dataPosition = flag.get(yearLabel);
+            Integer dataPosition = positionByYearLabel.get(yearLabel);
             // For a new label dataPosition is null and the lookup returns null, so a new group is
             // created.
             QuarterBean quarterBean = quarterMap.get(dataPosition);
@@ -84,7 +84,7 @@ public class QuarterPageAdapter extends BaseAdapter
             }
             quarterBean.datas.add(calendarData);
             quarterMap.put(dataPosition, quarterBean);
-            flag.put(yearLabel, dataPosition);
+            positionByYearLabel.put(yearLabel, dataPosition);
         }
 
         for (int dataPosition : quarterMap.keySet())
