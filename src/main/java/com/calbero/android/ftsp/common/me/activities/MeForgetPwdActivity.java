@@ -148,8 +148,8 @@ public class MeForgetPwdActivity extends DefaultTitleBarActivity implements View
             }
             final String phone = telNumberEt.getText();
             String securityCode = mCetSecurityCode.getText();
-            final boolean flag = StringUtils.checkPhone(phone) && StringUtils.isNotEmpty(securityCode);
-            if (!flag) {
+            final boolean isInputValid = StringUtils.checkPhone(phone) && StringUtils.isNotEmpty(securityCode);
+            if (!isInputValid) {
                 FtspToast.showShort(this, mCetSecurityCode.getText().isEmpty() ? "请输入验证码" : "请输入正确的手机号码");
                 return;
             }
