@@ -147,8 +147,8 @@ public class FtspInfraUserDAOImpl extends DbContentProvider implements FtspInfra
      */
     @Override
     public boolean update(FtspInfraUserVO vo) {
-        int id = super.update(  "ftsp_infra_user", this.getContentValues(vo),  "mt_no_ = ?",   new String[]{vo.getMtNo()});
-        return id > 0;
+        int updatedRows = super.update(  "ftsp_infra_user", this.getContentValues(vo),  "mt_no_ = ?",   new String[]{vo.getMtNo()});
+        return updatedRows > 0;
     }
 
     /**
