@@ -56,8 +56,7 @@ public class SdpKhxxApi extends BaseFtspApiHelper {
         paramMap.put("pageSize", Integer.toString(pageSize));
         // PagedResult.class is the outer type and FtspInfraCustomer.class the element type. The
         // generic argument is erased, so this cast is unchecked.
-        PagedResult<FtspInfraCustomer> result = (PagedResult<FtspInfraCustomer>) postForSapBean(url, paramMap, PagedResult.class, FtspInfraCustomer.class);
-        return result;
+        return (PagedResult<FtspInfraCustomer>) postForSapBean(url, paramMap, PagedResult.class, FtspInfraCustomer.class);
     }
 
     /**
@@ -92,8 +91,7 @@ public class SdpKhxxApi extends BaseFtspApiHelper {
         paramMap.put("keyword", keyword);
         paramMap.put("pageIndex", Integer.toString(pageIndex));
         paramMap.put("pageSize", Integer.toString(pageSize));
-        PagedResult<FtspInfraCustomer> result = (PagedResult<FtspInfraCustomer>) postForSapBean(url, paramMap, PagedResult.class, FtspInfraCustomer.class);
-        return result;
+        return (PagedResult<FtspInfraCustomer>) postForSapBean(url, paramMap, PagedResult.class, FtspInfraCustomer.class);
 
     }
 

@@ -24,8 +24,7 @@ public class StpSbxxApi extends BaseFtspApiHelper {
         // becomes "3".
         params.put("msgLx", "" + msgLx);
 
-        List<SbxxCollectionVo> result = postSapBean4List("/stp/sbxx/msg/listbyqyz", params, SbxxCollectionVo.class);
-        return result;
+        return postSapBean4List("/stp/sbxx/msg/listbyqyz", params, SbxxCollectionVo.class);
     }
 
 

@@ -210,11 +210,9 @@ public class ImMainFragment extends BaseFragment implements RadioGroup.OnChecked
         // Enterprise is checked before proxy; when the app is neither, there is no contact
         // fragment and the result is null.
         if (AppUtil.isEnterprise(mContext)) {
-            final Fragment fragment = mChildrenFragmentManager.findFragmentByTag(TAG_CONTRACT_ENTERPRISE);
-            return fragment;
+            return mChildrenFragmentManager.findFragmentByTag(TAG_CONTRACT_ENTERPRISE);
         } else if (AppUtil.isProxy(mContext)) {
-            final Fragment fragment = mChildrenFragmentManager.findFragmentByTag(TAG_CONTRACT_PROXY);
-            return fragment;
+            return mChildrenFragmentManager.findFragmentByTag(TAG_CONTRACT_PROXY);
         }
         return null;
     }

@@ -232,8 +232,7 @@ public class FileDownloader {
         /**
          * 3. 重命名
          */
-        boolean result = newFile.renameTo(oldFile);
-        return result;
+        return newFile.renameTo(oldFile);
     }
 
     /**
