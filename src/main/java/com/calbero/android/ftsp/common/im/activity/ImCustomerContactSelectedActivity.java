@@ -458,7 +458,7 @@ public class ImCustomerContactSelectedActivity extends DefaultTitleBarActivity
                 // Initial members cannot be removed by tapping their avatar, matching the rule in
                 // the list click handler.
                 if (!mSetInitialSelectedMtNos.contains(tag)) {
-                    deleteSelectedUser((String) view.getTag());
+                    deleteSelectedUser(tag);
                 }
             }
         });
