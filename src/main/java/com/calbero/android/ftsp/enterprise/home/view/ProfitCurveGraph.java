@@ -349,7 +349,7 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
         PathMeasure pm = new PathMeasure(mLinePaths.get(lineIndex[0]), false);
 
         float allLineLength = calcAllLineLength(mLinePaths);
-        float distance = (float) 0;
+        float distance = 0f;
 
         while (distance < allLineLength) {
             // Once distance passes the current path's end, moves to the next path of non-zero
