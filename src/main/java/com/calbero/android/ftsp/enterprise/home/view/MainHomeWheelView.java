@@ -141,8 +141,8 @@ public class MainHomeWheelView extends View {
         cancelFuture();
         if (action == ACTION.FLING || action == ACTION.DAGGLE) {
             mOffset = (int) ((totalScrollY % itemHeight + itemHeight) % itemHeight);
-            if ((float) mOffset > itemHeight / 2.0F) {
-                mOffset = (int) (itemHeight - (float) mOffset);
+            if (mOffset > itemHeight / 2.0F) {
+                mOffset = (int) (itemHeight - mOffset);
             } else {
                 mOffset = -mOffset;
             }

@@ -30,7 +30,7 @@ public class SmoothScrollTimerTask extends TimerTask {
             realTotalOffset = offset;
         }
         // 把要滚动的范围细分成10小份,按是小份单位来重绘
-        realOffset = (int) ((float) realTotalOffset * 0.1F);
+        realOffset = (int) (realTotalOffset * 0.1F);
         // Once the remainder drops below 10 the tenth truncates to 0, so the step is forced to ±1
         // to keep the scroll finishing.
         if (realOffset == 0) {
@@ -49,8 +49,8 @@ public class SmoothScrollTimerTask extends TimerTask {
             // 非循环模式下，滚动到边界时撤回本次偏移并停止
             if (!loopView.isLoop) {
                 float itemHeight = loopView.itemHeight;
-                float top = (float) (-loopView.initPosition) * itemHeight;
-                float bottom = (float) (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
+                float top = (-loopView.initPosition) * itemHeight;
+                float bottom = (loopView.getItemsCount() - 1 - loopView.initPosition) * itemHeight;
                 if (loopView.totalScrollY <= top || loopView.totalScrollY >= bottom) {
                     // Undoes this step so totalScrollY stays strictly inside the first and last
                     // item positions.
