@@ -34,7 +34,7 @@ public class InertiaTimerTask extends TimerTask {
         //abs() 方法返回绝对值函数
 		if(Math.abs(currentVelocity)>=0.0F&&Math.abs(currentVelocity)<=20F){
 			loopView.cancelFuture();
-			loopView.handler.sendEmptyMessage(2000);
+			loopView.handler.sendEmptyMessage(MainHomeWheelView.WHAT_SMOOTH_SCROLL);
 			return;
 		}
 		// Step per tick: 2000 gives 20 px, 500 gives 5 px.
@@ -69,6 +69,6 @@ public class InertiaTimerTask extends TimerTask {
 		}else{
 			currentVelocity=currentVelocity-20F;
 		}
-		loopView.handler.sendEmptyMessage(1000);
+		loopView.handler.sendEmptyMessage(MainHomeWheelView.WHAT_INVALIDATE_LOOP_VIEW);
 	}
 }

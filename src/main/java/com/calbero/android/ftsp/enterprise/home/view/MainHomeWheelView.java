@@ -36,9 +36,9 @@ public class MainHomeWheelView extends View {
         FILL, WRAP
     }
 
-    private static final int WHAT_INVALIDATE_LOOP_VIEW = 1000;
-    private static final int WHAT_SMOOTH_SCROLL = 2000;
-    private static final int WHAT_ITEM_SELECTED = 3000;
+    static final int WHAT_INVALIDATE_LOOP_VIEW = 1000;
+    static final int WHAT_SMOOTH_SCROLL = 2000;
+    static final int WHAT_ITEM_SELECTED = 3000;
     private static final int VELOCITY_FLING = 5;
 
     final Handler handler = new Handler(Looper.getMainLooper()) {

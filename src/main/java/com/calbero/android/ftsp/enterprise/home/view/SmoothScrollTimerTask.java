@@ -43,7 +43,7 @@ public class SmoothScrollTimerTask extends TimerTask {
         // A remainder within 1 ends the scroll without moving it further.
         if (Math.abs(realTotalOffset) <= 1) {
             loopView.cancelFuture();
-            loopView.handler.sendEmptyMessage(3000);
+            loopView.handler.sendEmptyMessage(MainHomeWheelView.WHAT_ITEM_SELECTED);
         } else {
             loopView.totalScrollY += realOffset;
             // 非循环模式下，滚动到边界时撤回本次偏移并停止
@@ -56,11 +56,11 @@ public class SmoothScrollTimerTask extends TimerTask {
                     // item positions.
                     loopView.totalScrollY -= realOffset;
                     loopView.cancelFuture();
-                    loopView.handler.sendEmptyMessage(3000);
+                    loopView.handler.sendEmptyMessage(MainHomeWheelView.WHAT_ITEM_SELECTED);
                     return;
                 }
             }
-            loopView.handler.sendEmptyMessage(1000);
+            loopView.handler.sendEmptyMessage(MainHomeWheelView.WHAT_INVALIDATE_LOOP_VIEW);
             realTotalOffset -= realOffset;
         }
     }
