@@ -335,7 +335,7 @@ public class MeFragment extends BaseFragment
 
     @UserBehaviorTracking(strId = com.calbero.android.ftsp.enterprise.R.string.analytics_event_label_me_fragment_tab_item_scan_qr_code_layout)
     private void onScanQRCodeLayoutClick() {
-        CaptureActivity.startForResult(mActivity, 241);
+        CaptureActivity.startForResult(mActivity, CaptureActivity.FORMAT_LOGIN_PORTAL);
     }
 
     @UserBehaviorTracking(strId = com.calbero.android.ftsp.enterprise.R.string.analytics_event_label_me_fragment_tab_service_order_in_process_layout)
