@@ -41,8 +41,7 @@ class FreeConsultDialogRepository {
         source: String = ""
     ): Resource<FtspObject> {
         return try {
-            val obj = dialogApi.productCollectclue(name, telphone, vcodeId, code, source)
-            Resource.success(obj)
+            Resource.success(dialogApi.productCollectclue(name, telphone, vcodeId, code, source))
         } catch (e: FtspApiException) {
             Resource.error(e, null)
         }
