@@ -139,8 +139,7 @@ public class SubmitEditPageInfo
         // message. Pictures uploaded earlier in this run stay uploaded.
         if (file.exists()) {
             fileInfo.setFile(file);
-            FileUploadResult upload = sdpWjxxApi.upload(fileInfo);
-            return upload;
+            return sdpWjxxApi.upload(fileInfo);
         }
         throw FtspApiException.BIZ_ERROR_CODE("发布失败");
     }
