@@ -310,8 +310,7 @@ public class IntelligentQuoteActivity extends BaseActivity implements View.OnCli
         provincePicker.addChangingListener(new OnWheelChangedListener() {
             @Override
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
-                Object obj = provinceAdapter.getItemText(newValue);
-                provinceTemp[0] = obj.toString();
+                provinceTemp[0] = provinceAdapter.getItemText(newValue).toString();
                 provincePicker.setViewAdapter(new ArrayWheelAdapter<>(IntelligentQuoteActivity.this, mAreasListMap.keySet().toArray(), wheel.getCurrentItem()));
                 FtspLog.info(oldValue + "========P=====new:" + newValue);
                 // Changing the province rebuilds the city wheel for that province and resets it to
