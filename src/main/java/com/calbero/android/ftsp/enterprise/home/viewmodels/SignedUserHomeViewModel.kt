@@ -288,7 +288,7 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
     fun getInvoiceAmounttotal() {
         if (userService.isExperienceAccount()) {
             // These are six fixed sample months, 2022-01 to 2022-06, with month numbers 1 to 6 in order.
-            val temp = mutableListOf(
+            val sampleTotals = mutableListOf(
                 HomeAmounttotalVO().also {
                     it.date = "2022-01"
                     it.date_gs = "2022年1月"
@@ -326,7 +326,7 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
                     it.month = 6
                 },
             )
-            amountTotalList.postValue(Resource.success(temp))
+            amountTotalList.postValue(Resource.success(sampleTotals))
         } else {
             INSTANCE.executors.networkIO().execute {
                 amountTotalList.postValue(homeRepos.getInvoiceAmounttotal(mCompanyId))
