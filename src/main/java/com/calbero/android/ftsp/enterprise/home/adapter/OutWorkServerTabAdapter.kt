@@ -32,10 +32,10 @@ class OutWorkServerTabAdapter(context: Context, list: List<OutWorkServerTabDataB
             // The old index is saved before it is overwritten so both the old and new rows redraw.
             // Clicking the selected tab changes nothing, and the callback fires only when
             // wq_task_id is non-null.
-            val temp = checkPos
-            if (temp != position) {
+            val previousPos = checkPos
+            if (previousPos != position) {
                 checkPos = position
-                notifyItemChanged(temp)
+                notifyItemChanged(previousPos)
                 notifyItemChanged(checkPos)
                 item.wq_task_id?.let { onTaskItemClick.invoke(it) }
             }
