@@ -53,10 +53,10 @@ class GoodsTypeAdapter(context: Context, dataList: MutableList<SelectableStringV
                 // Single selection: every flag is reset and only the tapped position is set, so
                 // the listener fires once per click with that item's name.
                 for (i in 0..mDatas.size - 1) {
-                    val t = mDatas[i]
-                    t.isSelected = (i == position)
-                    if (t.isSelected && null != onItemSelectedChangeListener) {
-                        onItemSelectedChangeListener!!.invoke(t.name)
+                    val goodsType = mDatas[i]
+                    goodsType.isSelected = (i == position)
+                    if (goodsType.isSelected && null != onItemSelectedChangeListener) {
+                        onItemSelectedChangeListener!!.invoke(goodsType.name)
                     }
                 }
                 // Rebinds every row so the previously selected item loses its highlight.
