@@ -254,7 +254,7 @@ class ExpressRegisterViewModel : ViewModel() {
         get() {
             // A new list is built on every read; it is empty until the express config has loaded,
             // and null names or discounts become "".
-            val cs: MutableList<ListDialogVO> = ArrayList<ListDialogVO>()
+            val companyItems: MutableList<ListDialogVO> = ArrayList<ListDialogVO>()
             val result: ExpressConfig? = GlobalVariable.sExpressConfigResult.value?.data
             val companies = result?.mailingCompany
             if (companies != null) {
@@ -262,10 +262,10 @@ class ExpressRegisterViewModel : ViewModel() {
                     val vo: ListDialogVO = ListDialogVO()
                     vo.name = company.name ?: ""
                     vo.tag = company.discount ?: ""
-                    cs.add(vo)
+                    companyItems.add(vo)
                 }
             }
 
-            return cs
+            return companyItems
         }
 }
