@@ -80,19 +80,19 @@ public class GetCityAndIndustryDataByCustomerId
 
     // Groups the flat city list into top-level entries with their children attached
     private List<CityBeanVO> getCityBeanVO(List<CityBeanVO> cityBeanVOS) {
-        List<CityBeanVO> list = new ArrayList<>();
-        List<CityBeanVO> list1 = new ArrayList<>();
+        List<CityBeanVO> topLevelCities = new ArrayList<>();
+        List<CityBeanVO> childCities = new ArrayList<>();
         for (CityBeanVO cityBeanVO : cityBeanVOS) {
             String code = cityBeanVO.getParentCode();
             // A parent code of "0" or empty marks a top-level entry. Everything else is a
             // candidate child.
             if (code.equals("0") || code.equals("")) {
-                list.add(cityBeanVO);
+                topLevelCities.add(cityBeanVO);
             } else {
-                list1.add(cityBeanVO);
+                childCities.add(cityBeanVO);
             }
         }
-        for (CityBeanVO cityBeanVO : list) {
+        for (CityBeanVO cityBeanVO : topLevelCities) {
             // Municipalities also appear as a child of themselves
             if (cityBeanVO.getCode().equals("110000") ||
                     cityBeanVO.getCode().equals("120000") ||
@@ -103,13 +103,13 @@ public class GetCityAndIndustryDataByCustomerId
             // Children are matched to parents by code, so a child whose parent code matches no
             // top-level entry is dropped. Each top-level entry scans the whole child list, so the
             // cost grows with top-level count times child count.
-            for (CityBeanVO beanVO : list1) {
+            for (CityBeanVO beanVO : childCities) {
                 if (beanVO.getParentCode().equals(cityBeanVO.getCode())) {
                     cityBeanVO.getChildList().add(beanVO);
                 }
             }
         }
-        return list;
+        return topLevelCities;
     }
 
     public static final class RequestValues implements UseCase.RequestValues {
