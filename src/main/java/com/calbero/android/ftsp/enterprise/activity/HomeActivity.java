@@ -269,21 +269,21 @@ public class HomeActivity extends NavigationActivity implements Handler.Callback
         }
     }
 
-    private Fragment tempFragment;
+    private Fragment lastShownFragment;
 
     /**
-     * tempFragment remembers the last fragment shown. A fragment is added only the first time, and
-     * later switches only show it.
+     * lastShownFragment remembers the last fragment shown. A fragment is added only the first time,
+     * and later switches only show it.
      */
     private void switchFragment(Fragment targetFragment) {
-        if (tempFragment != targetFragment) {
+        if (lastShownFragment != targetFragment) {
             if (targetFragment.isAdded()) {
                 showFragment(targetFragment);
             } else {
                 addFragment(targetFragment);
                 showFragment(targetFragment);
             }
-            tempFragment = targetFragment;
+            lastShownFragment = targetFragment;
         }
     }
 
