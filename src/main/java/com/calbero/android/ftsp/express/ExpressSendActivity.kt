@@ -62,10 +62,10 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
         textView.movementMethod = LinkMovementMethod.getInstance()
         val builder = SpannableStringBuilder()
         builder.append("我已阅读京东 ")
-        val str2 = SpannableString("《快件服务协议》")
+        val agreementText = SpannableString("《快件服务协议》")
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps text appended later outside the clickable range.
-        str2.setSpan(ClickToCallSpan(), 0, str2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        textView.text = builder.append(str2)
+        agreementText.setSpan(ClickToCallSpan(), 0, agreementText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = builder.append(agreementText)
         //去掉链接点击时的背景高亮
         textView.setHighlightColor(resources.getColor(R.color.sobot_transparent))
 
@@ -246,14 +246,14 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
                 it.data?.payType == "1" -> {
                     val payParam = it.data?.payConfig?.payParam
                     // With no payParam, no payment window is opened.
-                    payParam?.let { it1 ->
+                    payParam?.let { param ->
                         WxSdkManager(this).wechatPay(
-                            it1.partnerid
-                            , it1.prepayid
-                            , it1.noncestr
-                            , it1.timestamp
-                            , it1.pkg
-                            , it1.paySign
+                            param.partnerid
+                            , param.prepayid
+                            , param.noncestr
+                            , param.timestamp
+                            , param.pkg
+                            , param.paySign
                         )
                     }
                 }
