@@ -30,7 +30,7 @@ internal class AdvertiseDialogObserver(val fragment: EnterpriseHomeFragment) :
         val context = fragment.context ?: return
         val preValue = SharedPreferencesUtils.get(context, "advDialog") ?: ""
         //每个账户登录只显一次同样的广告，规则为 用户token|广告URL|当前日期
-        val currentValue = "${GlobalVariable.sUserToken.value as String?}|${vo.url}|${DateUtils.datePatternEn().format(System.currentTimeMillis())}"
+        val currentValue = "${GlobalVariable.sUserToken.value}|${vo.url}|${DateUtils.datePatternEn().format(System.currentTimeMillis())}"
         if (preValue == currentValue) return
         SharedPreferencesUtils.save(context, "advDialog", currentValue)
 

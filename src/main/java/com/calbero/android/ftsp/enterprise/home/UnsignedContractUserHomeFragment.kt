@@ -297,7 +297,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                     (it.data as? List<AdveritsingTO>)?.firstOrNull()?.let { advertiseTo ->
                         val preValue = SharedPreferencesUtils.get(context ?: return@observe, "advDialog") ?: ""
                         //每个账户登录只显一次同样的广告，规则为 用户token|广告URL|当前日期
-                        val currentValue = "${GlobalVariable.sUserToken.value as String?}|${advertiseTo.url}|${DateUtils.datePatternEn().format(System.currentTimeMillis())}"
+                        val currentValue = "${GlobalVariable.sUserToken.value}|${advertiseTo.url}|${DateUtils.datePatternEn().format(System.currentTimeMillis())}"
                         // The key is token|ad url|date. The same ad appears at most once per
                         // account per day, and a different ad or a new day shows it again.
                         if (preValue == currentValue) {
