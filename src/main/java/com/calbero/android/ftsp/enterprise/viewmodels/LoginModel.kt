@@ -1,7 +1,5 @@
 package com.calbero.android.ftsp.enterprise.viewmodels
 
-import android.content.Context
-
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -187,7 +185,7 @@ class LoginModel : ViewModel() {
         loginParams.password = FtspApiUtil.encryptText(username, password)
         loginParams.openid = ClientInfoHolder.deviceIdValid()
         loginParams.regId =
-            FtspPushInterface.getRegistrationID(CommonApplication.INSTANCE as Context)
+            FtspPushInterface.getRegistrationID(CommonApplication.INSTANCE)
 
         loginParams.isAutoLogin = false //手动登录
 

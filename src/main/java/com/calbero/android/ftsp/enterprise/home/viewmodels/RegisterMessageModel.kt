@@ -1,7 +1,5 @@
 package com.calbero.android.ftsp.enterprise.home.viewmodels
 
-import android.content.Context
-
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -151,7 +149,7 @@ class RegisterMessageModel : ViewModel() {
      * Declared below the methods that use it. Property initializers run in declaration order, but
      * repos is only read inside method bodies and getters, which run after construction.
      */
-    private val repos = RegisterMessageRepository(CommonApplication.INSTANCE as Context)
+    private val repos = RegisterMessageRepository(CommonApplication.INSTANCE)
 
     val getConfigResult = MutableLiveData<Resource<List<ConfigBean>>>()
     /**

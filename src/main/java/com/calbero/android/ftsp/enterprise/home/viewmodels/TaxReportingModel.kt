@@ -1,7 +1,5 @@
 package com.calbero.android.ftsp.enterprise.home.viewmodels
 
-import android.content.Context
-
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -31,7 +29,7 @@ class TaxReportingModel : ViewModel() {
         return result
     }
 
-    private val repos = TaxReportingRepos(CommonApplication.INSTANCE as Context)
+    private val repos = TaxReportingRepos(CommonApplication.INSTANCE)
 
     /**
      * Only taxSubmission posts here. getShippingAddress declares a local result that hides this
