@@ -1,6 +1,5 @@
 package com.calbero.android.ftsp.enterprise.home
 
-import android.content.Context
 import android.net.Uri
 import android.view.View
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
@@ -44,7 +43,7 @@ internal class OperateClickListener(
         AnalysisUtil.onEvent(EnterpriseMainEventConstant.ANALYSIS_MAP[v!!.id])
         // Always opens item 0's url; a missing url opens nothing.
         GlobalUrlRouterUtil.openUrl(
-            outer.fragment.mActivity as Context,
+            outer.fragment.mActivity,
             Uri.parse(result.data?.get(0)?.url ?: return)
         )
     }

@@ -93,7 +93,7 @@ class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.la
             registerMoneyList?.add(RegisterMoneyInfo("50年", true))
             registerMoneyList?.add(RegisterMoneyInfo("长期", true))
         }
-        adapter = RegisterMoneyAdapter(registerMoneyList!!, mActivity as Context)
+        adapter = RegisterMoneyAdapter(registerMoneyList!!, mActivity)
         // Span count equals the number of terms, so all five sit in one row.
         max_year_recy.layoutManager = StaggeredGridLayoutManager(registerMoneyList!!.size, StaggeredGridLayoutManager.VERTICAL)
         max_year_recy.adapter = adapter
