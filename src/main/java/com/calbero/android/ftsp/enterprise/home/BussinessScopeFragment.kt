@@ -250,8 +250,7 @@ class BussinessScopeFragment(private val position: Int = 0) :
                     }
                 }
             })
-            var tempViewModel = (activity as RegisterMessageActivity).getViewModel()
-            tempViewModel?.getConfig(CONFIG_POSITION)
+            (activity as RegisterMessageActivity).getViewModel()?.getConfig(CONFIG_POSITION)
         }
 
         requireView().findViewById<EditText>(R.id.et_bussiness_scope_search_content)
