@@ -239,13 +239,13 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
         })
         viewModel?.roleResult?.observe(this, Observer {
             if (it.status == 0) {
-                val list1 = addShareholderAdapter?.sumByDouble() ?: 0.0
-                var list2 = 0.00
+                val shareholderSum = addShareholderAdapter?.sumByDouble() ?: 0.0
+                var otherShareholderSum = 0.00
                 addOtherShareholderAdapter?.datas?.forEach {
                     val d = it.proportion?.toDoubleOrNull()
-                    list2 += if (d ?: 0.0 > 0.0) d ?: 0.0 else 0.0
+                    otherShareholderSum += if (d ?: 0.0 > 0.0) d ?: 0.0 else 0.0
                 }
-                val resultData = list1 + list2
+                val resultData = shareholderSum + otherShareholderSum
                 // This is an exact double comparison against 100.00. Any other total shows the tip
                 // dialog with the current sum.
                 if (resultData == 100.00) {
