@@ -206,17 +206,17 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
                 // The freshly refreshed server array gets the new url appended, and the whole
                 // array is submitted. For example, hous_img ["a"] plus url "b" sends ["a","b"].
                 if (types=="address"){
-                    val list1 = ArrayList<Any>()
+                    val imageUrls = ArrayList<Any>()
                     // A blank hous_img is skipped. A non-array hous_img fails here, because
                     // JsonParser gives no array to read.
-                    if (hous_img.isNotBlank()) for (j in JsonParser().parse(hous_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
-                    list1.add(url)
-                    if (list1.size != 0) regActivity.commitFigureMessage(6,gson.toJson(list1),"address")
+                    if (hous_img.isNotBlank()) for (j in JsonParser().parse(hous_img).asJsonArray) imageUrls.add(gson.fromJson(j,String::class.java))
+                    imageUrls.add(url)
+                    if (imageUrls.size != 0) regActivity.commitFigureMessage(6,gson.toJson(imageUrls),"address")
                 }else{
-                    val list1 = ArrayList<Any>()
-                    if (contract_img.isNotBlank()) for (j in JsonParser().parse(contract_img).asJsonArray) list1.add(gson.fromJson(j,String::class.java))
-                    list1.add(url)
-                    if (list1.size != 0) regActivity.commitFigureMessage(6,gson.toJson(list1),"lease")
+                    val imageUrls = ArrayList<Any>()
+                    if (contract_img.isNotBlank()) for (j in JsonParser().parse(contract_img).asJsonArray) imageUrls.add(gson.fromJson(j,String::class.java))
+                    imageUrls.add(url)
+                    if (imageUrls.size != 0) regActivity.commitFigureMessage(6,gson.toJson(imageUrls),"lease")
                 }
             }
                 else->{
