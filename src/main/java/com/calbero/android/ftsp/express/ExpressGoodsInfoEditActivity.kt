@@ -143,13 +143,13 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
 
                     mTypeAdapter?.setDatas(list)
                     mTypeAdapter?.notifyDataSetChanged()
-                    val list2 = SelectableStringVoUtil.transferFromStringArray(it.data?.expressSpeech)
+                    val remarks = SelectableStringVoUtil.transferFromStringArray(it.data?.expressSpeech)
                     if (goodsInfoVO.remark.isNotBlank()) {
-                        list2.forEach {vo ->
+                        remarks.forEach {vo ->
                             vo.isSelected = goodsInfoVO.remark.split(",").contains(vo.name)
                         }
                     }
-                    mRemarkAdapter?.setDatas(list2)
+                    mRemarkAdapter?.setDatas(remarks)
                     mRemarkAdapter?.notifyDataSetChanged()
                 }
             }
