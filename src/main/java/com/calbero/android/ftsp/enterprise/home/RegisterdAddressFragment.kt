@@ -95,11 +95,11 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
       regActivity.progressViewModel?.configurationMassageBySampleRepos?.observe(viewLifecycleOwner, Observer {
           when (it.status) {
               0 -> {
-                  it.data?.let { it1 ->
+                  it.data?.let { configs ->
                       if (regActivity.excuseList.size!=0) regActivity.excuseList.clear()
-                      regActivity.excuseList.addAll(it1)
-                      if (regActivity.excuseList.size!=0)  regActivity.excuseList[0].photo_url?.let { it2 ->
-                          if (it2.isBlank()) return@let
+                      regActivity.excuseList.addAll(configs)
+                      if (regActivity.excuseList.size!=0)  regActivity.excuseList[0].photo_url?.let { photoUrl ->
+                          if (photoUrl.isBlank()) return@let
                           else{
                               val imageView = requireView().findViewById<ImageView>(R.id.case_study_img) ?: return@Observer
                               Glide.with(regActivity).load(regActivity.excuseList[0].photo_url.toString()).into(imageView)

@@ -130,7 +130,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
                 viewBinding.tvMenuFlage.visibility = View.GONE
                 viewBinding.rvMenu.visibility = View.VISIBLE
                 resultlist.clear()
-                it.data?.list?.let { it1 -> resultlist.addAll(it1) }
+                it.data?.list?.let { list -> resultlist.addAll(list) }
                 (viewBinding.rvMenu.adapter as CommonAdapter<String>).notifyDataSetChanged()
 
             } else {
@@ -150,7 +150,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             when (it.status) {
                 0 -> {
                     viewBinding.loadingLayout.setStatus(0)
-                    it.data?.let { it1 -> setCardData(it1) }
+                    it.data?.let { bean -> setCardData(bean) }
                 }
                 1 -> {
                     if (it.code == 1) {

@@ -61,11 +61,11 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
         super.initView()
         progressViewModel?.configurationMassageRepos?.observe(this, Observer {
             if (it.status == 0) {
-                it.data?.let { it1 ->
+                it.data?.let { configs ->
                     if (excuseList.size != 0) {
                         excuseList.clear()
                     }
-                    excuseList.addAll(it1)
+                    excuseList.addAll(configs)
                     if (excuseList.size != 0) {
                         if (!excuseList[0].photo_url.isNullOrBlank()) {
                             //加载悬浮窗
