@@ -97,10 +97,10 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
 
                                 })
                                 requireView().findViewById<ImageView>(R.id.start_iv)?.setOnClickListener(object : View.OnClickListener {
-                                    override fun onClick(p0: View?) {
+                                    override fun onClick(v: View?) {
                                         // The analytics event is looked up by the clicked view's
                                         // id.
-                                        AnalysisUtil.onEvent(MainConstant.ANALYSIS_MAP[p0!!.id])
+                                        AnalysisUtil.onEvent(MainConstant.ANALYSIS_MAP[v!!.id])
                                         requireView().findViewById<TextView>(R.id.tv_skip)?.removeCallbacks(countDownRunnable)
                                         // With canStartAdvert 0, tapping the image only logs and
                                         // stops the countdown. The advert then stays until skip is

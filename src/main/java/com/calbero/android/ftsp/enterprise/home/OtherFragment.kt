@@ -115,11 +115,11 @@ class OtherFragment(private var position: Int = 0) :
         // therefore also passes through afterTextChanged and reaches setName.
         requireView().findViewById<ClearableEditText>(R.id.word_size_ed).addTextChangedListener(
             object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(editable: Editable?) {
                     // Only a blank, non-null text hides the similarity list, the title and the
                     // verification panel. A null Editable falls into the else branch and shows the
                     // list and title.
-                    if (p0 != null && p0.isBlank()) {
+                    if (editable != null && editable.isBlank()) {
                         requireView().findViewById<RecyclerView>(R.id.company_name_similarity_recy)
                             .setVisibility(View.GONE)
                         requireView().findViewById<LinearLayout>(R.id.tv_company_analysis_title)
@@ -135,7 +135,7 @@ class OtherFragment(private var position: Int = 0) :
 
                     // A null Editable is passed on as an empty name, so setName never receives
                     // null.
-                    mViewModel.setName(p0?.toString() ?: "")
+                    mViewModel.setName(editable?.toString() ?: "")
                 }
 
                 override fun beforeTextChanged(

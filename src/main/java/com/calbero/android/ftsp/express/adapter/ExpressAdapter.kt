@@ -80,7 +80,7 @@ class ExpressAdapter(context: Context, dataList: List<ExpressBean>, private val 
             }
         })
         holder?.setOnClickListener(R.id.ll_express_list_item_container, object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 //点击机票订单卡片，记录机票订单上的点击并统计
                 FtspInfraLogService.getInstance().logAnalysis("JipiaoOrderClick",
                     object : HashMap<String, Any>() {
@@ -107,7 +107,7 @@ class ExpressAdapter(context: Context, dataList: List<ExpressBean>, private val 
 
                 // The context comes from the clicked view, so nothing is started when the view has
                 // no context.
-                p0?.context?.let {
+                v?.context?.let {
                     // Received items ("2") always open the process screen, whatever their status.
                     if (type == "2") {
                         val intent = Intent(it, ExpressProcessActivity::class.java)
