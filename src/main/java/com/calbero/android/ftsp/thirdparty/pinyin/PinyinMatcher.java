@@ -44,15 +44,15 @@ public final class PinyinMatcher {
                 // which is then consumed from the front. A syllable must be consumed whole:
                 // "ZHONGG" against 中国 leaves "G", which does not start with "GUO", so the state
                 // resets.
-                int i0 = queryFullPinyin.indexOf(pyc);
-                if (i0 != 0 && start > -1 && count > 0) {
+                int pycIndex = queryFullPinyin.indexOf(pyc);
+                if (pycIndex != 0 && start > -1 && count > 0) {
                     // 重置状态，再用完整的查询检查这个字
                     start = -1;
                     count = 0;
                     queryFullPinyin = query.replace(" ", "").toUpperCase();
-                    i0 = queryFullPinyin.indexOf(pyc);
+                    pycIndex = queryFullPinyin.indexOf(pyc);
                 }
-                if (i0 == 0) {
+                if (pycIndex == 0) {
                     if (count == 0) {
                         start = i;
                     }
