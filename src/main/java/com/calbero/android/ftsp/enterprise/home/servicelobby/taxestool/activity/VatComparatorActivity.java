@@ -517,14 +517,14 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
      * including an unknown taxpayer type, gives 0.
      */
     private double calOutlay(VatComparatorItem item) {
-        String mQuoteSum = item.quote + "";
+        String quoteText = item.quote + "";
         String taxTypeOfSupplier = item.taxTypeOfSupplier;
         String billType = item.billType;
         String taxRatePresent = item.rate;
-        String str = mQuoteSum.replace(",", "");
-        if (StringUtils.isNotEmpty(str)) {
+        String quoteDigits = quoteText.replace(",", "");
+        if (StringUtils.isNotEmpty(quoteDigits)) {
             BigDecimal num;
-            double calculator = Double.parseDouble(str);
+            double calculator = Double.parseDouble(quoteDigits);
             //税率
             double taxRate = Double.parseDouble(taxRatePresent.replace("%", "")) * 0.01;
             if (TAX_TYPE_ARRAY[0].equals(taxTypeOfSupplier)) {//一般纳税人
@@ -558,14 +558,14 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
      * Each call replaces mRateDialog, and onDestroy dismisses only the latest one. The third
      * argument selects which item field the choice is written to.
      */
-    private void showSelectorDialog(String[] source, VatComparatorItem mItem, final int mItemPosition, int mItemValueChangedType) {
+    private void showSelectorDialog(String[] source, VatComparatorItem item, final int itemPosition, int valueChangedType) {
         mRateDialog = new VatDataDialog(this, source);
         // The dialog cannot be dismissed without a choice, so the listener below always receives a
         // value from source.
         mRateDialog.setCanceledOnTouchOutside(false);
         mRateDialog.setCancelable(false);
 
-        switch (mItemValueChangedType) {
+        switch (valueChangedType) {
             case TAX_TYPE:
                 mRateDialog.setTitle("请选择供应商");
                 break;
@@ -578,43 +578,43 @@ public class VatComparatorActivity extends BaseActivity implements View.OnClickL
         }
 
         mRateDialog.setOnItemSelectedListener((index, value) -> {
-            switch (mItemValueChangedType) {
+            switch (valueChangedType) {
                 case TAX_TYPE:
                     // Reselecting the same type keeps the current rate. A change resets the rate
                     // to the new list's first entry. Switching to general taxpayer also forces a
                     // special invoice; switching to small-scale keeps the bill type.
-                    if (!StringUtils.equals(mItem.taxTypeOfSupplier, value)) {
+                    if (!StringUtils.equals(item.taxTypeOfSupplier, value)) {
                         //纳税人类型发生变化
                         if (StringUtils.equals(TAX_TYPE_ARRAY[0], value)) {
                             //如果修改的是纳税人类型为一般纳税人 默认税率为一般纳税人默认第一个选项
-                            mItem.rate = GENERAL_RATE_ARRAY[0];
-                            mItem.billType = BILL_TYPE_ARRAY[0];
+                            item.rate = GENERAL_RATE_ARRAY[0];
+                            item.billType = BILL_TYPE_ARRAY[0];
                         } else if (StringUtils.equals(TAX_TYPE_ARRAY[1], value)) {
                             //如果修改的是纳税人类型为小规模纳税人
-                            mItem.rate = SMALL_RATE_ARRAY[0];
+                            item.rate = SMALL_RATE_ARRAY[0];
                         }
                     }
-                    mItem.taxTypeOfSupplier = value;
+                    item.taxTypeOfSupplier = value;
                     break;
                 case BILL_TYPE:
-                    mItem.billType = value;
+                    item.billType = value;
                     break;
                 case TAX_RATE:
-                    mItem.rate = value;
+                    item.rate = value;
                     break;
             }
 
             //数据改变后的回调
-            dataChanged(mItem, mItemPosition);
+            dataChanged(item, itemPosition);
         });
 
         mRateDialog.show();
     }
 
-    public void dataChanged(VatComparatorItem vatSupplierItem, int mItemPosition) {
+    public void dataChanged(VatComparatorItem vatSupplierItem, int itemPosition) {
         // Refreshes the row for a position only while this supplier is still listed.
         if (mData.contains(vatSupplierItem)) {
-            switch (mItemPosition) {
+            switch (itemPosition) {
                 case 0:
                     mTvTaxTypeA.setText(vatSupplierItem.taxTypeOfSupplier);
                     // A general taxpayer's bill type is fixed, so its arrow is hidden and its text
