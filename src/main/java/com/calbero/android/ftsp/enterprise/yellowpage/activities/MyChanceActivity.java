@@ -114,16 +114,16 @@ public class MyChanceActivity extends DefaultTitleBarActivity implements MyChanc
         stopListAction();
         mPlaceHolderLl.setVisibility(View.GONE);
         mChancesLv.setVisibility(View.VISIBLE);
-        List<FtspTjqyMessageVO> mChances = pagedResult.getData();
-        if (mChances != null) {
+        List<FtspTjqyMessageVO> chances = pagedResult.getData();
+        if (chances != null) {
             // Page 1 replaces the list and turns load-more back on after an earlier empty page had
             // turned it off.
             if (mPageIndex == 1) {
                 mLeaveMessages.clear();
-                mLeaveMessages.addAll(mChances);
+                mLeaveMessages.addAll(chances);
                 mChancesLv.setPullLoadEnable(true);
             } else {
-                mLeaveMessages.addAll(mChances);
+                mLeaveMessages.addAll(chances);
             }
         }
         if (mLeaveMessages.size() > 0) {
@@ -133,7 +133,7 @@ public class MyChanceActivity extends DefaultTitleBarActivity implements MyChanc
             }
             mAdapter.setData(mLeaveMessages);
             // Only an empty, non-null page marks the end; null data leaves load-more enabled.
-            if (mChances != null && mChances.size() == 0) {
+            if (chances != null && chances.size() == 0) {
                 mChancesLv.setNoMore();
                 mChancesLv.setPullLoadEnable(false);
             }

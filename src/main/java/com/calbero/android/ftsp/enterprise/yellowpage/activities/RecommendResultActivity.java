@@ -112,10 +112,10 @@ public class RecommendResultActivity extends BaseActivity implements RecommendRe
         mPresenter = new RecommendResultPresenter(this);
 
         //获取listview数据
-        List<FtspTjqyVO> mBeanList = new ArrayList<>();
+        List<FtspTjqyVO> beanList = new ArrayList<>();
 
         //为ListView设置适配器
-        mRecommendEnterpriseAdapter = new RecommendEnterpriseAdapter(this, mBeanList);
+        mRecommendEnterpriseAdapter = new RecommendEnterpriseAdapter(this, beanList);
         mRycvRecommendCompanies.setAdapter(mRecommendEnterpriseAdapter);
 
         // The keyword must reach the presenter before checkNetwork issues the first refreshData.
