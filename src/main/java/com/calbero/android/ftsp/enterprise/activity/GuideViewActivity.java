@@ -82,10 +82,10 @@ public class GuideViewActivity extends BaseFragmentActivity implements View.OnCl
      */
     @Override
     public void initViews() {
-        LayoutInflater mLi = LayoutInflater.from(this);
-        view1 = mLi.inflate(R.layout.guide_view_btn, null);
-        view2 = mLi.inflate(R.layout.guide_view_btn, null);
-        view3 = mLi.inflate(R.layout.guide_view_btn, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        view1 = inflater.inflate(R.layout.guide_view_btn, null);
+        view2 = inflater.inflate(R.layout.guide_view_btn, null);
+        view3 = inflater.inflate(R.layout.guide_view_btn, null);
 
         viewPager = (ViewPager) findViewById(R.id.viewpager);
         // 将要分页显示的View装入数组中

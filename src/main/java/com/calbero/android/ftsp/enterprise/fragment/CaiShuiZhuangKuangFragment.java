@@ -131,7 +131,7 @@ public class CaiShuiZhuangKuangFragment extends BaseFragment implements View.OnC
         //2、设置客户名
         if (ftspZtZtxxs != null && ftspZtZtxxs.size() > 0) {
             FtspZtZtxx ztZtxx = null;
-            View.OnClickListener mHeadTitleOnClickListener = null;
+            View.OnClickListener headTitleOnClickListener = null;
             //2.1、如果客户名称是默认值'选择公司'，则从账套数据中取出客户名设置进去
             if (StringUtils.isEmpty(FormCommonCache.CURR_CUSTOMER_NAME) || FormCommonCache.CURR_CUSTOMER_NAME.equals(selectEnterpriseTxt)) {
                 //2.2.1 有多个账套可供选择
@@ -160,7 +160,7 @@ public class CaiShuiZhuangKuangFragment extends BaseFragment implements View.OnC
                         ActivityUtil.startIntentBundleForResult(getActivity(), ChooseCustomerGuideActivity.class, bundle, REQ_CODE_CHOOSE_CUSTOMER_GUIDE_LINE);
                     }
                     //2.2.1.2 点击标题打开选择客户页-QiYeNameActivity
-                    mHeadTitleOnClickListener = this;
+                    headTitleOnClickListener = this;
                 } else {
                     // With only one account set, it is selected directly and the search icon is
                     // removed, since there is nothing to choose.
@@ -183,7 +183,7 @@ public class CaiShuiZhuangKuangFragment extends BaseFragment implements View.OnC
             TextView headTitleTV = (TextView) mToolBar.findViewById(R.id.title);
             // The listener stays null for a single account set or when the list is skipped, so the
             // title only opens QiYeNameActivity when there are several sets to choose from.
-            headTitleTV.setOnClickListener(mHeadTitleOnClickListener);
+            headTitleTV.setOnClickListener(headTitleOnClickListener);
 
             // The selection is stored under the current-account-set key even when it is null, for
             // example when no saved ID matched.

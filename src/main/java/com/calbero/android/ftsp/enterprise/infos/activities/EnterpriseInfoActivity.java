@@ -86,8 +86,8 @@ public class EnterpriseInfoActivity extends DefaultTitleBarActivity implements E
         mAttachmentRecyclerView = attachmentLayout.findViewById(R.id.rv_attachments);
         mNoAttachmentHint = attachmentLayout.findViewById(R.id.tv_no_attachment);
         mContainerLl.addView(attachmentLayout);
-        WrapContentLinearLayoutManager mLayoutManager = new WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        mAttachmentRecyclerView.setLayoutManager(mLayoutManager);
+        WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        mAttachmentRecyclerView.setLayoutManager(layoutManager);
         // The adapter is set at most once per result, so the list size is not expected to change
         // afterwards.
         mAttachmentRecyclerView.setHasFixedSize(true);
