@@ -212,21 +212,21 @@ public class ProfitCurveGraph extends ProfitBaseChartView {
         }
 
         //声明选择时候的气泡对象
-        RectF mClickRect = new RectF(rectLeft, rectTop, right, bottom);
+        RectF clickRect = new RectF(rectLeft, rectTop, right, bottom);
         //Rx,Ry 圆角半径
-        canvas.drawRoundRect(mClickRect, 10, 10, debugInfoPaint);
+        canvas.drawRoundRect(clickRect, 10, 10, debugInfoPaint);
 
         Paint.FontMetrics fontMetrics = debugInfoPaint.getFontMetrics();
         //表示y轴方向的中心 后续会用
-        float baseLine = (mClickRect.bottom + mClickRect.top - fontMetrics.bottom - fontMetrics.top) / 2;
+        float baseLine = (clickRect.bottom + clickRect.top - fontMetrics.bottom - fontMetrics.top) / 2;
         //下部分显示金额
         //x轴的居中方式 y轴居中后向下移动10dp
-        canvas.drawText(currentValue, mClickRect.centerX() - mClickedPaint.measureText(currentValue) / 2,
+        canvas.drawText(currentValue, clickRect.centerX() - mClickedPaint.measureText(currentValue) / 2,
                 baseLine + DimensionUtil.dp2px(10), mClickedPaint);
 
         //上部分显示日期
         //x轴的居中方式 y轴居中后向上移动10dp
-        canvas.drawText(currentMonth, mClickRect.centerX() - mClickedPaint.measureText(currentMonth) / 2,
+        canvas.drawText(currentMonth, clickRect.centerX() - mClickedPaint.measureText(currentMonth) / 2,
                 baseLine - DimensionUtil.dp2px(10), mClickedPaint);
 
 
