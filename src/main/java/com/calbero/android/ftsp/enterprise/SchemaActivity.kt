@@ -47,8 +47,7 @@ class SchemaActivity : BaseActivity() {
             startActivity(intent)
         } else {
             //页面存活，直接路由
-            val mUri = Uri.parse(url)
-            GlobalUrlRouterUtil.openUrl(this, mUri)
+            GlobalUrlRouterUtil.openUrl(this, Uri.parse(url))
         }
         finish()
     }
