@@ -65,18 +65,18 @@ class ExpressListFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val mView = layoutInflater.inflate(R.layout.fragment_express_list, container, false)
+        val rootView = layoutInflater.inflate(R.layout.fragment_express_list, container, false)
 
-        rv_express_list = mView.findViewById(R.id.rv_express_list)
+        rv_express_list = rootView.findViewById(R.id.rv_express_list)
 
-        ll_express_list_empty = mView.findViewById(R.id.ll_express_list_empty)
-        ll_express_list_go_other_activity = mView.findViewById(R.id.ll_express_list_go_other_activity)
-        ll_express_list_go_open = mView.findViewById(R.id.ll_express_list_go_open)
-        tv_express_list_go_other_activity = mView.findViewById(R.id.tv_express_list_go_other_activity)
-        tv_express_list_go_open = mView.findViewById(R.id.tv_express_list_go_open)
+        ll_express_list_empty = rootView.findViewById(R.id.ll_express_list_empty)
+        ll_express_list_go_other_activity = rootView.findViewById(R.id.ll_express_list_go_other_activity)
+        ll_express_list_go_open = rootView.findViewById(R.id.ll_express_list_go_open)
+        tv_express_list_go_other_activity = rootView.findViewById(R.id.tv_express_list_go_other_activity)
+        tv_express_list_go_open = rootView.findViewById(R.id.tv_express_list_go_open)
 
         initView()
-        return mView
+        return rootView
     }
 
     private fun initView() {

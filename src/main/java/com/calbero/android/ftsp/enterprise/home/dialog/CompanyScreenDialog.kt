@@ -136,8 +136,8 @@ class CompanyScreenDialog(
             position: Int
         ) {
             holder.setText(R.id.tv_company_name, item.company_name)
-            val mCheckBox = holder.getView(R.id.check_select) as CheckBox
-            mCheckBox.isChecked = selectedPosition == position;
+            val checkBox = holder.getView(R.id.check_select) as CheckBox
+            checkBox.isChecked = selectedPosition == position;
             holder.setVisible(R.id.v_split, mDatas.size - 1 != position);
             // A tap reports the item to the listener at once, then moves the check and redraws
             // every row. The position is the one captured when the row was bound.
