@@ -35,12 +35,12 @@ class ProgressCenterActivity : DefaultTitleBarActivity() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         initView()
         setListener()
-        isFirstOpen()
+        showTutorialOnFirstOpen()
     }
 
     // A blank stored value means this screen was never opened. The marker is written before
     // regTutorialDialog, so the check passes only once until preferences are cleared.
-    private fun isFirstOpen() {
+    private fun showTutorialOnFirstOpen() {
         val firstOpenProgressCenterActivity = SPUtils.get(
             CommonApplication.INSTANCE,
             "isFirstOpenProgressCenterActivity", ""
