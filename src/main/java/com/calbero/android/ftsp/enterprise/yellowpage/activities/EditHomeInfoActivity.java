@@ -514,9 +514,7 @@ public class EditHomeInfoActivity extends DefaultTitleBarActivity implements Edi
                         break;
                 }
                 break;
-            // This literal matches REQUEST_COVER_CODE, the code used in
-            // onEnterpriseCoverImageViewClick; both must change together.
-            case 98:
+            case REQUEST_COVER_CODE:
                 //封面
                 mEnterpriseCoverFileInfoId = data.getExtras().getString("fileInfoId");
                 String url = data.getExtras().getString("url", "");
