@@ -197,7 +197,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
     public void onViewCreatedOk(View view, @Nullable Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
         // The title text starts fully transparent, matching alpha 0 at scroll position 0.
-        mTitleTv.setTextColor(Color.argb(0, 255, 255, 255));
+        mTitleTv.setTextColor(Color.argb(0, RGB_255, RGB_255, RGB_255));
 
         mPresenter = new HomePresenter(this);
         mPresenter.start();
@@ -645,9 +645,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Sup
                 // the bar. Past it, the text turns black at full alpha so it stays readable on the
                 // now white bar.
                 mTitleTv.setTextColor(scrollY > bannerHeight ?
-                        Color.argb(alpha, 0, 0, 0) : Color.argb(alpha, 255, 255, 255));
+                        Color.argb(alpha, 0, 0, 0) : Color.argb(alpha, RGB_255, RGB_255, RGB_255));
                 //设置透明
-                mTitleBar.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
+                mTitleBar.setBackgroundColor(Color.argb(alpha, RGB_255, RGB_255, RGB_255));
             }
         });
     }
