@@ -293,7 +293,7 @@ class SelectDateDialog(builder: Builder) : BasePickerView(builder.context), View
 
         var label_year: String? = null
         var label_month: String? = null
-        internal var lineSpacingMultiplier: Float = 0.toFloat()
+        internal var lineSpacingMultiplier: Float = 0f
         internal var textColorCenter: Int = 0
         internal var textColorOut: Int = 0
         internal var dividerColor: Int = 0
