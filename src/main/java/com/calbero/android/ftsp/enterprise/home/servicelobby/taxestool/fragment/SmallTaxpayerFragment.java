@@ -151,24 +151,24 @@ public class SmallTaxpayerFragment extends BaseFragment {
         double initRate = -1;
         double initAmount = -1;
         //检查自开普票
-        List<TaxCalculateItem> data = mSelfCommonAdapter.getData();
-        for (TaxCalculateItem item : data) {
+        List<TaxCalculateItem> selfCommonItems = mSelfCommonAdapter.getData();
+        for (TaxCalculateItem item : selfCommonItems) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
                 completed |= contentItem.mRate != initRate && contentItem.mValue != initAmount;
             }
         }
         //检查自开专票
-        List<TaxCalculateItem> data1 = mSelfSpecialAdapter.getData();
-        for (TaxCalculateItem item : data1) {
+        List<TaxCalculateItem> selfSpecialItems = mSelfSpecialAdapter.getData();
+        for (TaxCalculateItem item : selfSpecialItems) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
                 completed |= contentItem.mRate != initRate && contentItem.mValue != initAmount;
             }
         }
         //检查代开专票
-        List<TaxCalculateItem> data2 = mAgentSpecialAdapter.getData();
-        for (TaxCalculateItem item : data2) {
+        List<TaxCalculateItem> agentSpecialItems = mAgentSpecialAdapter.getData();
+        for (TaxCalculateItem item : agentSpecialItems) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 ContentTaxCalculateItem contentItem = (ContentTaxCalculateItem) item;
                 completed |= contentItem.mRate != initRate && contentItem.mValue != initAmount;
