@@ -124,7 +124,7 @@ public class HomeActivity extends NavigationActivity implements Handler.Callback
             int resId = intent.getIntExtra("KEY_NOTIFICATION_TARGET_CLASS_NAME_RESID", 0);
             Bundle bundle = intent.getExtras();
             if (resId != 0) {
-                Intent intent1 = new Intent();
+                Intent targetIntent = new Intent();
                 String className = getString(resId);
                 log.error(className);
                 // The extras forwarded below carry this key as 0, so a target that reads it sees
@@ -142,10 +142,10 @@ public class HomeActivity extends NavigationActivity implements Handler.Callback
                     requestCode = 153;
                 }
                 ComponentName componentName = new ComponentName(getPackageName(), className);
-                intent1.setComponent(componentName);
-                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent1.putExtras(bundle);
-                startActivityForResult(intent1, requestCode);
+                targetIntent.setComponent(componentName);
+                targetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                targetIntent.putExtras(bundle);
+                startActivityForResult(targetIntent, requestCode);
             }
         }
         // Every time this activity is created, the stored IM messages are deleted through the DAO.
