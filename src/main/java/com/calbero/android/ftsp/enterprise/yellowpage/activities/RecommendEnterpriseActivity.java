@@ -506,10 +506,10 @@ public class RecommendEnterpriseActivity extends BaseActivity implements View.On
         hyTv.setCompoundDrawables(null, null, drawable, null);
 
         mCityTv.setTextColor(ContextCompat.getColor(this, R.color.C1));
-        int size1 = DimensionUtil.dp2px(this, 8);
+        int drawablePadding = DimensionUtil.dp2px(this, 8);
         // The same drawable instance, with bounds set above, is shared by both labels.
         mCityTv.setCompoundDrawables(null, null, drawable, null);
-        mCityTv.setCompoundDrawablePadding(size1);
+        mCityTv.setCompoundDrawablePadding(drawablePadding);
     }
 
 
