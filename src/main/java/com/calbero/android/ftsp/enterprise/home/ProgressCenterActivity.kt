@@ -55,7 +55,7 @@ class ProgressCenterActivity : DefaultTitleBarActivity() {
     }
 
     private val listStr = ArrayList<String>(3);
-    private val mFragment = ArrayList<Fragment>(3)
+    private val mFragments = ArrayList<Fragment>(3)
     // The lists are appended to and never cleared, so this must run only once per instance or the
     // tabs are duplicated.
     override fun initView() {
@@ -78,12 +78,12 @@ class ProgressCenterActivity : DefaultTitleBarActivity() {
             }
 
             progressCenterFragment.arguments = bundle
-            mFragment.add(progressCenterFragment)
+            mFragments.add(progressCenterFragment)
         }
         // The tab layout is linked before the adapter exists and picks up its titles once the
         // adapter is set.
         title_tab_view.setupWithViewPager(tab_pager)
-        tab_pager.adapter = TabPagerAdapter(mFragment, listStr, supportFragmentManager);
+        tab_pager.adapter = TabPagerAdapter(mFragments, listStr, supportFragmentManager);
     }
 
 
