@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.MapUtils;
@@ -513,7 +512,7 @@ public class CspKhDsfXtzh extends CspBaseValueObject {
 		if (MapUtils.isEmpty(descriptionMap)){
 			return;
 		}
-		for (String key : (Set<String>) descriptionMap.keySet()) {
+		for (String key : descriptionMap.keySet()) {
 			if (StringUtils.equals(key,"登录身份")){
 				this.dlsf = MapUtils.getString(descriptionMap, key, "");
 			}
