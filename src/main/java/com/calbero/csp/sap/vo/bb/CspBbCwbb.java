@@ -50,13 +50,11 @@ public class CspBbCwbb {
     }
 
     public void setRowData(String row, CspBbBbsjVO value) {
-        String s = keyPrefix + row;
-        map.put(s, value);
+        map.put(keyPrefix + row, value);
     }
 
     public CspBbBbsjVO getRowData(String row) {
-        String s = keyPrefix + row;
-        return map.get(s);
+        return map.get(keyPrefix + row);
     }
 
     /**
