@@ -182,10 +182,10 @@ public enum DepTaskType {
     public static Integer getTaskTimeByName(String taskName) {
         // Only QI_TAX's map is consulted, and it holds every known name. An unknown name gives 60,
         // while "建行银行流水查询" gives 0, because only a missing key falls back to the default.
-        Integer o = 60;
+        Integer defaultTime = 60;
         return Arrays.stream(DepTaskType.values()).map(e -> {
-            return Optional.ofNullable(e.getTaskMap().get(taskName)).orElse(o);
-        }).findFirst().orElse(o);
+            return Optional.ofNullable(e.getTaskMap().get(taskName)).orElse(defaultTime);
+        }).findFirst().orElse(defaultTime);
     }
 
     /**
