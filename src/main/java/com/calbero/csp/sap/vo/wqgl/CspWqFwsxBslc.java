@@ -164,16 +164,16 @@ public class CspWqFwsxBslc extends CspValueObject {
      * 默认为1，并保证起不大于止
      */
     public void dealYjzq() {
-        int max = yjzqq == null ? 1 : yjzqq;
-        int min = yjzqz == null ? 1 : yjzqz;
+        int start = yjzqq == null ? 1 : yjzqq;
+        int end = yjzqz == null ? 1 : yjzqz;
 
-        if (max > min) {
-            int temp = max;
-            max = min;
-            min = temp;
+        if (start > end) {
+            int temp = start;
+            start = end;
+            end = temp;
         }
-        this.yjzqq = max;
-        this.yjzqz = min;
+        this.yjzqq = start;
+        this.yjzqz = end;
     }
 
     public Integer getXcBlsc() {
