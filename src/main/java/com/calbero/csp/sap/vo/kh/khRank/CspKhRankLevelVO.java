@@ -303,14 +303,14 @@ public class CspKhRankLevelVO extends CspBaseValueObject {
     @JsonIgnore
     public boolean isMatchV2() {
         // A null hasGrsds is not equal to 0, so this check fails rather than throwing.
-        boolean flag = Objects.equals(0, hasGrsds);
+        boolean noGrsds = Objects.equals(0, hasGrsds);
         // Averages use at most six months and are cut to five decimals. For example, pzTotalCount
         // 31 with ztValidMonth 12 divides by 6, giving 5.16666. That fails the limit of 5 here but
         // passes the limit of 10 in isMatchV3.
         int realValidMonth = Math.min(ztValidMonth, 6);
 
         return Objects.equals(this.zzsnslx, "1")
-                && flag
+                && noGrsds
                 && pzTotalCount.divide(BigDecimal.valueOf(realValidMonth), 5, RoundingMode.DOWN).compareTo(BIG_DECIMAL_5) <= 0
                 && relatedKhCount == 0
                 && (kjkmYwsr == null || kjkmYwsr.compareTo(BigDecimal.ZERO) == 0)
@@ -326,11 +326,11 @@ public class CspKhRankLevelVO extends CspBaseValueObject {
      */
     @JsonIgnore
     public boolean isMatchV3(){
-        boolean flag = Objects.equals(0, hasGrsds);
+        boolean noGrsds = Objects.equals(0, hasGrsds);
         int realValidMonth = Math.min(ztValidMonth, 6);
 
         return Objects.equals(this.zzsnslx, "1")
-                && flag
+                && noGrsds
                 && (kjkmYwsr == null || kjkmYwsr.compareTo(maxKjkmYwsr) <= 0)
                 && pzTotalCount.divide(BigDecimal.valueOf(realValidMonth), 5, RoundingMode.DOWN).compareTo(BIG_DECIMAL_10) <= 0
                 && gzTotalCount.divide(BigDecimal.valueOf(realValidMonth), 5, RoundingMode.DOWN).compareTo(BIG_DECIMAL_10) <= 0
