@@ -500,11 +500,11 @@ public class CspZtZtxx extends CspBaseValueObject {
         // The padding in getCurrMonth is what keeps the numbers comparable. Year "2023" with month
         // "3" gives 202303; without it, "20233" would sort below 202302. A null or non-numeric
         // year, month or kjQj throws NumberFormatException.
-        int currennt_month = Integer.parseInt(this.getCurrYear() + this.getCurrMonth());
+        int currentYearMonth = Integer.parseInt(this.getCurrYear() + this.getCurrMonth());
 
         // Strictly greater. When the current period equals kjQj the result is false, so both the
         // current period and later ones must be passed to get false.
-        if (currennt_month > Integer.parseInt(kjQj)) {
+        if (currentYearMonth > Integer.parseInt(kjQj)) {
             return true;
         }
         return false;
