@@ -34,9 +34,9 @@ public enum CspTzCzfsEnum {
         if(name == null || name.isEmpty()){
             return null;
         }
-        String s = name.trim();
+        String trimmedName = name.trim();
         for(CspTzCzfsEnum ctce:CspTzCzfsEnum.values()){
-            if(ctce.name.equals(s)){
+            if(ctce.name.equals(trimmedName)){
                 return ctce.getType();
             }
         }
