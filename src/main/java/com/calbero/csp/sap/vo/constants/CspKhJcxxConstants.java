@@ -24,14 +24,14 @@ public class CspKhJcxxConstants {
      * The null check comes first and returns false. The result is boxed but never null.
      */
     public static Boolean ifSpzwsRange(String spzwsStatus){
-        Boolean aBoolean = false;
+        Boolean inRange = false;
         if (spzwsStatus == null) {
-            return aBoolean;
+            return inRange;
         }
         if(SPZWS_STATUS_RANGE.contains(spzwsStatus)){
-            aBoolean = true;
+            inRange = true;
         }
-        return aBoolean;
+        return inRange;
     }
 
     //协同过来
