@@ -33,11 +33,11 @@ public class CspYfpStringUtil {
         if(StringUtils.isBlank(str)){
             return str;
         }
-        String h = "utf-8";
-        byte[] fe = {(byte) 0xC2,(byte) 0xA0};
+        String charsetName = "utf-8";
+        byte[] nbspBytes = {(byte) 0xC2,(byte) 0xA0};
         String pattern = null;
         try {
-            pattern = new String(fe, h);
+            pattern = new String(nbspBytes, charsetName);
         } catch (UnsupportedEncodingException e) {
             pattern = null;
         }
