@@ -60,9 +60,9 @@ public class CspKhInitialTagConstants {
          * case.
          */
         public static String getNameByCode(String code) {
-            for (RiskType init : RiskType.values()) {
-                if (StringUtils.equals(init.getCode(), code)) {
-                    return init.getName();
+            for (RiskType riskType : RiskType.values()) {
+                if (StringUtils.equals(riskType.getCode(), code)) {
+                    return riskType.getName();
                 }
             }
             return null;

@@ -29,9 +29,9 @@ public class CspKhxxConstants {
          * Exact string match. An unknown or null code returns null rather than throwing.
          */
         public static String getNameByCode(String code) {
-            for (KhTagEnum init : KhTagEnum.values()) {
-                if (StringUtils.equals(init.getCode(), code)) {
-                    return init.getName();
+            for (KhTagEnum khTag : KhTagEnum.values()) {
+                if (StringUtils.equals(khTag.getCode(), code)) {
+                    return khTag.getName();
                 }
             }
             return null;
