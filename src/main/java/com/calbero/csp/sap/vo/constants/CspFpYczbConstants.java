@@ -82,12 +82,12 @@ public final class CspFpYczbConstants {
          * and count starts at 0 for the caller to fill.
          */
         public static CspFpPageZbVO getZbVOByZbBm(String zbBm) {
-            YcZbEnum byZbBm = getByZbBm(zbBm);
-            if (byZbBm != null) {
+            YcZbEnum ycZb = getByZbBm(zbBm);
+            if (ycZb != null) {
                 CspFpPageZbVO vo = new CspFpPageZbVO();
-                vo.setCode(byZbBm.getZbBm());
-                vo.setIndexName(byZbBm.getYcZbLevel2());
-                vo.setNote(byZbBm.getNote());
+                vo.setCode(ycZb.getZbBm());
+                vo.setIndexName(ycZb.getYcZbLevel2());
+                vo.setNote(ycZb.getNote());
                 vo.setCount(0);
                 return vo;
             }
