@@ -291,13 +291,13 @@ public class CspDjLzdCszysx extends CspValueObject{
 	public static List<String> getNotSryjType(){
 		// The income warning types 2, 3, 11 and 13 and their aliases "02" and "013" are left out
 		// of this list.
-		String[] arry = {TYPE_CHCZZG,TYPE_SGTZ,TYPE_DP,TYPE_GZBD,TYPE_YHFS,TYPE_XJFS,TYPE_CHYEFS,
+		String[] notSryjTypes = {TYPE_CHCZZG,TYPE_SGTZ,TYPE_DP,TYPE_GZBD,TYPE_YHFS,TYPE_XJFS,TYPE_CHYEFS,
 						TYPE_FYWFSQDK,TYPE_FYWFSQDK_CHCZZG,TYPE_SWFX_WFWZ,TYPE_SWFX_YQWSB,TYPE_FYCB,
 						TYPE_KHYL,TYPE_SDBJGZBD,TYPE_JZYC};
 		// Copying into a new ArrayList gives the caller a resizable list, since Arrays.asList
 		// alone is fixed-size and throws on add or remove. Each call builds a fresh list, so one
 		// caller's changes never reach the next.
-		return new ArrayList<String>(Arrays.asList(arry));
+		return new ArrayList<String>(Arrays.asList(notSryjTypes));
 	}
 	/**
 	 * 获取发票类型名称
