@@ -185,12 +185,12 @@ public class CspWqRecommendVO  {
      * must equal one element exactly; it is not split itself. Only ever sets "1". Without a match,
      * isWqlxMatch stays at its prior value, null unless a setter or JSON set it.
      */
-    public void initWqlxMatch(String bslxList) {
-        if(StringUtils.isEmpty(bslxList) || StringUtils.isEmpty(userWqType)){
+    public void initWqlxMatch(String bslx) {
+        if(StringUtils.isEmpty(bslx) || StringUtils.isEmpty(userWqType)){
             return ;
         }
         List<String> bslxs = Arrays.stream(userWqType.split(",")).collect(Collectors.toList());
-        if(bslxs.contains(bslxList)){
+        if(bslxs.contains(bslx)){
             this.isWqlxMatch = "1";
         }
     }
