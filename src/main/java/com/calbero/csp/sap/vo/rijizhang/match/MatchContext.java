@@ -43,8 +43,8 @@ public class MatchContext {
         Object o = properties.get(propertyName);
         if (o instanceof List) {
             List<T> list = new ArrayList<>();
-            for (Object o1 : (List) o) {
-                list.add(tClass.cast(o1));
+            for (Object element : (List) o) {
+                list.add(tClass.cast(element));
             }
             return list;
         } else {
