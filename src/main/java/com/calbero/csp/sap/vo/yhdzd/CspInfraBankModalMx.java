@@ -209,7 +209,7 @@ public class CspInfraBankModalMx extends CspValueObject {
         BigDecimal num2;
         String text1 = "0";
         String text2 = "0";
-        boolean isVar = false;
+        boolean compareAsText = false;
         // Blank input is treated as "0", so an empty cell matches value "0" under equals.
         if (StringUtils.isNotBlank(col1)) {
             // The character class strips ASCII commas, full-width commas and '|'. For example,
@@ -228,7 +228,7 @@ public class CspInfraBankModalMx extends CspValueObject {
             if (1 != condition) {
                 return false;
             } else {
-                isVar = true;
+                compareAsText = true;
                 num1 = new BigDecimal("0");
             }
         }
@@ -238,7 +238,7 @@ public class CspInfraBankModalMx extends CspValueObject {
             if (1 != condition) {
                 return false;
             } else {
-                isVar = true;
+                compareAsText = true;
                 num2 = new BigDecimal("0");
             }
         }
@@ -252,7 +252,7 @@ public class CspInfraBankModalMx extends CspValueObject {
             // When either side is not numeric, both sides are compared as trimmed,
             // case-insensitive text. "ABC " matches "abc", but "0" (from a blank) never matches
             // "abc".
-            if (isVar) {
+            if (compareAsText) {
                 if (null != text1 && null != text2) {
                     return text1.trim().equalsIgnoreCase(text2.trim());
                 } else {
