@@ -66,11 +66,11 @@ public class CspCrmBaseValueObject implements Serializable {
      */
     public String secondToHour(String seconds, String type){
         try{
-            Integer integer = Integer.valueOf(seconds);
+            Integer time = Integer.valueOf(seconds);
             if ("minute".equals(type)){
-                return minToTime(integer);
+                return minToTime(time);
             }else {
-                return secToTime(integer);
+                return secToTime(time);
             }
         } catch (Exception e) {
             logger.error("时间转换异常", e);
