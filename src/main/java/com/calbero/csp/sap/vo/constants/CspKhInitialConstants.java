@@ -22,7 +22,7 @@ public class CspKhInitialConstants {
      * receiver. Unlike isFinish, "6" (not needed) does not count here.
      */
     public static boolean isInitStatus(String status){
-        if ("3".equals(status)||"4".equals(status)||"5".equals(status)) {
+        if (KH_INIT_STATUS_DISAGREE.equals(status)||KH_INIT_STATUS_KH_CONFIRM.equals(status)||KH_INIT_STATUS_KJ_CONFIRM.equals(status)) {
             return true;
         }
         return false;
@@ -45,7 +45,7 @@ public class CspKhInitialConstants {
      * Finished means "4", "5" or "6". "3" (disagree) is still open, and null gives false.
      */
     public static boolean isFinish(String initStatus){
-        return "4".equals(initStatus) || "5".equals(initStatus) || "6".equals(initStatus);
+        return KH_INIT_STATUS_KH_CONFIRM.equals(initStatus) || KH_INIT_STATUS_KJ_CONFIRM.equals(initStatus) || KH_INIT_STATUS_NOT_NEED.equals(initStatus);
 
     }
 
@@ -59,7 +59,7 @@ public class CspKhInitialConstants {
             return false;
         }
         // Only "4" and "5" count as confirmed, so a record in "6" is finished but never confirmed.
-        if ("4".equals(khInitial.getInitStatus())||"5".equals(khInitial.getInitStatus())) {
+        if (KH_INIT_STATUS_KH_CONFIRM.equals(khInitial.getInitStatus())||KH_INIT_STATUS_KJ_CONFIRM.equals(khInitial.getInitStatus())) {
             result=true;
         }
         return result;
