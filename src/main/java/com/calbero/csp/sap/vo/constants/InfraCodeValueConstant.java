@@ -293,37 +293,37 @@ public class InfraCodeValueConstant {
         // Matching is exact and case-sensitive, so "01" or " 1" falls through to the empty result.
         // Each case value equals a CODE_HDLX_* constant.
         switch (hdlx) {
-            case "1":
+            case CODE_HDLX_ZZS:
                 // zzsnslx "1" (CODE_NSRRDLX_XGMNSR) gives "20019". Any other value, including null
                 // or "2", gives "20030", since StringUtils.equals returns false for null.
-                return StringUtils.equals("1", zzsnslx) ? "20019" : "20030";
-            case "2":
+                return StringUtils.equals(CODE_NSRRDLX_XGMNSR, zzsnslx) ? "20019" : "20030";
+            case CODE_HDLX_QYSDS:
                 return "20034";
-            case "5":
+            case CODE_HDLX_WHSYJS:
                 return "20042";
-            case "6":
+            case CODE_HDLX_XFS:
                 return "20032";
-            case "7":
+            case CODE_HDLX_FCS:
                 return "20037";
-            case "8":
+            case CODE_HDLX_TDSYS:
                 return "20038";
-            case "9":
+            case CODE_HDLX_GRSDS:
             // "9" (GRSDS) and "10" (GRSDSGZXJSD) share one account code.
-            case "10":
+            case CODE_HDLX_GRSDSGZXJSD:
                 return "20040";
-            case "11":
+            case CODE_HDLX_SHBXF:
                 return "20060";
-            case "12":
+            case CODE_HDLX_ZFGJJ:
                 return "20066";
-            case "14":
+            case CODE_HDLX_FJS:
                 // "14" (CODE_HDLX_FJS) maps to three codes, joined by commas without spaces, in
                 // the order listed.
                 return "20052,20053,20036";
-            case "15":
+            case CODE_HDLX_YHS:
                 return "20043";
-            case "16":
+            case CODE_HDLX_CBJ:
                 return "20057";
-            case "18":
+            case CODE_HDLX_GSL:
                 return "20054,20067";
             default:
                 // CODE_HDLX_* values "3", "4", "13", "17", "19" to "21" and "98" to "100" have no
