@@ -27,13 +27,13 @@ public class CspCbjsConstants {
         // CspCplzConstants product types, e.g. "2" gives {"8", "7"}, that is CPLX_YCP and
         // CPLX_CCP.
         switch (hslx) {
-            case "1":
+            case CBJS_CBHSLX_SM:
                 return new String[]{"1"};
-            case "2":
+            case CBJS_CBHSLX_SC:
                 return new String[]{"8", "7"};
-            case "3":
+            case CBJS_CBHSLX_JA:
                 return new String[]{"8", "9"};
-            case "4":
+            case CBJS_CBHSLX_WW:
                 return new String[]{"8", "10"};
             default:
                 // Unknown codes get a new empty array, never null.
