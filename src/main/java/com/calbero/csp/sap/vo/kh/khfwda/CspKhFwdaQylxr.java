@@ -42,16 +42,16 @@ public class CspKhFwdaQylxr  extends CspBaseValueObject {
         // Maps ryxz "0" to "3" onto "05" to "08"; for example, "2" gives "07". Any other value
         // yields an empty string rather than an error.
         switch (ryxz) {
-            case "0":
+            case CspKhJcxxRyxx.RYXZ_FDDBR:
                 sfzjlx = "05";
                 break;
-            case "1":
+            case CspKhJcxxRyxx.RYXZ_CWFZR:
                 sfzjlx = "06";
                 break;
-            case "2":
+            case CspKhJcxxRyxx.RYXZ_BSR:
                 sfzjlx = "07";
                 break;
-            case "3":
+            case CspKhJcxxRyxx.RYXZ_GPR:
                 sfzjlx = "08";
                 break;
             default:
