@@ -12,8 +12,8 @@ public class CspRwJdxxConstants {
 
         private final String value;
 
-        private JdxxStateEnum(String values) {
-            this.value = values;
+        private JdxxStateEnum(String value) {
+            this.value = value;
         }
 
         public String getValue() {
@@ -24,9 +24,9 @@ public class CspRwJdxxConstants {
          * StringUtils.equals is null-safe here. Returns null for a null input or any value other
          * than "0", "1" or "2".
          */
-        public static JdxxStateEnum getJdxxStateEnum(String values) {
+        public static JdxxStateEnum getJdxxStateEnum(String value) {
             for (JdxxStateEnum jse : CspRwJdxxConstants.JdxxStateEnum.values()) {
-                if (StringUtils.equals(values, jse.getValue())) {
+                if (StringUtils.equals(value, jse.getValue())) {
                     return jse;
                 }
             }
