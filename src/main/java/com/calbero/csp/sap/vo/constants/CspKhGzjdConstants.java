@@ -65,8 +65,7 @@ public class CspKhGzjdConstants {
          * Linear scan; an unknown or null key returns null.
          */
         public static String getValueByKey(String key) {
-            TYPE[] array = values();
-            for (TYPE type : array) {
+            for (TYPE type : values()) {
                 if (type.getKey().equals(key)) {
                     return type.getValue();
                 }
@@ -75,8 +74,7 @@ public class CspKhGzjdConstants {
         }
 
         public static String getNameByKey(String key) {
-            TYPE[] array = values();
-            for (TYPE type : array) {
+            for (TYPE type : values()) {
                 if (type.getKey().equals(key)) {
                     return type.getName();
                 }
@@ -89,8 +87,7 @@ public class CspKhGzjdConstants {
          * cannot tell which.
          */
         public static String getPerByKey(String key) {
-            TYPE[] array = values();
-            for (TYPE type : array) {
+            for (TYPE type : values()) {
                 if (type.getKey().equals(key)) {
                     return type.getPermission();
                 }
