@@ -32,11 +32,11 @@ public abstract class CspFuncUtil {
         return valueOfEscapeSpecial(val, null);
     }
 
-    public static String valueOfEscapeSpecial(Object val, String defaultList) {
-        // Passing null as the fallback lets this method apply its own fallback, defaultList.
+    public static String valueOfEscapeSpecial(Object val, String defaultValue) {
+        // Passing null as the fallback lets this method apply its own fallback, defaultValue.
         String ret = valueOf(val, null);
         if (ret == null) {
-            return defaultList;
+            return defaultValue;
         }
         return ret;
     }
@@ -45,16 +45,16 @@ public abstract class CspFuncUtil {
         return valueOf(val, null);
     }
 
-    public static String valueOf(Object val, String defaultList) {
+    public static String valueOf(Object val, String defaultValue) {
         if (val == null) {
-            return defaultList;
+            return defaultValue;
         } else {
             // Blank text, "null" in any case, and "undefined" in exact case all count as no value.
             String sval = StringUtils.trimToNull(val.toString());
             if (sval != null && !"null".equalsIgnoreCase(sval) && !"undefined".equals(sval)) {
                 return sval;
             } else {
-                return defaultList;
+                return defaultValue;
             }
         }
     }
@@ -63,10 +63,10 @@ public abstract class CspFuncUtil {
         return parseInt(val, 0);
     }
 
-    public static int parseInt(Object val, int defaultList) {
+    public static int parseInt(Object val, int defaultValue) {
         // Only digits, '-', '.' and 'E' survive the filter, so "¥1,234元" becomes "1234". Text left
         // over such as "12.5" or "1-2" still makes Integer.parseInt throw.
-        String value = filterUnDouble(val, String.valueOf(defaultList));
+        String value = filterUnDouble(val, String.valueOf(defaultValue));
         return Integer.parseInt(value);
     }
 
@@ -74,13 +74,13 @@ public abstract class CspFuncUtil {
         return parseLong(val, 0);
     }
 
-    public static Long parseLong(Object val, int defaultList) {
-        String value = filterUnDouble(val, String.valueOf(defaultList));
+    public static Long parseLong(Object val, int defaultValue) {
+        String value = filterUnDouble(val, String.valueOf(defaultValue));
         return Long.parseLong(value);
     }
 
-    public static double parseDouble(Object val, double defaultList) {
-        return Double.parseDouble(filterUnDouble(val, String.valueOf(defaultList)));
+    public static double parseDouble(Object val, double defaultValue) {
+        return Double.parseDouble(filterUnDouble(val, String.valueOf(defaultValue)));
     }
 
     public static double parseDouble(Object val) {
@@ -199,15 +199,15 @@ public abstract class CspFuncUtil {
     }
 
 
-    public static String filterUnDouble(Object val, String defaultList) {
+    public static String filterUnDouble(Object val, String defaultValue) {
         String v = StringUtils.trim(valueOf(val));
         if (v == null) {
-            return defaultList;
+            return defaultValue;
         } else {
             // For example, "1,234.5元" becomes "1234.5". When nothing is left, the default is
             // returned.
             String str = StringUtils.trim(Pattern.compile("[^-0-9E\\.]+").matcher(v).replaceAll(""));
-            return "".equals(str) ? defaultList : str;
+            return "".equals(str) ? defaultValue : str;
         }
     }
 
@@ -215,13 +215,13 @@ public abstract class CspFuncUtil {
         return filterUnNumber(val, "");
     }
 
-    public static String filterUnNumber(Object val, String defaultList) {
+    public static String filterUnNumber(Object val, String defaultValue) {
         String v = StringUtils.trim(valueOf(val));
         if (v == null) {
-            return defaultList;
+            return defaultValue;
         } else {
             // Keeps digits only, so "-12.5" gives "125". Text with no digits gives "", not
-            // defaultList.
+            // defaultValue.
             return StringUtils.trim(Pattern.compile("[^0-9]").matcher(v).replaceAll(""));
         }
     }
