@@ -118,8 +118,8 @@ public class CspBigdecimalUtil {
         // Double.toString drops binary noise before comparing. NaN or Infinity makes the
         // BigDecimal constructor throw NumberFormatException.
         BigDecimal bigDecimalv1 = new BigDecimal(Double.toString(v1));
-        BigDecimal bigDecimaly1 = new BigDecimal(Double.toString(v2));
-        return bigDecimalv1.compareTo(bigDecimaly1);
+        BigDecimal bigDecimalv2 = new BigDecimal(Double.toString(v2));
+        return bigDecimalv1.compareTo(bigDecimalv2);
     }
 
     /**
