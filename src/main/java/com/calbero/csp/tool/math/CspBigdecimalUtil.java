@@ -52,9 +52,9 @@ public class CspBigdecimalUtil {
      * one value is required; an empty call throws ArrayIndexOutOfBoundsException.
      */
     public static double bigDecimalSub(double... d) {
-        int sum = d.length;
+        int count = d.length;
         BigDecimal result = new BigDecimal(Double.toString(d[0]));
-        for (int i = 1; i < sum; i++) {
+        for (int i = 1; i < count; i++) {
             result = result.subtract(new BigDecimal(Double.toString(d[i])));
         }
         return result.setScale(2, RoundingMode.HALF_UP).doubleValue();
@@ -155,9 +155,9 @@ public class CspBigdecimalUtil {
      */
     public static double bigDecimalSubRetainFour(double... d) {
         // Works like bigDecimalSub but keeps 4 places. For example, 1.0 - 0.33335 gives 0.6667.
-        int sum = d.length;
+        int count = d.length;
         BigDecimal result = new BigDecimal(Double.toString(d[0]));
-        for (int i = 1; i < sum; i++) {
+        for (int i = 1; i < count; i++) {
             result = result.subtract(new BigDecimal(Double.toString(d[i])));
         }
         return result.setScale(4, RoundingMode.HALF_UP).doubleValue();
