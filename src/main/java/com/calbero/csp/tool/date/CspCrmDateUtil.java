@@ -744,8 +744,7 @@ public class CspCrmDateUtil {
      * @return
      */
     public static String formatToYYYYMMWithHyphen(Date date) {
-        String formatDate = YYYY_MM_SDF.get().format(date);
-        return formatDate;
+        return YYYY_MM_SDF.get().format(date);
     }
 
     /**
@@ -755,8 +754,7 @@ public class CspCrmDateUtil {
      * @return
      */
     public static String formatToYYYYMM(Date date) {
-        String formatDate = YYYYMM_SDF.get().format(date);
-        return formatDate;
+        return YYYYMM_SDF.get().format(date);
     }
 
     /**
