@@ -439,18 +439,18 @@ public class CspCrmDateUtil {
      * @return
      */
     public static Date[] get(Date sd, Date ed) {
-        Calendar calend = Calendar.getInstance();
-        calend.setTime(sd);
-        Calendar calend2 = Calendar.getInstance();
-        calend2.setTime(ed);
+        Calendar dayCalendar = Calendar.getInstance();
+        dayCalendar.setTime(sd);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTime(ed);
         List<Date> list = new ArrayList<>();
         list.add(sd);
         // sd is always the first element. If sd is not before ed, the array holds only sd. Each
         // step adds one calendar day at sd's time of day, so the last element can be later than ed
         // when ed's time of day is earlier.
-        while (calend.before(calend2)) {
-            calend.add(Calendar.DATE, 1);
-            list.add(calend.getTime());
+        while (dayCalendar.before(endCalendar)) {
+            dayCalendar.add(Calendar.DATE, 1);
+            list.add(dayCalendar.getTime());
         }
         return list.toArray(new Date[list.size() - 1]);
     }
