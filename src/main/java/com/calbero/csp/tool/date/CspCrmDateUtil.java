@@ -30,13 +30,13 @@ public class CspCrmDateUtil {
     /**
      * These count milliseconds, the unit of Date.getTime(): 1000 per second, 86,400,000 per day.
      */
-    private static final long NANOSECOND_OF_SECOND = 1000L;
+    private static final long MILLIS_OF_SECOND = 1000L;
 
-    private static final long NANOSECOND_OF_MINUTE = 60L * NANOSECOND_OF_SECOND;
+    private static final long MILLIS_OF_MINUTE = 60L * MILLIS_OF_SECOND;
 
-    private static final long NANOSECOND_OF_HOUR = 60L * NANOSECOND_OF_MINUTE;
+    private static final long MILLIS_OF_HOUR = 60L * MILLIS_OF_MINUTE;
 
-    private static final long NANOSECOND_OF_DAY = 24L * NANOSECOND_OF_HOUR;
+    private static final long MILLIS_OF_DAY = 24L * MILLIS_OF_HOUR;
 
     private static Log log = LogFactory.getLog(CspCrmDateUtil.class);
 
@@ -335,7 +335,7 @@ public class CspCrmDateUtil {
     public static Date getNextDay(Date today, int days) {
         // Adds whole 24-hour blocks, not calendar days. Across a daylight-saving change the clock
         // time moves by an hour, unlike dateAdd with DAY, which keeps the clock time.
-        long l = today.getTime() + (NANOSECOND_OF_DAY * days);
+        long l = today.getTime() + (MILLIS_OF_DAY * days);
         return new Date(l);
     }
 
@@ -524,7 +524,7 @@ public class CspCrmDateUtil {
         }
         // Integer division truncates toward zero. The result is startDate minus endDate, so start
         // 2020-01-03 00:00 and end 2020-01-01 12:00 give 1, and swapping them gives -1.
-        return (startDate.getTime() - endDate.getTime()) / NANOSECOND_OF_DAY;
+        return (startDate.getTime() - endDate.getTime()) / MILLIS_OF_DAY;
     }
 
     /**
@@ -679,7 +679,7 @@ public class CspCrmDateUtil {
      */
     public static long getDiffTimeHour(Date startDate, Date endDate) {
         // The result is startDate minus endDate, truncated toward zero: 90 minutes gives 1.
-        return (startDate.getTime() - endDate.getTime()) / NANOSECOND_OF_HOUR;
+        return (startDate.getTime() - endDate.getTime()) / MILLIS_OF_HOUR;
     }
 
 
@@ -692,7 +692,7 @@ public class CspCrmDateUtil {
      */
     public static long getDiffTimeMinute(Date startDate, Date endDate) {
         // The result is startDate minus endDate, truncated toward zero: 90 seconds gives 1.
-        return (startDate.getTime() - endDate.getTime()) / NANOSECOND_OF_MINUTE;
+        return (startDate.getTime() - endDate.getTime()) / MILLIS_OF_MINUTE;
     }
 
     /**
