@@ -470,19 +470,19 @@ public class CspCrmDateUtil {
         calendar.setTime(date);
         // type is matched case-insensitively against the YEAR to SEC constants. Any other value
         // returns the same instant unchanged. A negative i subtracts.
-        if ("DAY".equalsIgnoreCase(type)) {
+        if (DAY.equalsIgnoreCase(type)) {
             calendar.add(Calendar.DAY_OF_MONTH, i);
-        } else if ("MONTH".equalsIgnoreCase(type)) {
+        } else if (MONTH.equalsIgnoreCase(type)) {
             // A day past the target month's end is clamped: 2020-03-31 minus one month gives
             // 2020-02-29.
             calendar.add(Calendar.MONTH, i);
-        } else if ("YEAR".equalsIgnoreCase(type)) {
+        } else if (YEAR.equalsIgnoreCase(type)) {
             calendar.add(Calendar.YEAR, i);
-        } else if ("HOUR".equalsIgnoreCase(type)) {
+        } else if (HOUR.equalsIgnoreCase(type)) {
             calendar.add(Calendar.HOUR_OF_DAY, i);
-        } else if ("MIN".equalsIgnoreCase(type)) {
+        } else if (MIN.equalsIgnoreCase(type)) {
             calendar.add(Calendar.MINUTE, i);
-        } else if ("SEC".equalsIgnoreCase(type)) {
+        } else if (SEC.equalsIgnoreCase(type)) {
             calendar.add(Calendar.SECOND, i);
         }
         return calendar.getTime();
