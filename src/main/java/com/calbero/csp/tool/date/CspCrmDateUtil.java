@@ -626,7 +626,7 @@ public class CspCrmDateUtil {
             diff = endDate.getTime() - startDate.getTime();
         }
         //换算为天
-        day = String.valueOf(diff / (1000 * 60 * 60 * 24));
+        day = String.valueOf(diff / MILLIS_OF_DAY);
 
         return Integer.parseInt(day);
 
