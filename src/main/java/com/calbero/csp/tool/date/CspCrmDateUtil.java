@@ -1268,7 +1268,7 @@ public class CspCrmDateUtil {
      * @return
      */
     public static boolean isSameMonth(Date date, Date date2) {
-        boolean isSameDay = false;
+        boolean isSameMonth = false;
         // False if either date is null. Year and month must both match, so January of two
         // different years counts as different months.
         if (date != null && date2 != null) {
@@ -1276,10 +1276,10 @@ public class CspCrmDateUtil {
             date1Calendar.setTime(date);
             Calendar date2Calendar = Calendar.getInstance();
             date2Calendar.setTime(date2);
-            isSameDay = (date1Calendar.get(Calendar.YEAR) == date2Calendar.get(Calendar.YEAR))
+            isSameMonth = (date1Calendar.get(Calendar.YEAR) == date2Calendar.get(Calendar.YEAR))
                     && (date1Calendar.get(Calendar.MONTH) == date2Calendar.get(Calendar.MONTH));
         }
-        return isSameDay;
+        return isSameMonth;
     }
 
 }
