@@ -649,9 +649,7 @@ public class CspCrmDateUtil {
 
         calendar.add(Calendar.DAY_OF_MONTH, -1);
 
-        Date date1 = calendar.getTime();
-
-        return YYYY_MM_DD_SDF.get().format(date1);
+        return YYYY_MM_DD_SDF.get().format(calendar.getTime());
     }
 
 
