@@ -110,8 +110,7 @@ public class ValidateUtils {
      * @Description: 企业联系人
      */
     public static boolean isQylxr(String inputStr) {
-        boolean flag = QYLXR_PATTERN.matcher(inputStr).matches();
-        return flag;
+        return QYLXR_PATTERN.matcher(inputStr).matches();
     }
 
     /**
@@ -120,8 +119,7 @@ public class ValidateUtils {
      * @desc 客户名称
      */
     public static boolean isKhmc(String inputStr) {
-        Pattern pattern = KHMC_PATTERN;
-        return pattern.matcher(inputStr).matches();
+        return KHMC_PATTERN.matcher(inputStr).matches();
     }
 
 
