@@ -39,8 +39,7 @@ public class CspHttpClientBuilder extends HttpClientBuilder {
     protected ClientExecChain decorateProtocolExec(ClientExecChain exec) {
         // HttpClientBuilder calls this during build(). Wrapping the protocol stage lets the
         // interceptors see every request that stage executes.
-        final CspClientExec clientExec = new CspClientExec(execInterceptors, exec);
-        return clientExec;
+        return new CspClientExec(execInterceptors, exec);
     }
 
     /**
