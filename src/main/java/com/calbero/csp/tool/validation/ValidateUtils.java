@@ -55,10 +55,9 @@ public class ValidateUtils {
      * @return boolean
      */
     public static boolean isPhone(String inputStr) {
-        Pattern pAreaCode = Pattern.compile("^[0][0-9]{2,3}-[0-9]{5,10}$");
         Pattern pNoAreaCode = Pattern.compile("^[1-9]{1}[0-9]{5,8}$");
         boolean hasAreaCode = inputStr.contains("-");
-        return hasAreaCode ? pAreaCode.matcher(inputStr).matches() : pNoAreaCode.matcher(inputStr).matches();
+        return hasAreaCode ? PHONE_WITH_AREA_CODE_PATTERN.matcher(inputStr).matches() : pNoAreaCode.matcher(inputStr).matches();
     }
 
     public static boolean isDhhm(String inputStr) {
