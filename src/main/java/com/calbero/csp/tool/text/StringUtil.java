@@ -96,7 +96,7 @@ public class StringUtil {
         int len = source.length();
         for (int i = 0; i < len; i++) {
             char codePoint = source.charAt(i);
-            if (!isEmojiCharacter(codePoint)) {
+            if (!isNonEmojiCharacter(codePoint)) {
                 return true;
             }
         }
@@ -217,7 +217,7 @@ public class StringUtil {
     }
 
     // 普通(非emoji)字符返回true
-    private static boolean isEmojiCharacter(char codePoint) {
+    private static boolean isNonEmojiCharacter(char codePoint) {
         return (codePoint == 0x0) || (codePoint == 0x9) || (codePoint == 0xA)
                 || (codePoint == 0xD) || ((codePoint >= 0x20) && (codePoint <= 0xD7FF))
                 || ((codePoint >= 0xE000) && (codePoint <= 0xFFFD))
