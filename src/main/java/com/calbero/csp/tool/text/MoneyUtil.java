@@ -56,19 +56,19 @@ public class MoneyUtil {
         }
 
         String endStr;
-        Boolean b = Boolean.TRUE;
+        Boolean noFraction = Boolean.TRUE;
         if (!money.equals("")) {
             // An all-zero fraction such as "00" counts as no fraction, and 整 is added.
-            b = Long.toString(Long.parseLong(money)).equals("0");
+            noFraction = Long.toString(Long.parseLong(money)).equals("0");
         }
-        if (b) {
+        if (noFraction) {
             endStr = DUNIT[3];
         } else {
             endStr = "";
         }
 
         // This also covers "-0.00", which returns 零元整 with no 负.
-        if (b && dollar.equals("0")) {
+        if (noFraction && dollar.equals("0")) {
             return NUMBERS[0] + IUNIT[0] + endStr;
         } else if (dollar.equals("0")) {
             // 整数部分为零时不输出整数部分
@@ -115,13 +115,13 @@ public class MoneyUtil {
         for (int i = 0; i < length; i++) {
             String key = "";
             if (array[i] == 0) {
-                boolean b = Arrays.stream(IUNIT_G).noneMatch(chineseStr.toString()::endsWith);
+                boolean notAfterGroupUnit = Arrays.stream(IUNIT_G).noneMatch(chineseStr.toString()::endsWith);
 
-                if (length - i == 13 && b) {
+                if (length - i == 13 && notAfterGroupUnit) {
                     key = IUNIT[12];
-                } else if (length - i == 9 && b) {
+                } else if (length - i == 9 && notAfterGroupUnit) {
                     key = IUNIT[8];
-                } else if (length - i == 5 && must5 && b) {
+                } else if (length - i == 5 && must5 && notAfterGroupUnit) {
                     key = IUNIT[4];
                 } else if (length - i == 1) {
                     key = IUNIT[0];
