@@ -90,8 +90,7 @@ public class FtspRequestHandler extends RequestHandler {
             }
         } else if (200 == responseCode && StringUtils.isNotEmpty(response.header("Last-Modified"))) {
             // Only a 200 with a non-empty Last-Modified replaces the stored value.
-            String imageLastModifiedTmp = response.header("Last-Modified");
-            urlLastModifiedMapper.put(urlStr, imageLastModifiedTmp);
+            urlLastModifiedMapper.put(urlStr, response.header("Last-Modified"));
         }
 
         log("response: " + response.toString());
