@@ -189,10 +189,10 @@ public class HttpRequestUtil {
      * @return http body实体
      */
     public static StringEntity convertToStringEntity(Object object) {
-        String _msg = CspJSONUtils.writeValueAsString(object);
+        String json = CspJSONUtils.writeValueAsString(object);
         // Logs the full serialized body at info level.
-        log.info("msg: " + _msg);
+        log.info("msg: " + json);
         // The body is encoded as UTF-8 and labelled as JSON.
-        return new StringEntity(_msg, ContentType.APPLICATION_JSON);
+        return new StringEntity(json, ContentType.APPLICATION_JSON);
     }
 }
