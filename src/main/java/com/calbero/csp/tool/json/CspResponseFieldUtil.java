@@ -19,11 +19,11 @@ public class CspResponseFieldUtil {
      * 过滤属性
      *
      * @param target
-     * @param fieldnams
+     * @param keepfields
      */
-    public static void filter(Object target, String[] fieldnams) {
+    public static void filter(Object target, String[] keepfields) {
         // Nulls every non-primitive field of target, inherited ones up to Object included, unless
-        // its name is in fieldnams. Matching is exact and case-sensitive.
+        // its name is in keepfields. Matching is exact and case-sensitive.
         if (target == null) {
             return;
         }
@@ -39,15 +39,15 @@ public class CspResponseFieldUtil {
                     continue;
                 }
                 // 判断当前字段是否存在于包含字段中
-                boolean flag = false;
-                for (String fieldname : fieldnams) {
+                boolean kept = false;
+                for (String fieldname : keepfields) {
                     if (field.getName().equals(fieldname)) {
-                        flag = true;
+                        kept = true;
                         break;
                     }
                 }
 
-                if (!flag) {
+                if (!kept) {
                     try {
                         field.setAccessible(true);
                         field.set(target, null);
