@@ -15,7 +15,7 @@ public class CspIDGenerateUtil {
     }
 
     public static String genIdSeqRules() {
-        String now = CspCrmDateUtil.formatDate(new Date(), "yyyyMMddHHmmss");
+        String now = CspCrmDateUtil.formatDate(new Date(), CspCrmDateUtil.YYYYMMDDHHMMSS);
         return now + generateRandomNumber(5);
     }
 
