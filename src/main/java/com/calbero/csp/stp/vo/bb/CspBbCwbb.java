@@ -56,13 +56,11 @@ public class CspBbCwbb {
      * Putting the same row again replaces the earlier VO. A null row is stored under "row_null".
      */
     public void setRowData(String row, CspBbBbsjVO value) {
-        String s = keyPrefix + row;
-        map.put(s, value);
+        map.put(keyPrefix + row, value);
     }
 
     public CspBbBbsjVO getRowData(String row) {
-        String s = keyPrefix + row;
-        return map.get(s);
+        return map.get(keyPrefix + row);
     }
 
 

@@ -45,13 +45,11 @@ public class CspSbData {
   }
 
   public void setRowData(Object row, CspSbBbsjVO value) {
-    String s = keyPrefix + row;
-    map.put(s, value);
+    map.put(keyPrefix + row, value);
   }
 
   public CspSbBbsjVO getRowData(Object row) {
-    String s = keyPrefix + row;
-    return map.get(s);
+    return map.get(keyPrefix + row);
   }
 
   /**
