@@ -367,8 +367,7 @@ public class KstzCalculator {
         try {
             field = this.clazz.getDeclaredField(columnName);
             field.setAccessible(true);
-            Object o = field.get(qysds);
-            return (BigDecimal)o;
+            return (BigDecimal) field.get(qysds);
         } catch (NoSuchFieldException e) {
             log.error("反射获取属性【"+columnName+"】失败");
             return new BigDecimal(0);
