@@ -228,17 +228,17 @@ public class KstzCalculator {
      */
     private void _calColumn5ToColumn14OneColumn(CspZtQysds qysds ,int columnName,int i){
         //i 表示年度
-        CspZtQysds  lastYea = dataList.get(columnName - 5 + 1);
+        CspZtQysds  columnYearData = dataList.get(columnName - 5 + 1);
         // Column c draws on row c-4, so column 5 uses row 1 and column 13 uses row 9. Only a
         // source row whose column1 is at least 0 contributes; a negative or null value gives 0.
-        if(validateColumnLessThanZero(lastYea.getColumn1())){ //对应年度第1列小于0（或为空），则本列数据为0
+        if(validateColumnLessThanZero(columnYearData.getColumn1())){ //对应年度第1列小于0（或为空），则本列数据为0
             setFieldValue(qysds,COLUMN_PREFIX+columnName,new BigDecimal(0));
             resultMap.put(i+"@"+columnName,new BigDecimal(0));
         }else{
             double total = _rowDataColumnTotal(qysds, i,columnName-1);
             double column2 = Math.abs(qysds.getColumn2().doubleValue());
             double subResult = CspBigdecimalUtil.bigDecimalSub(column2,total);
-            double column1 = lastYea.getColumn1().doubleValue();
+            double column1 = columnYearData.getColumn1().doubleValue();
             double lastYearLeft = _lastYearLeft(columnName, i);//列中已使用的数据
             column1 = column1 - lastYearLeft;
             // Example: row 0 column1 -100, row 1 column1 30, row 2 column1 50. For row 0, column5
