@@ -126,20 +126,20 @@ public class CspSbStatisticTree {
             }
             Collection<CspSbStatisticTreeNode> values = cspSbStatisticTreeNodes.values();
             for (CspSbStatisticTreeNode value : values) {
-                Map<String, CspSbStatisticPropertys> propertys1 = value.getPropertys();
-                for (Map.Entry<String, CspSbStatisticPropertys> stringCspSbStatisticPropertysEntry : propertys1.entrySet()) {
-                    String key = stringCspSbStatisticPropertysEntry.getKey();
-                    CspSbStatisticPropertys statisticPropertys = stringCspSbStatisticPropertysEntry.getValue();
+                Map<String, CspSbStatisticPropertys> childPropertys = value.getPropertys();
+                for (Map.Entry<String, CspSbStatisticPropertys> entry : childPropertys.entrySet()) {
+                    String key = entry.getKey();
+                    CspSbStatisticPropertys statisticPropertys = entry.getValue();
                     // The first occurrence of an hdlxCode gets a new object built from the
                     // account's holders, so the department map does not share the account's
                     // object. Later occurrences merge key by key.
                     if (!propertys.containsKey(key)) {
                         propertys.put(key, new CspSbStatisticPropertys(statisticPropertys));
                     } else {
-                        CspSbStatisticPropertys statisticPropertys1 = propertys.get(key);
+                        CspSbStatisticPropertys existingPropertys = propertys.get(key);
                         List<ValueHolder> valueHolders = statisticPropertys.getValueHolders();
                         for (ValueHolder valueHolder : valueHolders) {
-                            statisticPropertys1.calcalute(valueHolder);
+                            existingPropertys.calcalute(valueHolder);
                         }
                     }
                 }
@@ -186,17 +186,17 @@ public class CspSbStatisticTree {
                 continue;
             }
             for (CspSbStatisticTreeNode value : cspSbStatisticTreeNodes) {
-                Map<String, CspSbStatisticPropertys> propertys1 = value.getPropertys();
-                for (Map.Entry<String, CspSbStatisticPropertys> stringCspSbStatisticPropertysEntry : propertys1.entrySet()) {
-                    String key = stringCspSbStatisticPropertysEntry.getKey();
-                    CspSbStatisticPropertys statisticPropertys = stringCspSbStatisticPropertysEntry.getValue();
+                Map<String, CspSbStatisticPropertys> childPropertys = value.getPropertys();
+                for (Map.Entry<String, CspSbStatisticPropertys> entry : childPropertys.entrySet()) {
+                    String key = entry.getKey();
+                    CspSbStatisticPropertys statisticPropertys = entry.getValue();
                     if (!propertys.containsKey(key)) {
                         propertys.put(key, new CspSbStatisticPropertys(statisticPropertys));
                     } else {
-                        CspSbStatisticPropertys statisticPropertys1 = propertys.get(key);
+                        CspSbStatisticPropertys existingPropertys = propertys.get(key);
                         List<ValueHolder> valueHolders = statisticPropertys.getValueHolders();
                         for (ValueHolder valueHolder : valueHolders) {
-                            statisticPropertys1.calcalute(valueHolder);
+                            existingPropertys.calcalute(valueHolder);
                         }
                     }
                 }
