@@ -335,8 +335,7 @@ public class CspCrmDateUtil {
     public static Date getNextDay(Date today, int days) {
         // Adds whole 24-hour blocks, not calendar days. Across a daylight-saving change the clock
         // time moves by an hour, unlike dateAdd with DAY, which keeps the clock time.
-        long l = today.getTime() + (MILLIS_OF_DAY * days);
-        return new Date(l);
+        return new Date(today.getTime() + (MILLIS_OF_DAY * days));
     }
 
     /**
