@@ -253,8 +253,7 @@ public class CspArithUtil {
         // 后四位是机构同级编号
         if(parentDeptCode.length() > 8){
             Integer sameDeptNo = Integer.parseInt(parentDeptCode.substring(parentDeptCode.length() - 4));
-            Integer temp = sameDeptNo + 1;
-            String returnstr = String.valueOf(temp);
+            String returnstr = String.valueOf(sameDeptNo + 1);
             if (returnstr.length() % 4 != 0) {
                 int mod = returnstr.length() % 4;
                 int delsize = 4 - mod;
