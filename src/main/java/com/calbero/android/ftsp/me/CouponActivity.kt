@@ -20,6 +20,7 @@ import com.calbero.android.ftsp.me.viewmodels.CouponViewModel
 import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.csp.crm.vo.yhq.CspYhqCodeVO
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * Lists the user's coupons. Pull-to-refresh and the reload button both call viewModel.refresh(),
@@ -80,7 +81,7 @@ class CouponActivity : DefaultTitleBarActivity() {
 
                     // Status 0 is set when there are coupons and status 1 when the list is null or
                     // empty.
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     // The adapter is built once, on the first non-empty result. Later results
                     // replace its data through setDatas and redraw the whole list.
                     var recyclerAdapter = couponAdapter
@@ -231,14 +232,14 @@ class CouponActivity : DefaultTitleBarActivity() {
                     }
                 } else {
                     // The same status is set for a null list and an empty one.
-                    binding.loadingLayout.setStatus(1)
+                    binding.loadingLayout.setStatus(LoadingLayout.Empty)
                 }
             }, error = {
                 FtspToast.showShort(this@CouponActivity, resource.message)
                 if (resource.code == 1)
-                    binding.loadingLayout.setStatus(3)
+                    binding.loadingLayout.setStatus(LoadingLayout.No_Network)
                 else
-                    binding.loadingLayout.setStatus(2)
+                    binding.loadingLayout.setStatus(LoadingLayout.Error)
             })
         }
         // autoRefresh fires the refresh listener, so the first load takes the same path as

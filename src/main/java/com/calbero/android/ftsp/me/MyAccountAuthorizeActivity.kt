@@ -22,6 +22,7 @@ import com.calbero.android.ftsp.me.dialog.FreeConsultDialog
 import com.calbero.android.ftsp.me.viewmodels.AccountAuthorizeViewModel
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.JsonUtil
+import com.weavey.loading.lib.LoadingLayout
 
 class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeListener {
     private val viewModel by lazy {
@@ -60,7 +61,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
         binding.rlAccountAuthorizeAdd.setOnClickListener {
             startActivity(Intent(this, MyAccountAuthorizeAddActivity::class.java))
         }
-        binding.loadingLayout.setStatus(4)
+        binding.loadingLayout.setStatus(LoadingLayout.Loading)
         viewModel.refreshData()
     }
 
@@ -86,7 +87,7 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
                 it.handleResourceStatus(this@MyAccountAuthorizeActivity, success = {
                     val data = it.data
                     if (!data.isNullOrEmpty()) {
-                        binding.loadingLayout.setStatus(0)
+                        binding.loadingLayout.setStatus(LoadingLayout.Success)
                         isShowEmpty(false)
                         // A new adapter is built for every non-empty result. The lateinit field is
                         // only assigned here, so it stays uninitialized until the first non-empty
@@ -96,16 +97,16 @@ class MyAccountAuthorizeActivity : DefaultTitleBarActivity(), AccountAuthorizeLi
                         accountAuthorizeAdapter.notifyDataSetChanged()
 
                     } else {
-                        binding.loadingLayout.setStatus(1)
+                        binding.loadingLayout.setStatus(LoadingLayout.Empty)
                         isShowEmpty(true)
                         FtspToast.showLong(mContext, it.message.orEmpty())
                     }
                 }, error = {
                     if (it.code == 1) {
                         isShowEmpty(false)
-                        binding.loadingLayout.setStatus(3)
+                        binding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     } else {
-                        binding.loadingLayout.setStatus(1)
+                        binding.loadingLayout.setStatus(LoadingLayout.Empty)
                         isShowEmpty(true)
                         FtspToast.showLong(mContext, it.message.orEmpty())
                     }

@@ -18,6 +18,7 @@ import com.calbero.android.ftsp.me.viewmodels.statusText
 import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.csp.sap.vo.wqgl.CspWqTaskFwsx
+import com.weavey.loading.lib.LoadingLayout
 
 class MyOrderActivityYz : DefaultTitleBarActivity() {
     internal val binding by lazy { ActivityMyOrderYzBinding.inflate(layoutInflater) }
@@ -74,13 +75,13 @@ class MyOrderActivityYz : DefaultTitleBarActivity() {
                             binding.loadingLayout.visibility = View.GONE
                             binding.llNoNetwork.visibility = View.GONE
                             binding.llEmpty.visibility = View.VISIBLE
-                            binding.loadingLayout.status = 1
+                            binding.loadingLayout.status = LoadingLayout.Empty
                         }
                         else -> {
                             binding.loadingLayout.visibility = View.VISIBLE
                             binding.llNoNetwork.visibility = View.GONE
                             binding.llEmpty.visibility = View.GONE
-                            binding.loadingLayout.status = 0
+                            binding.loadingLayout.status = LoadingLayout.Success
                         }
                     }
                 }
@@ -92,18 +93,18 @@ class MyOrderActivityYz : DefaultTitleBarActivity() {
                     binding.loadingLayout.visibility = View.GONE
                     binding.llNoNetwork.visibility = View.VISIBLE
                     binding.llEmpty.visibility = View.GONE
-                    binding.loadingLayout.status = 3
+                    binding.loadingLayout.status = LoadingLayout.No_Network
                 } else {
                     binding.loadingLayout.visibility = View.GONE
                     binding.llNoNetwork.visibility = View.GONE
                     binding.llEmpty.visibility = View.VISIBLE
-                    binding.loadingLayout.status = 1
+                    binding.loadingLayout.status = LoadingLayout.Empty
                     FtspToast.showLong(this, resource.message ?: "")
                 }
             })
         }
         // loading下显示加载中
-        binding.loadingLayout.status = 4
+        binding.loadingLayout.status = LoadingLayout.Loading
         // The first load uses the empty filter set by refreshTopBtn().
         viewModel.getOrderList(mStatus)
     }
@@ -131,7 +132,7 @@ class MyOrderActivityYz : DefaultTitleBarActivity() {
     }
 
     private fun performNetworkRequest() {
-        binding.loadingLayout.status = 4
+        binding.loadingLayout.status = LoadingLayout.Loading
         viewModel.getOrderList(mStatus)
     }
 

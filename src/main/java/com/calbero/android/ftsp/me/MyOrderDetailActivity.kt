@@ -15,6 +15,7 @@ import com.calbero.android.ftsp.me.viewmodels.OrderViewModel
 import com.calbero.android.ftsp.me.viewmodels.statusText
 import com.calbero.csp.sap.vo.wqgl.CspWqTaskFwsx
 import com.calbero.android.ftsp.common.ftspapi.bean.outwork.OutWorkScheduleBean
+import com.weavey.loading.lib.LoadingLayout
 
 class MyOrderDetailActivity : DefaultTitleBarActivity() {
 
@@ -72,7 +73,7 @@ class MyOrderDetailActivity : DefaultTitleBarActivity() {
             viewModel.taskBeanLiveData.observe(this@MyOrderDetailActivity, Observer {
                 it.handleResourceStatus(this@MyOrderDetailActivity, false, {
                     // The loading layout is reset even when the response carries no data.
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     if (it.data != null) {
                         val otaskBean = it.data!!
                         mWqTaskBslcId = otaskBean.wqTaskBslcId

@@ -22,6 +22,7 @@ import com.calbero.android.ftsp.me.databinding.ActivityOrderShceduleListBinding
 import com.calbero.android.ftsp.me.viewmodels.OrderViewModel
 import com.calbero.android.ftsp.utils.JsonUtil
 import com.calbero.android.ftsp.utils.StringUtils
+import com.weavey.loading.lib.LoadingLayout
 
 import java.util.Collections
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -94,7 +95,7 @@ class OrderScheduleListActivity : DefaultTitleBarActivity() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
         binding.apply {
-            loadingLayout.setStatus(4)
+            loadingLayout.setStatus(LoadingLayout.Loading)
             if (StringUtils.isNotEmpty(mYwId)) {
                 performNetWorkRequest()
                 // The request is issued first; the observer is attached once started and still
@@ -111,9 +112,9 @@ class OrderScheduleListActivity : DefaultTitleBarActivity() {
                         }, {
                             // Code 1 sets loading status 3; any other failure sets status 2.
                             when (it.code) {
-                                1 -> loadingLayout.setStatus(3)
+                                1 -> loadingLayout.setStatus(LoadingLayout.No_Network)
 
-                                else -> loadingLayout.setStatus(2)
+                                else -> loadingLayout.setStatus(LoadingLayout.Error)
                             }
                         })
                     })
@@ -131,7 +132,7 @@ class OrderScheduleListActivity : DefaultTitleBarActivity() {
     }
 
     internal fun setAdapter(scheduleList: List<OutWorkScheduleBean>) {
-        binding.loadingLayout.setStatus(0)
+        binding.loadingLayout.setStatus(LoadingLayout.Success)
         // The first call creates the adapter and layout manager; later emissions only swap the
         // data and refresh the whole list.
         if (!::schedulesAdapter.isInitialized) {

@@ -15,6 +15,7 @@ import com.calbero.android.ftsp.me.adapter.ContractHeaderView
 import com.calbero.android.ftsp.me.adapter.ContractItemView
 import com.calbero.android.ftsp.me.databinding.ActivityServiceTimeBinding
 import com.calbero.android.ftsp.me.viewmodels.OrderViewModel
+import com.weavey.loading.lib.LoadingLayout
 
 class ServiceTimeActivity : DefaultTitleBarActivity() {
 
@@ -76,7 +77,7 @@ class ServiceTimeActivity : DefaultTitleBarActivity() {
      */
     private fun performNetWork() {
         //开始执行请求，设置状态为加载中
-        binding.loadingLayout.setStatus(4)
+        binding.loadingLayout.setStatus(LoadingLayout.Loading)
         // Observing with the activity as owner delivers results only while it is started.
         viewModel.getContractData().observe(
             this,
@@ -87,16 +88,16 @@ class ServiceTimeActivity : DefaultTitleBarActivity() {
                     {
                         val data = resource.data
                         if (data == null) {
-                            binding.loadingLayout.setStatus(1)
+                            binding.loadingLayout.setStatus(LoadingLayout.Empty)
                         } else {
                             //合同列表为空且没有分享奖励时显示空状态
                             val contractBeans = data.contractPeriod
                             // The empty state is shown only when there are no contracts and
                             // sharing is off; sharing alone keeps the list visible.
                             if (contractBeans.isNullOrEmpty() && !data.sharing) {
-                                binding.loadingLayout.setStatus(1)
+                                binding.loadingLayout.setStatus(LoadingLayout.Empty)
                             } else {
-                                binding.loadingLayout.setStatus(0)
+                                binding.loadingLayout.setStatus(LoadingLayout.Success)
                                 //设置数据源
                                 val items = mutableListOf<Any>()
                                 // The rewards header goes in only when sharing is set and
@@ -120,9 +121,9 @@ class ServiceTimeActivity : DefaultTitleBarActivity() {
                         // status 2.
                         if (resource.code == null || resource.code != 1) {
                             //错误
-                            binding.loadingLayout.setStatus(2)
+                            binding.loadingLayout.setStatus(LoadingLayout.Error)
                         } else {
-                            binding.loadingLayout.setStatus(3)
+                            binding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         }
                     })
             })
