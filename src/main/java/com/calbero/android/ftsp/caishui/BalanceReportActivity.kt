@@ -16,6 +16,7 @@ import com.calbero.android.ftsp.caishui.viewmodels.BalanceReportViewModel
 import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.ftspapi.bean.bb.CwbbLayerVO
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
+import com.weavey.loading.lib.LoadingLayout
 
 class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
 
@@ -50,7 +51,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                 // Before any data has loaded, a tap only flips the flag and label. The next load
                 // reads the flag.
                 if (balanceListData != null) {
-                    if (balanceListData.isNotEmpty()) parentBinding.loadingLayout.setStatus(0)
+                    if (balanceListData.isNotEmpty()) parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                     if (expandListAdapter == null) {
                         if (balanceListData.isNotEmpty()) {
                             expandListAdapter = generateCwbbAdapter(balanceListData, cacheData?.kjzd ?: "")
@@ -80,7 +81,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
         (viewModel as BalanceReportViewModel).getInitCalendarParamForBalanceReport().observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
                     success = {
-                        parentBinding.loadingLayout.setStatus(0)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                         resource.data!!.let {
                             // With HOME_DATE empty, the server's defaultDate is used. Otherwise
                             // HOME_DATE becomes both the current period and the picker's
@@ -107,7 +108,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                         viewModel.getBalanceReportData(currKjqj)
                     },
                     error = {
-                        parentBinding.loadingLayout.setStatus(2)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.Error)
                     })
         })
 
@@ -123,10 +124,10 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                             // can show while the other list has rows.
                             data.isEmpty() -> {
                                 parentBinding.loadingLayout.setEmptyText("当前还没有数据")
-                                parentBinding.loadingLayout.setStatus(1)
+                                parentBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                             }
                             else -> {
-                                parentBinding.loadingLayout.setStatus(0)
+                                parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                                 // The adapter type is fixed by the first response's kjzd. Later
                                 // loads only replace its data.
                                 if (expandListAdapter == null) {
@@ -139,7 +140,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                         }
                     },
                     error = {
-                        parentBinding.loadingLayout.setStatus(1)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                         parentBinding.loadingLayout.setEmptyText(getString(R.string.balance_sheet_no_ready_without_account))
                     })
         })

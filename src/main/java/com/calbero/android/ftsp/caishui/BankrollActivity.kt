@@ -24,6 +24,7 @@ import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 import com.calbero.android.ftsp.utils.WidgetUtil
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * Shows the fund totals for one accounting period, with an expandable list whose groups are
@@ -64,7 +65,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
 
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
-        parentBinding.loadingLayout.setStatus(4)
+        parentBinding.loadingLayout.setStatus(LoadingLayout.Loading)
         // Registered before the calendar parameters are requested below, so the response is
         // handled when it arrives.
         viewModel.calendarParam.observe(this, Observer {
@@ -98,7 +99,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
                     // Code 1 sets loading status 3 and requests the calendar parameters again. Any
                     // other failure only shows the message and does not retry.
                     if (it.code == 1) {
-                        parentBinding.loadingLayout.setStatus(3)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         viewModel.getInitCalendarParam()
                     } else {
                         FtspToast.showLong(this@BankrollActivity, it.message)
@@ -109,7 +110,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
         viewModel.getInitCalendarParam()
         viewModel.observerBankrollData(this) {
             it.handleResourceStatus(this@BankrollActivity, success = {
-                parentBinding.loadingLayout.setStatus(0)
+                parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 val payload = it.data!!
                 viewBinding.tvAmountMoney.setTextColor(Color.parseColor(if (payload.total < 0) "#FF6666" else "#12324A"))
                 viewBinding.tvAmountMoney.text = String.format("%s元", MoneyNumberFormatUtil.moneyFormat(payload.total))

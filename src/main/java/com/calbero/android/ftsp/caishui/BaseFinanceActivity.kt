@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.calbero.android.ftsp.caishui.databinding.ActivityBaseFinanceBinding
 import com.calbero.android.ftsp.caishui.viewmodels.FinanceViewModel
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * Puts the subclass's own view inside fl_container of a shared layout that also holds the loading
@@ -46,7 +47,7 @@ abstract class BaseFinanceActivity<VM : FinanceViewModel> : DefaultTitleBarActiv
      * Loading status 1 shows the empty state, with text chosen by account-closing status.
      */
     fun showNoCszkData() {
-        baseBinding.loadingLayout.setStatus(1)
+        baseBinding.loadingLayout.setStatus(LoadingLayout.Empty)
         if (isAccountCloseWithoutSubmitData()) {
             baseBinding.loadingLayout.setEmptyText("本月已结账，等待会计提交报表")
         } else {
@@ -55,7 +56,7 @@ abstract class BaseFinanceActivity<VM : FinanceViewModel> : DefaultTitleBarActiv
     }
 
     fun showNoCszkDetailData() {
-        baseBinding.loadingLayout.setStatus(1)
+        baseBinding.loadingLayout.setStatus(LoadingLayout.Empty)
         baseBinding.loadingLayout.setEmptyText("当前还没有数据")
     }
 

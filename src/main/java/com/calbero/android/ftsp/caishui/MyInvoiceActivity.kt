@@ -22,6 +22,7 @@ import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 import java.math.BigDecimal
 
 @Route(path = "/caishui/Invoice")
@@ -67,7 +68,7 @@ class MyInvoiceActivity :
             // A reload asks again for the period currently selected.
             viewModel.requestInvoiceListByQueryType(currKjqj)
         }
-        parentBinding.loadingLayout.setStatus(0)
+        parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
 
         // The month labels come from characters 4 to 6 of currKjqj ("202403" gives "03月"). A null
         // total shows "--". Otherwise the total is parsed from its string form and rounded half-up
@@ -77,7 +78,7 @@ class MyInvoiceActivity :
         ) { res ->
             res.handleResourceStatus(this, success = {
                 val data = res.data!!
-                parentBinding.loadingLayout.setStatus(0)
+                parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
 
                 viewBinding.tvCurrentMonth.text = "${currKjqj.substring(4, 6)}月共开票(含税)"
 
@@ -131,7 +132,7 @@ class MyInvoiceActivity :
                         // toast. Code 1 puts the loading layout in status 3 instead.
                         FtspToast.showLong(this, res.message)
                     } else {
-                        parentBinding.loadingLayout.setStatus(3)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     }
                 }
 
@@ -172,7 +173,7 @@ class MyInvoiceActivity :
                     if (code == null || code != 1) {
                         FtspToast.showLong(this, res.message)
                     } else {
-                        parentBinding.loadingLayout.setStatus(3)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         // On code 1 the calendar parameters are requested again.
                         viewModel.getInitCalendarParam()
                     }

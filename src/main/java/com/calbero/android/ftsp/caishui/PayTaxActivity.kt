@@ -10,6 +10,7 @@ import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * The three section fragments are created lazily once and reused, so every later showData call
@@ -47,7 +48,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
             replace(R.id.fragment_rebate_items, rebateFragment)
             show(rebateFragment)
         }.commitNow()
-        parentBinding.loadingLayout.setStatus(4)
+        parentBinding.loadingLayout.setStatus(LoadingLayout.Loading)
         viewModel.calendarParam.observe(this, { data ->
             data.handleResourceStatus(this, success = fun() {
                 // This throws if a success result arrives without data.
@@ -81,7 +82,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                 // A failure with code 1 requests the calendar parameters again; any other failure
                 // only shows its message.
                 if (data.code == 1) {
-                    parentBinding.loadingLayout.setStatus(3)
+                    parentBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     viewModel.getInitCalendarParam()
                 } else {
                     FtspToast.showLong(this@PayTaxActivity, data.message)
@@ -96,7 +97,7 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                 // status.
                 if (liveData.data != null) {
                     liveData.data!!.apply {
-                        parentBinding.loadingLayout.setStatus(0)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                         if (isExportRebates) {
                             rebateFragment.setFragmentVisibility(false)
                         } else {
@@ -114,10 +115,10 @@ class PayTaxActivity : BaseFinanceActivity<PayTaxViewModel>() {
                         payTaxFragment.showRickIndicator(Resource.success(financialDataList))
                     }
                 } else {
-                    parentBinding.loadingLayout.setStatus(1)
+                    parentBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                 }
             }, error = fun() {
-                parentBinding.loadingLayout.setStatus(2)
+                parentBinding.loadingLayout.setStatus(LoadingLayout.Error)
                 when (liveData.code) {
                     // Codes 101 and 102 open dedicated no-data screens; every other code only
                     // shows the message.

@@ -13,6 +13,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.cs.FtspCszkFjVO
 import com.calbero.android.ftsp.common.media.SingleMediaTitleDetailActivity
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
+import com.weavey.loading.lib.LoadingLayout
 
 class PayTaxAttachmentFragment : BaseFragment(), PayTaxActivity.PayTaxViewHolder {
     /**
@@ -38,7 +39,7 @@ class PayTaxAttachmentFragment : BaseFragment(), PayTaxActivity.PayTaxViewHolder
         val list = payTaxData.receiptAttachmentList
         // An empty attachment list shows the empty status and text instead of the list.
         if (list.isNotEmpty()) {
-            binding.loadingLayout.setStatus(0)
+            binding.loadingLayout.setStatus(LoadingLayout.Success)
             binding.rvAttachmentList.apply {
                 // A new adapter is built on every showData call, replacing the previous one, so
                 // items from an earlier period do not remain.

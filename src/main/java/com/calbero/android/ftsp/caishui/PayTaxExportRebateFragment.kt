@@ -9,6 +9,7 @@ import com.calbero.android.ftsp.caishui.model.PayTaxData
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 import com.calbero.android.ftsp.utils.StringUtils
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * 已缴税费 详情 出口退税
@@ -42,7 +43,7 @@ class PayTaxExportRebateFragment : BaseFragment(), PayTaxActivity.PayTaxViewHold
         if (exportRebates.isEmpty()) {
             // Status 1 always goes with an empty-state message. Status 0 is set only when the
             // amounts are filled in.
-            binding.loadingLayout.setStatus(1)
+            binding.loadingLayout.setStatus(LoadingLayout.Empty)
             binding.loadingLayout.setEmptyText("未完成出口退税申报，无相关数据")
         } else {
             // Only the first record is shown. Any later records in the list are ignored.
@@ -51,7 +52,7 @@ class PayTaxExportRebateFragment : BaseFragment(), PayTaxActivity.PayTaxViewHold
             // Any other value gets the same not-completed message as an empty list.
             when (exportRebateVo.sbZt) {
                 "3", "6" -> {
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     binding.libExportAmount.setActionText(
                             MoneyNumberFormatUtil.moneyFormat(
                                     exportRebateVo.cke.toDouble()
@@ -69,11 +70,11 @@ class PayTaxExportRebateFragment : BaseFragment(), PayTaxActivity.PayTaxViewHold
                     )
                 }
                 "7" -> {
-                    binding.loadingLayout.setStatus(1)
+                    binding.loadingLayout.setStatus(LoadingLayout.Empty)
                     binding.loadingLayout.setEmptyText("本期无需申报出口退税，无相关数据")
                 }
                 else -> {
-                    binding.loadingLayout.setStatus(1)
+                    binding.loadingLayout.setStatus(LoadingLayout.Empty)
                     binding.loadingLayout.setEmptyText("未完成出口退税申报，无相关数据")
                 }
             }

@@ -24,6 +24,7 @@ import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.getColorExpand
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
+import com.weavey.loading.lib.LoadingLayout
 
 class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
     private lateinit var listAdapter: ItemDetailListAdapter
@@ -51,7 +52,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
         viewBinding.tvReceive.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         viewBinding.vReceive.visibility = View.VISIBLE
 
-        viewBinding.loadingLayout.status = 4
+        viewBinding.loadingLayout.status = LoadingLayout.Loading
         viewModel.getInitCalendarParam()
         viewModel.calendarParam.observe(this) {
             // Errors are not toasted here; a failure shows the loading layout's status 2 instead.
@@ -82,7 +83,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                         viewModel.getDataByKjqj(currKjqj)
                     },
                     error = {
-                        viewBinding.loadingLayout.status = 2
+                        viewBinding.loadingLayout.status = LoadingLayout.Error
                     })
         }
 
@@ -90,7 +91,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
             // Kept so that tab switches in onClick can redraw the other side from the same result.
             resourceData = it
             it.handleResourceStatus(this, success = {
-                viewBinding.loadingLayout.status = 0
+                viewBinding.loadingLayout.status = LoadingLayout.Success
                 val data = it.data!!
                 updateViewByItemData(data)
             }, error = {
@@ -99,11 +100,11 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                     // empty state with whatever text the layout already has. Any other code only
                     // shows a toast.
                     101 -> {
-                        viewBinding.loadingLayout.status = 1
+                        viewBinding.loadingLayout.status = LoadingLayout.Empty
                         viewBinding.loadingLayout.setEmptyText("本月尚未关账，财税状况表还没准备好")
                     }
                     102 -> {
-                        viewBinding.loadingLayout.status = 1
+                        viewBinding.loadingLayout.status = LoadingLayout.Empty
                     }
                     else -> FtspToast.showLong(this, it.message)
                 }
@@ -119,18 +120,18 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
         // unchanged.
         if (isReceive && data.receivableItems.isNotEmpty()) {
             //应收账款
-            viewBinding.loadingLayout.status = 0
+            viewBinding.loadingLayout.status = LoadingLayout.Success
             viewBinding.layoutHeaderReceivablePayable.qichuCount.text = FinanceViewModel.formatPrice(data.receivableSqJeTotal, 18)
             viewBinding.layoutHeaderReceivablePayable.qimoCount.text = FinanceViewModel.formatPrice(data.receivableBqJeTotal, 18)
             listAdapter.updateData(data.receivableItems)
         } else if (!isReceive && data.payableItems.isNotEmpty()) {
-            viewBinding.loadingLayout.status = 0
+            viewBinding.loadingLayout.status = LoadingLayout.Success
             //应付账款
             viewBinding.layoutHeaderReceivablePayable.qichuCount.text = FinanceViewModel.formatPrice(data.payableSqJeTotal, 18)
             viewBinding.layoutHeaderReceivablePayable.qimoCount.text = FinanceViewModel.formatPrice(data.payableBqJeTotal, 18)
             listAdapter.updateData(data.payableItems)
         } else {
-            viewBinding.loadingLayout.status = 1
+            viewBinding.loadingLayout.status = LoadingLayout.Empty
         }
     }
 

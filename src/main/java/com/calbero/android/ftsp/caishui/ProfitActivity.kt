@@ -14,6 +14,7 @@ import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * Profit statement screen: it loads the calendar range first, then fetches profit data for the
@@ -50,7 +51,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
 
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
-        parentBinding.loadingLayout.setStatus(4)
+        parentBinding.loadingLayout.setStatus(LoadingLayout.Loading)
         calendarViewModel.calendarParam.observe(this) { it ->
             it.handleResourceStatus(this, false,
                 success = {
@@ -79,7 +80,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
                 },
                 error = {
                     if (it.code == 1) {
-                        parentBinding.loadingLayout.setStatus(3)
+                        parentBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         calendarViewModel.getInitCalendarParam()
                     } else {
                         FtspToast.showLong(this, it.message)
@@ -93,7 +94,7 @@ class ProfitActivity : BaseFinanceActivity<ProfitViewModel>() {
         viewModel.profitViewItems.observe(this) {
             it.handleResourceStatus(this,
                 success = {
-                    parentBinding.loadingLayout.setStatus(0)
+                    parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
                     it.data?.let { viewItem ->
                         viewBinding.rvProfitData.removeItemDecoration(profitViewItemDecoration)
                         // The decoration was detached just above and is re-attached below, so each

@@ -36,6 +36,7 @@ import com.calbero.android.ftsp.common.widget.BottomSheetOptionPicker.BottomShee
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  *　@description:已签约用户财税报表
@@ -271,7 +272,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                 1 -> {
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE
-                    binding.loadingLayout.setStatus(2)
+                    binding.loadingLayout.setStatus(LoadingLayout.Error)
                     FtspToast.showLong(context, it.message)
                 }
             }
@@ -325,7 +326,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                 0 -> {
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     val pageData = it.data!!
                     // Without finance data both cards show their empty state whatever profitData
                     // holds.
@@ -351,7 +352,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
 
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE
-                    binding.loadingLayout.setStatus(3)
+                    binding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     // This replaces the reload action set in onViewCreated. After a finance-data
                     // failure, reload only re-requests the three data calls and no longer re-runs
                     // the account lookup.
