@@ -14,6 +14,7 @@ import com.calbero.android.ftsp.message.viewmodel.MsgDetailUiState
 import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.csp.foundation.vo.xxzx.CspXxZxMsg
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * 系统消息详情页
@@ -76,12 +77,12 @@ class SystemMessageDetailActivity : DefaultTitleBarActivity() {
                         when (msgDetailUiState) {
                             is MsgDetailUiState.Loading -> {
                                 // loading
-                                binding.loadingLayout.setStatus(4)
+                                binding.loadingLayout.setStatus(LoadingLayout.Loading)
                             }
 
                             is MsgDetailUiState.Success -> {
                                 // content
-                                binding.loadingLayout.setStatus(0)
+                                binding.loadingLayout.setStatus(LoadingLayout.Success)
                                 // The fetched message is stored so xxZxMsg always matches what is
                                 // on screen.
                                 xxZxMsg = msgDetailUiState.cspXxZxMsg
@@ -95,7 +96,7 @@ class SystemMessageDetailActivity : DefaultTitleBarActivity() {
             } else {
                 // With neither a message nor an id, the loading layout gets status 1 and no
                 // content is filled.
-                binding.loadingLayout.setStatus(1)
+                binding.loadingLayout.setStatus(LoadingLayout.Empty)
             }
         }
 
@@ -106,7 +107,7 @@ class SystemMessageDetailActivity : DefaultTitleBarActivity() {
      * status call. sendTime must be non-null.
      */
     internal fun setDataToUi(data: CspXxZxMsg) {
-        binding.loadingLayout.setStatus(0)
+        binding.loadingLayout.setStatus(LoadingLayout.Success)
         binding.tvMsgTitle.text = data.msgTitle
         binding.tvMsgTime.text =
             TimeUtil.parseConversationTime(data.sendTime.time)

@@ -20,6 +20,7 @@ import com.calbero.android.ftsp.message.R
 import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.TimeUtil
+import com.weavey.loading.lib.LoadingLayout
 
 import kotlinx.android.synthetic.main.fragment_express_record.*
 
@@ -43,7 +44,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
         mAdapter.setOnItemClickListener(this)
         rv_notice.adapter = mAdapter
         expressRecordData()
-        loading_layout.setStatus(0)
+        loading_layout.setStatus(LoadingLayout.Success)
     }
 
 
@@ -77,7 +78,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
                         mExpressActivity!!.showFragment("detail")
                     } else {
                         // 没有记录时显示空状态
-                        loading_layout.setStatus(1)
+                        loading_layout.setStatus(LoadingLayout.Empty)
                         loading_layout.setEmptyText("当月没有寄送记录")
                     }
                 }

@@ -26,6 +26,7 @@ import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.android.ftsp.utils.WidgetUtil
 import com.calbero.csp.sap.vo.danju.CspDjQdtzVO
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.weavey.loading.lib.LoadingLayout
 
 @Route(path = "/message/billNotification")
 class QuDanNoticeActivity : DefaultTitleBarActivity() {
@@ -67,10 +68,10 @@ class QuDanNoticeActivity : DefaultTitleBarActivity() {
             if (listRes.status == 0) {
                 if (listRes.data.isNullOrEmpty()) {
                     // 1: empty state
-                    binding.loadingLayout.setStatus(1)
+                    binding.loadingLayout.setStatus(LoadingLayout.Empty)
                 } else {
                     // 0: show content
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     // The adapter is built on the first non-empty result; later results swap its
                     // data and redraw the whole list.
                     if (!::listAdapter.isInitialized) {

@@ -27,6 +27,7 @@ import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.StringUtils
 import com.calbero.android.ftsp.utils.TimeUtil
 import com.calbero.csp.stp.vo.sb.CspSbMsgVO
+import com.weavey.loading.lib.LoadingLayout
 
 import java.util.Locale
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -128,7 +129,7 @@ class ServiceMessageListActivity : DefaultTitleBarActivity() {
                 if (!isFinishing) {
                     binding.smartRefreshLayout.finishRefresh()
                     if (serviceMessages.isNotEmpty()) {
-                        binding.loadingLayout.setStatus(0)
+                        binding.loadingLayout.setStatus(LoadingLayout.Success)
                         // The adapter is created once; later results replace its list instead of
                         // swapping adapters.
                         if (mAdapter == null) {
@@ -141,7 +142,7 @@ class ServiceMessageListActivity : DefaultTitleBarActivity() {
                     } else {
                         // An empty result switches to the empty state, which shows the text set
                         // from getEmptyToastText().
-                        binding.loadingLayout.setStatus(1)
+                        binding.loadingLayout.setStatus(LoadingLayout.Empty)
                     }
                 }
             },

@@ -15,19 +15,19 @@ class DoRefreshObserver(private val activity: CompanyDetailActivity) :
         resource.handleResourceStatus(activity, false, {
             if (resource.data != null) {
                 // Stores detailVo before initViewByData, which reads it.
-                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(0)
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Success)
                 activity.detailVo = resource.data!!
                 activity.initViewByData()
             } else {
-                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(1)
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Empty)
             }
         }, {
             // Code 1 gets its own loading status. The toast shows for every failure, with empty
             // text when there is no message.
             if (resource.code != 1) {
-                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(2)
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Error)
             } else {
-                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(3)
+                activity.findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.No_Network)
             }
             FtspToast.showLong(activity, resource.message ?: "")
         })
