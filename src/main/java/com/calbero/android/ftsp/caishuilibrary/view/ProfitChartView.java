@@ -153,7 +153,7 @@ public class ProfitChartView extends View {
         mChartFrame.set(mFrame.left, chartTop, mFrame.right, chartBottom);
         // Twelve lines span eleven gaps between the horizontal margins. A 1000 px chart with 72 px
         // margins gives (1000 - 144) / 11 = 77 px after truncation.
-        mMonthSpec = (int) ((mChartFrame.width() - mHorizontalMargin * 2) / (float) 11);
+        mMonthSpec = (int) ((mChartFrame.width() - mHorizontalMargin * 2) / 11f);
     }
 
     @Override
