@@ -62,9 +62,9 @@ class RelevancePieChartView : View {
 
     // 属性
     private lateinit var mPieAttributes: Attributes
-    private var mPaddingY: Float = 0.toFloat()
+    private var mPaddingY: Float = 0f
 
-    private var progressSum: Float = 0.toFloat()
+    private var progressSum: Float = 0f
 
     // 画笔
     private val piePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
