@@ -70,8 +70,7 @@ public final class TimeUtil {
     private static String getHourAndMin(long milliseconds) {
         SimpleDateFormat format = DateUtils.timeMinutesPatternZh();
         Date d1 = new Date(milliseconds);
-        String s = format.format(d1);
-        return s;
+        return format.format(d1);
     }
 
     /***
@@ -313,8 +312,7 @@ public final class TimeUtil {
     public static String getMmDd(long milliseconds) {
         SimpleDateFormat format = DateUtils.mmDdPatternZh();
         Date d1 = new Date(milliseconds);
-        String s = format.format(d1);
-        return s;
+        return format.format(d1);
     }
 
     /***
@@ -323,8 +321,7 @@ public final class TimeUtil {
     public static String getHhMm(long milliseconds) {
         SimpleDateFormat format = DateUtils.timeMinutesPatternZh();
         Date d1 = new Date(milliseconds);
-        String s = format.format(d1);
-        return s;
+        return format.format(d1);
     }
 
     /***
