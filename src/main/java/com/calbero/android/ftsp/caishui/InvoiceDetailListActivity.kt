@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.calbero.android.ftsp.caishui.databinding.ActivityInvoiceListBinding
 import com.calbero.android.ftsp.caishui.viewmodels.MyInvoiceViewModel
-import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
@@ -99,8 +98,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
         viewModel.mInvoiceDetailLiveData.observe(this, Observer {
             // Every emission first stops the loading indicator and any pull-to-refresh in
             // progress, so neither stays up whatever the result.
-            val tmp = (this as BaseActivity)
-            tmp.setLoadingIndicator(false)
+            setLoadingIndicator(false)
             binding.srlArticle.finishRefresh()
             when (it.status) {
                 // 成功
@@ -108,7 +106,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
                     // A success with a null payload leaves the loading layout unchanged.
                     val data = it.data as InvoiceDetailData?
                     data?.let {
-                        tmp.setLoadingIndicator(false)
+                        setLoadingIndicator(false)
                         if (data.list.isEmpty()) {
                             binding.loadingLayout.status = LoadingLayout.Empty
                             binding.loadingLayout.setEmptyText("暂无数据")
