@@ -91,8 +91,8 @@ public class SmallTaxpayerFragment extends BaseFragment {
         int agentCount = 0;
 
         // view type 1 marks a content row; header rows are skipped
-        List<TaxCalculateItem> data = mSelfCommonAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data) {
+        List<TaxCalculateItem> selfCommonItems = mSelfCommonAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : selfCommonItems) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 // A cleared amount is stored as -1 and skipped. A zero amount is still counted.
@@ -105,8 +105,8 @@ public class SmallTaxpayerFragment extends BaseFragment {
             }
         }
 
-        List<TaxCalculateItem> data1 = mSelfSpecialAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data1) {
+        List<TaxCalculateItem> selfSpecialItems = mSelfSpecialAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : selfSpecialItems) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 if (0 <= contentTaxCalculateItem.mValue && contentTaxCalculateItem.mRate != -1) {
@@ -117,8 +117,8 @@ public class SmallTaxpayerFragment extends BaseFragment {
             }
         }
 
-        List<TaxCalculateItem> data2 = mAgentSpecialAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data2) {
+        List<TaxCalculateItem> agentSpecialItems = mAgentSpecialAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : agentSpecialItems) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 if (0 <= contentTaxCalculateItem.mValue && contentTaxCalculateItem.mRate != -1) {
@@ -143,41 +143,41 @@ public class SmallTaxpayerFragment extends BaseFragment {
 
         // Becomes true once any single row in any section has both a rate and an amount, not only
         // when every row does.
-        boolean isAll = false;
+        boolean hasCompleteRow = false;
 
-        List<TaxCalculateItem> data = mSelfCommonAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data) {
+        List<TaxCalculateItem> selfCommonItems = mSelfCommonAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : selfCommonItems) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 if (!(contentTaxCalculateItem.mRate == -1 || contentTaxCalculateItem.mValue == -1)) {
-                    isAll |= true;
+                    hasCompleteRow |= true;
                 }
             }
         }
 
-        List<TaxCalculateItem> data1 = mSelfSpecialAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data1) {
+        List<TaxCalculateItem> selfSpecialItems = mSelfSpecialAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : selfSpecialItems) {
             if (taxCalculateItem.getViewType() == 1) {
                 ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
                 if (!(contentTaxCalculateItem.mRate == -1 || contentTaxCalculateItem.mValue == -1)) {
-                    isAll |= true;
-                }
-
-            }
-        }
-
-        List<TaxCalculateItem> data2 = mAgentSpecialAdapter.getData();
-        for (TaxCalculateItem taxCalculateItem : data2) {
-            if (taxCalculateItem.getViewType() == 1) {
-                ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
-                if (!(contentTaxCalculateItem.mRate == -1 || contentTaxCalculateItem.mValue == -1)) {
-                    isAll |= true;
+                    hasCompleteRow |= true;
                 }
 
             }
         }
 
-        if (isAll) {
+        List<TaxCalculateItem> agentSpecialItems = mAgentSpecialAdapter.getData();
+        for (TaxCalculateItem taxCalculateItem : agentSpecialItems) {
+            if (taxCalculateItem.getViewType() == 1) {
+                ContentTaxCalculateItem contentTaxCalculateItem = (ContentTaxCalculateItem) taxCalculateItem;
+                if (!(contentTaxCalculateItem.mRate == -1 || contentTaxCalculateItem.mValue == -1)) {
+                    hasCompleteRow |= true;
+                }
+
+            }
+        }
+
+        if (hasCompleteRow) {
             mStartCalculationBtn.setEnabled(true);
             mStartCalculationBtn.setBackgroundColor(ContextCompat.getColor(mContext, R.color.A1));
             // The listener is set again on every check. startCalculation reads the adapters at
