@@ -22,10 +22,10 @@ class RedPackageDetailViewModel : ViewModel() {
                 // Type "1" is fetched before "2". If the first call throws, the second is never
                 // sent. A failure on the second call overwrites the already posted receive result
                 // with the error.
-                val data = mApi.getRedPackageDetail("1")
-                redPackageReceiveResult.postValue(Resource.success(data))
-                val data2 = mApi.getRedPackageDetail("2")
-                redPackagePayResult.postValue(Resource.success(data2))
+                val receiveDetail = mApi.getRedPackageDetail("1")
+                redPackageReceiveResult.postValue(Resource.success(receiveDetail))
+                val payDetail = mApi.getRedPackageDetail("2")
+                redPackagePayResult.postValue(Resource.success(payDetail))
             } catch (e: FtspApiException) {
                 redPackageReceiveResult.postValue(Resource.error(e))
                 redPackagePayResult.postValue(Resource.error(e))
