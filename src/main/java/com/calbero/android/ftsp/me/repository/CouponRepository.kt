@@ -87,30 +87,30 @@ class CouponRepository private constructor(){
         o2: CspYhqCodeVO,
     ): Pair<Int, Int> {
         // 左侧优惠券的状态权重
-        var tag = Int.MAX_VALUE
+        var weight1 = Int.MAX_VALUE
         var status = 0
         if (o1.status == "1" && o1.dqStatus == "0") {
-            tag = 1
+            weight1 = 1
             status = 1
         } else if (o1.status == "2") {
-            tag = 2
+            weight1 = 2
             status = 2
         } else if (o1.status == "1" && o1.dqStatus == "1") {
-            tag = 3
+            weight1 = 3
             status = 3
         }
         // 右侧优惠券的状态权重
-        var tag2 = Int.MAX_VALUE
+        var weight2 = Int.MAX_VALUE
         if (o2.status == "1" && o2.dqStatus == "0") {
-            tag2 = 1
+            weight2 = 1
         } else if (o2.status == "2") {
-            tag2 = 2
+            weight2 = 2
         } else if (o2.status == "1" && o2.dqStatus == "1") {
-            tag2 = 3
+            weight2 = 3
         }
        // Weights are 1 to 3 or Int.MAX_VALUE, so the difference is at most Int.MAX_VALUE - 1 and
        // cannot overflow.
-       var res = tag - tag2
+       var res = weight1 - weight2
         return if (res < 0) {
             Pair(-1, 0)
         } else if (res > 0) {
