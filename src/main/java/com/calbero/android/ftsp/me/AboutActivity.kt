@@ -51,7 +51,7 @@ class AboutActivity : DefaultTitleBarActivity() {
                 setOnClickListener {
                     if (this@AboutActivity.hasNewVersion) {
                         UpdateManagerJobService.checkVersionAndPopupDialog(this@AboutActivity,
-                            1,
+                            UpdateManagerJobService.VALUE_MANUAL_CHECK_UPDATE,
                             true)
                     } else {
                         FtspToast.showLong(this@AboutActivity, "已是最新版本")
@@ -112,7 +112,7 @@ class AboutActivity : DefaultTitleBarActivity() {
         super.onStart()
         // Runs on every start, not only on creation, so returning to this screen checks again.
         UpdateManagerJobService.checkVersionAndPopupDialog(this,
-            2,
+            UpdateManagerJobService.VALUE_BROAD_CAST_CHECK_UPDATE,
             false)
     }
 
