@@ -117,12 +117,12 @@ class AboutActivity : DefaultTitleBarActivity() {
     }
 
     private fun isNewerVersion(server: String, local: String): Boolean {
-        val s = server.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
-        val l = local.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
-        for (i in 0 until maxOf(s.size, l.size)) {
-            val a = s.getOrElse(i) { 0 }
-            val b = l.getOrElse(i) { 0 }
-            if (a != b) return a > b
+        val serverParts = server.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
+        val localParts = local.split('.').map { part -> part.filter { it.isDigit() }.toInt() }
+        for (i in 0 until maxOf(serverParts.size, localParts.size)) {
+            val serverPart = serverParts.getOrElse(i) { 0 }
+            val localPart = localParts.getOrElse(i) { 0 }
+            if (serverPart != localPart) return serverPart > localPart
         }
         return false
     }
