@@ -26,8 +26,8 @@ public class ConfirmServiceMessageStatus extends UseCase<ConfirmServiceMessageSt
             String id = values.getId();
             // A non-empty result string counts as success. Null or empty goes to onError with the
             // message "回复失败".
-            String s = mStpSbxxApi.update(id, values.zt, values.khly);
-            if (StringUtils.isNotEmpty(s)) {
+            String updateResult = mStpSbxxApi.update(id, values.zt, values.khly);
+            if (StringUtils.isNotEmpty(updateResult)) {
                 //刷新列表
                 int tabType = values.msgLx;
                 // Tab types 0, 1 and 2 all reload list type 0. For example, msgLx 2 reloads with
