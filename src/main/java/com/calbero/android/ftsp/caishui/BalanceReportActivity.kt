@@ -78,7 +78,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
         parentBinding.loadingLayout.setEmptyText(getString(R.string.balance_sheet_no_ready_without_account))
-        (viewModel as BalanceReportViewModel).getInitCalendarParamForBalanceReport().observe(this, Observer { resource ->
+        viewModel.getInitCalendarParamForBalanceReport().observe(this, Observer { resource ->
             resource.handleResourceStatus(this,
                     success = {
                         parentBinding.loadingLayout.setStatus(LoadingLayout.Success)
@@ -112,7 +112,7 @@ class BalanceReportActivity : BaseFinanceActivity<BalanceReportViewModel>() {
                     })
         })
 
-        (viewModel as BalanceReportViewModel).cwbbListData.observe(this, Observer {
+        viewModel.cwbbListData.observe(this, Observer {
             // Both lists are kept in cacheData, so toggling needs no new request.
             it.handleResourceStatus(this,
                     success = {
