@@ -16,7 +16,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.caishui.databinding.ActivityBankrollBinding
 import com.calbero.android.ftsp.caishui.model.BankrollData
-import com.calbero.android.ftsp.caishui.model.InitCalendarParam
 import com.calbero.android.ftsp.caishui.model.TaxSubjectItem
 import com.calbero.android.ftsp.caishui.viewmodels.BankrollViewModel
 import com.calbero.android.ftsp.common.constant.HOME_DATE
@@ -71,7 +70,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
         viewModel.calendarParam.observe(this, Observer {
             when (it.status) {
                 0 -> {
-                    val calendarParam = it.data!! as InitCalendarParam
+                    val calendarParam = it.data!!
                     // HOME_DATE takes precedence, and the calendar's default date is used only
                     // when it is empty.
                     currKjqj = if (HOME_DATE == "") calendarParam.defaultDate else HOME_DATE
