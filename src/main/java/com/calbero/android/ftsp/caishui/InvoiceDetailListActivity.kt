@@ -15,7 +15,6 @@ import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogServi
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.ftspapi.bean.finance.InvoiceStateListData
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.InvoiceDetail
-import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.InvoiceDetailData
 import com.calbero.android.ftsp.common.getColorExpand
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
@@ -104,7 +103,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
                 // 成功
                 0 -> {
                     // A success with a null payload leaves the loading layout unchanged.
-                    val data = it.data as InvoiceDetailData?
+                    val data = it.data
                     data?.let {
                         setLoadingIndicator(false)
                         if (data.list.isEmpty()) {
