@@ -1,7 +1,5 @@
 package com.calbero.android.ftsp.me.dialog
 
-import android.app.Activity
-import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -153,12 +151,12 @@ class CompanyScreenDialog(val mContext: BaseActivity, private val businessList: 
     override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
         super.showAtLocation(parent, gravity, x, y)
         // Dims the host activity to 40% while the popup shows. dismiss() restores it to 1.
-        DimensionUtil.backgroundAlpha(mContext as Activity, 0.4f)
+        DimensionUtil.backgroundAlpha(mContext, 0.4f)
     }
 
     override fun dismiss() {
         super.dismiss()
-        DimensionUtil.backgroundAlpha(mContext as Activity, 1f)
+        DimensionUtil.backgroundAlpha(mContext, 1f)
     }
 
     /**
@@ -169,7 +167,7 @@ class CompanyScreenDialog(val mContext: BaseActivity, private val businessList: 
     /**
      * 所有账套列表
      */
-    private inner class ZtxxAdapter : CommonAdapter<FtspZtZtxx>(mContext as Context, list, R.layout.item_company_dialog) {
+    private inner class ZtxxAdapter : CommonAdapter<FtspZtZtxx>(mContext, list, R.layout.item_company_dialog) {
 
         fun setAllCheck(check: Boolean) {
             mDatas.forEach { it.isCheck = if (check) 1 else 0 }
