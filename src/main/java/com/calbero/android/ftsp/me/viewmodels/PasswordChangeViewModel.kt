@@ -1,7 +1,6 @@
 package com.calbero.android.ftsp.me.viewmodels
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -68,7 +67,7 @@ class PasswordChangeViewModel(application: Application) : AndroidViewModel(appli
     init {
         //初始化画笔
 
-        paint.textSize = sp(CommonApplication.INSTANCE as Context, 12f)
+        paint.textSize = sp(CommonApplication.INSTANCE, 12f)
     }
 
 
