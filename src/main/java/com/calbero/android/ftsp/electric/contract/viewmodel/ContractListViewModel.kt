@@ -14,7 +14,7 @@ class ContractListViewModel : ViewModel() {
     /**
      * The current user token is read on every call, and a null token is passed on unchanged.
      */
-    fun getContractList() = repos.getContractList(GlobalVariable.sUserToken.value as String?)
+    fun getContractList() = repos.getContractList(GlobalVariable.sUserToken.value)
 
     fun checkContractStatus(htNo: String?) = repos.getContractStatus(htNo)
 }

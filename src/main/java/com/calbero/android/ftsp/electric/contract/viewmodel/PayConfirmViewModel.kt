@@ -4,8 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.google.gson.Gson
-import com.calbero.android.ftsp.common.ftspapi.bean.contract.ContractInfoBean
-import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponListBean
 import com.calbero.android.ftsp.electric.contract.model.CouponIdBean
 import com.calbero.android.ftsp.electric.contract.model.PayInfoCardVO
 import com.calbero.android.ftsp.electric.contract.model.PayInfoItemVO
@@ -24,17 +22,17 @@ class PayConfirmViewModel : ViewModel() {
     var contracPrice: String? = null
 
     init {
-        contracNo = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.htNo
-        contracName = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.htMc
-        contracPrice = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.je
+        contracNo = repos.totalData.value?.ftspHtHtxxVO?.htNo
+        contracName = repos.totalData.value?.ftspHtHtxxVO?.htMc
+        contracPrice = repos.totalData.value?.ftspHtHtxxVO?.je
     }
 
     fun getContractList(maxYh: String?): MutableList<PayInfoCardVO> {
         // These are read again from the shared totalData on every call because it may have changed
         // since init.
-        contracNo = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.htNo
-        contracName = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.htMc
-        contracPrice = (repos.totalData.value as ContractInfoBean?)?.ftspHtHtxxVO?.je
+        contracNo = repos.totalData.value?.ftspHtHtxxVO?.htNo
+        contracName = repos.totalData.value?.ftspHtHtxxVO?.htMc
+        contracPrice = repos.totalData.value?.ftspHtHtxxVO?.je
         val contractInfo = PayInfoCardVO()
         contractInfo.title = "合同信息"
         val contractNo = PayInfoItemVO()
@@ -79,7 +77,7 @@ class PayConfirmViewModel : ViewModel() {
     fun couponCheck(): MutableLiveData<Boolean> {
         val ids = mutableListOf<CouponIdBean>()
         // With nothing selected the list is empty, and "[]" is sent as the request body.
-        val maxYhIds = (repos.selectCouponData.value as CouponListBean?)?.maxYhIdList ?: mutableListOf()
+        val maxYhIds = repos.selectCouponData.value?.maxYhIdList ?: mutableListOf()
         maxYhIds.forEach {
             ids.add(CouponIdBean().apply {
                 id = it
@@ -94,7 +92,7 @@ class PayConfirmViewModel : ViewModel() {
     /**
      * True only when the shared selection holds at least one coupon id.
      */
-    fun isCouponSelecting() = ((repos.selectCouponData.value as CouponListBean?)?.maxYhIdList?.size ?: 0) > 0
+    fun isCouponSelecting() = (repos.selectCouponData.value?.maxYhIdList?.size ?: 0) > 0
 
     fun getWechatParams() = repos.getWechatPayParam()
 
