@@ -82,7 +82,7 @@ class QuDanNoticeDetailActivity: DefaultTitleBarActivity(), View.OnClickListener
                 binding.scrollView.visibility = View.VISIBLE
                 // The payload may be null, in which case initByData returns without filling the
                 // screen.
-                mBillNotificationData = it.data as CspDjQdtzVO?
+                mBillNotificationData = it.data
                 initByData(mBillNotificationData)
             } else {
                 binding.loadingLayout.setStatus(LoadingLayout.Error)
