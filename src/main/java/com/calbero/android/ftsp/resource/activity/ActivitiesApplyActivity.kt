@@ -101,7 +101,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
                 override fun afterTextChanged(p0: Editable?) {
                     // The trimmed value is stored, so a name of only spaces stays empty and fails
                     // validation.
-                    submitVo.khName = p0?.toString()?.trim()?.toString() ?: ""
+                    submitVo.khName = p0?.toString()?.trim() ?: ""
                     checkInputValid()
                 }
 
@@ -155,7 +155,7 @@ class ActivitiesApplyActivity : BaseActivity(), BottomSheetOptionPicker.BottomSh
         }
         findViewById<EditText>(R.id.value_contract_people).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                submitVo.linkman = p0?.toString()?.trim()?.toString() ?: ""
+                submitVo.linkman = p0?.toString()?.trim() ?: ""
                 checkInputValid()
             }
 
