@@ -250,14 +250,14 @@ class CalberoVoiceActivity : DefaultTitleBarActivity() {
                             override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
                             }
 
-                            override fun onPageSelected(p0: Int) {
+                            override fun onPageSelected(position: Int) {
                                 if (this@CalberoVoiceActivity::mPosterAdapter.isInitialized) {
                                     // With more than 3 posters the title index comes from the
                                     // pager's realItem; otherwise the selected page index is used
-                                    // as is. The bounds check is done on p0.
-                                    val pos = if (mDataListForPoster.size > 3) cvp_calbero_voice.realItem else p0
+                                    // as is. The bounds check is done on position.
+                                    val pos = if (mDataListForPoster.size > 3) cvp_calbero_voice.realItem else position
                                     val length = mDataListForPoster.size
-                                    if (p0 < 0 || length <= p0) {
+                                    if (position < 0 || length <= position) {
                                         tv_poster_title.text = ""
                                     } else {
                                         tv_poster_title.text = "${mDataListForPoster[pos].title ?: ""} $pos"
