@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import com.calbero.android.ftsp.common.business.global.activity.BaseActivity;
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz;
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspKdXx;
+import com.calbero.android.ftsp.common.library.zxing.decoding.CaptureActivity;
 import com.calbero.android.ftsp.common.util.ImUiHelper;
 import com.calbero.android.ftsp.fuwulibrary.R;
 import com.calbero.android.ftsp.fuwulibrary.fragment.ExpressDeliverFragment;
@@ -56,7 +57,7 @@ public class ExpressActivity extends BaseActivity {
     /**
      * 邮寄地址页回传结果的请求码
      */
-    private static final int REQUEST_CODE_DELIVER = 1331;
+    private static final int REQUEST_CODE_DELIVER = CaptureActivity.REQUEST_CODE_SCAN;
 
     private FtspDjQdtz ftspDjQdtz;
     /**

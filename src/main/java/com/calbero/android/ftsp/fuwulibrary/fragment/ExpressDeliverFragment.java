@@ -305,8 +305,8 @@ public class ExpressDeliverFragment extends BaseFragment implements ExpressContr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Acts only on request 1331 with RESULT_OK and a non-null Intent.
-        if (requestCode == 1331
+        // Acts only on CaptureActivity.REQUEST_CODE_SCAN with RESULT_OK and a non-null Intent.
+        if (requestCode == CaptureActivity.REQUEST_CODE_SCAN
                 && resultCode == Activity.RESULT_OK
                 && data != null) {
             String result = data.getStringExtra("result");
