@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.danju.FtspDjQdtz
+import com.calbero.android.ftsp.common.library.zxing.decoding.CaptureActivity
 import com.calbero.android.ftsp.message.R
 import com.calbero.android.ftsp.message.viewmodels.ExpressViewModel
 import com.calbero.android.ftsp.utils.StringUtils
@@ -157,9 +158,9 @@ class ExpressActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Only request code 1331 is forwarded, and only to the deliver fragment, which may not
-            // exist yet. Other codes are ignored.
-            1331 -> mDeliverFragment?.onActivityResult(requestCode, resultCode, data)
+            // Only CaptureActivity.REQUEST_CODE_SCAN is forwarded, and only to the deliver fragment,
+            // which may not exist yet. Other codes are ignored.
+            CaptureActivity.REQUEST_CODE_SCAN -> mDeliverFragment?.onActivityResult(requestCode, resultCode, data)
 
             else -> {
             }

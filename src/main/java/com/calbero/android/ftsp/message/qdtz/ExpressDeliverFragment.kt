@@ -290,7 +290,7 @@ class ExpressDeliverFragment : TitleBarFragment(R.layout.fragment_express_delive
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1331 -> {
+            CaptureActivity.REQUEST_CODE_SCAN -> {
                 // Only a successful result with data is used. A scanned string that looks like a
                 // website is ignored, and anything else replaces the express-number text.
                 if (resultCode == Activity.RESULT_OK && data != null) {
