@@ -149,9 +149,9 @@ public class ProfitBaseChartView extends View {
         mFrame.set(getPaddingLeft(), getPaddingTop(),
                 w - getPaddingRight(), h - getPaddingBottom());
         //图表矩形由上方文字区宽度和底部文字区宽度确定
-        int mCharTop = (int) (mFrame.top + mTipTextSize + mSmallSpacing + mTriangleHeight);
-        int mCharBottom = (int) (mFrame.bottom - mTextSize - mSmallSpacing);
-        mChartFrame.set(mFrame.left, mCharTop, mFrame.right, mCharBottom);
+        int chartTop = (int) (mFrame.top + mTipTextSize + mSmallSpacing + mTriangleHeight);
+        int chartBottom = (int) (mFrame.bottom - mTextSize - mSmallSpacing);
+        mChartFrame.set(mFrame.left, chartTop, mFrame.right, chartBottom);
         //每个月之间的间距
         mMonthSpec = (int) ((mChartFrame.width() - 2 * mHorizontalMargin) / 11f);
     }
@@ -191,8 +191,8 @@ public class ProfitBaseChartView extends View {
         //坐标线条起始点Y
         int startYOfVerLine = (int) mChartFrame.top;
         //X轴Y位置
-        int mXAxisYPosition = (int) mChartFrame.bottom;
-        int mXAxisXIndex = (int) (mChartFrame.left + mHorizontalMargin);
+        int xAxisYPosition = (int) mChartFrame.bottom;
+        int xAxisXIndex = (int) (mChartFrame.left + mHorizontalMargin);
         //绘制X轴
         canvas.drawLine(mChartFrame.left, mChartFrame.bottom,
                 mChartFrame.right, mChartFrame.bottom, mBaseMapPaint);
@@ -202,11 +202,11 @@ public class ProfitBaseChartView extends View {
         for (int i = 0; i < SHOW_MONTH_COUNT; i++) {
             // Column i sits at margin + i * spacing. For example, with 77 px spacing and a 72 px
             // margin, column 2 is at 226 px.
-            float monthLocationX = mMonthSpec * i + mXAxisXIndex;
+            float monthLocationX = mMonthSpec * i + xAxisXIndex;
             //距离底部
             int xAxisTextY = (int) (mFrame.bottom - mBaseMapPaint.descent());
             //绘制X轴刻度线
-            canvas.drawLine(monthLocationX, mXAxisYPosition,
+            canvas.drawLine(monthLocationX, xAxisYPosition,
                     monthLocationX, startYOfVerLine, mBaseMapPaint);
             String s = String.valueOf(i + 1) + "月";
             float textStartX = mBaseMapPaint.measureText(s);
@@ -263,15 +263,15 @@ public class ProfitBaseChartView extends View {
             return;
         }
         for (int i = 0; i < mDataList.size(); i++) {
-            int mCount = Integer.parseInt(mDataList.get(i).getKjQj().substring(4));
-            int mLocationX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * (mCount - 1);
+            int month = Integer.parseInt(mDataList.get(i).getKjQj().substring(4));
+            int locationX = (int) mChartFrame.left + mHorizontalMargin + mMonthSpec * (month - 1);
             //箭头点击区域左边X
-            int mTopLeftX = mLocationX - mMonthSpec / 2;
+            int topLeftX = locationX - mMonthSpec / 2;
             //箭头点击区域右边X
-            int mTopRightX = mLocationX + 1 + mMonthSpec / 2;
-            if (x > mTopLeftX && x < mTopRightX) {
+            int topRightX = locationX + 1 + mMonthSpec / 2;
+            if (x > topLeftX && x < topRightX) {
                 mClickPositionOfData = i;
-                mClickPositionOfChart = mCount - 1;
+                mClickPositionOfChart = month - 1;
                 return;
             }
         }
