@@ -25,7 +25,7 @@ import com.calbero.android.ftsp.utils.DateUtils
 internal class AdvertiseDialogObserver(val fragment: EnterpriseHomeFragment) :
     Observer<Resource<List<AdveritsingTO>>> {
     override fun onChanged(resource: Resource<List<AdveritsingTO>>?) {
-        if (resource?.status != 0) return
+        if (resource?.status != Resource.SUCCESS) return
         val vo = resource.data?.firstOrNull() ?: return
         val context = fragment.context ?: return
         val preValue = SharedPreferencesUtils.get(context, "advDialog") ?: ""

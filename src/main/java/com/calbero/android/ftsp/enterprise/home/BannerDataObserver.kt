@@ -18,7 +18,7 @@ import com.youth.banner.Banner
 class BannerDataObserver(val fragment: EnterpriseHomeFragment) : Observer<Resource<List<AdveritsingTO>>> {
     override fun onChanged(resource: Resource<List<AdveritsingTO>>?) {
         val banner = fragment.view?.findViewById<Banner>(R.id.banner) ?: return
-        if (resource?.status == 1) {
+        if (resource?.status == Resource.ERROR) {
             FtspToast.showShort(banner.context, resource.message)
         }
         banner.stopAutoPlay()

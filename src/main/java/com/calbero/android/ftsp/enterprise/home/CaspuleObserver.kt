@@ -19,7 +19,7 @@ class CaspuleObserver(val fragment: EnterpriseHomeFragment) :
     override fun onChanged(resource: Resource<List<AdveritsingTO>>) {
         // A non-zero status, null data or an empty list all hide the image, its container and the
         // countdown.
-        if (resource.status != 0 || resource.data?.size ?: 0 < 1) {
+        if (resource.status != Resource.SUCCESS || resource.data?.size ?: 0 < 1) {
             // view!! throws if the fragment has no view, so this observer may only fire while the
             // view exists.
             fragment.view!!.findViewById<ImageView>(R.id.iv_home_caspule).visibility = View.GONE

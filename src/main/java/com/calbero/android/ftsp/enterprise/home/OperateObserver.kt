@@ -20,7 +20,7 @@ import com.calbero.android.ftsp.common.util.GlobalUrlRouterUtil
 internal class OperateObserver(val fragment: EnterpriseHomeFragment) : Observer<Resource<List<AdveritsingTO>>> {
     override fun onChanged(resource: Resource<List<AdveritsingTO>>) {
         // status 0 is a successful load; the block needs at least three entries
-        if (resource.status == 0 && (resource.data?.size
+        if (resource.status == Resource.SUCCESS && (resource.data?.size
                 ?: 0) >= 3
         ) {
             val llHomeOperate = fragment.requireView().findViewById<LinearLayout>(R.id.ll_home_operate)

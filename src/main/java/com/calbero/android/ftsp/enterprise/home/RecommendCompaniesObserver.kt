@@ -24,7 +24,7 @@ internal class RecommendCompaniesObserver(
 ) : Observer<Resource<List<FtspScQyzyProvideListBean>>> {
     override fun onChanged(t: Resource<List<FtspScQyzyProvideListBean>>) {
         // status 1 marks a failed request
-        if (t.status == 1) {
+        if (t.status == Resource.ERROR) {
             // Only a toast is shown here; the data step below still runs for this status.
             FtspToast.showShort(fragment.context, t.message)
         }

@@ -19,7 +19,7 @@ class RedPackageObserver(val fragment: EnterpriseHomeFragment) :
     override fun onChanged(it: Resource<RedPackageAdvListBean>?) {
         // A null resource, a non-zero status or null data all fall through to the else branch,
         // which hides the row.
-        if (it?.status == 0 && it.data != null) {
+        if (it?.status == Resource.SUCCESS && it.data != null) {
             // The row is shown only when there are more than three blocks, so at least four. With
             // one to three blocks the slots are still bound below, but they stay hidden.
             fragment.requireView().findViewById<LinearLayout>(R.id.ll_redpackage).visibility =

@@ -12,7 +12,7 @@ import com.calbero.android.ftsp.utils.FtspLog
 internal object ResultLogObserver : Observer<Resource<SuccessResultBase>> {
     override fun onChanged(resource: Resource<SuccessResultBase>) {
         // Only failures are logged. Status 0 means success, the same check IndustryActivity uses.
-        if (resource.status == 0) {
+        if (resource.status == Resource.SUCCESS) {
             // ignore
         } else {
             FtspLog.debug(resource.message)

@@ -15,7 +15,7 @@ class ServiceNoticeObserver(val fragment: EnterpriseHomeFragment) :
 
     override fun onChanged(t: Resource<List<ServiceNoticeVO>>) {
         //系统通知
-        if (t.status == 0) {
+        if (t.status == Resource.SUCCESS) {
             t.data?.let {
                 // Polling stops before the shared list is cleared and refilled. It restarts below
                 // only if the new list is non-empty.
@@ -61,7 +61,7 @@ class ServiceNoticeObserver(val fragment: EnterpriseHomeFragment) :
                     fragment.requireView().findViewById<AutoPollRecyclerView>(R.id.rv_system_notice)?.start()
                 }
             }
-        } else if (t.status == 1) {
+        } else if (t.status == Resource.ERROR) {
             FtspToast.showShort(fragment.context, t.message)
         }
     }
