@@ -57,7 +57,7 @@ class ArticleListActivity : DefaultTitleBarActivity() {
             }
             // Only status 0 replaces the list. On any other status the spinner still stops, but
             // the old items and the load-more setting stay as they were.
-            if (it.first.status == 0) {
+            if (it.first.status == Resource.SUCCESS) {
                 // The second value turns paging on or off for the next pull-up.
                 srl_article.setEnableLoadMore(it.second)
                 // A new adapter is built on every emission, so result.data must hold every loaded

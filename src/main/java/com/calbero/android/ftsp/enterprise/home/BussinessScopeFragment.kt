@@ -103,14 +103,14 @@ class BussinessScopeFragment(private val position: Int = 0) :
 
         mViewModel.initBussinessScopeResult.observe(viewLifecycleOwner, Observer {
             // In these observers, status 0 is the only result treated as success.
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 selectedAdapter.setDatas(it.data)
                 selectedAdapter.notifyDataSetChanged()
             }
         })
 
         mViewModel.savedBussinessScopeResult.observe(viewLifecycleOwner, Observer {
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 it.data?.let {
                     // The pair's second value is the flag that asks for the saved selection to be
                     // reloaded from the view model.
@@ -132,7 +132,7 @@ class BussinessScopeFragment(private val position: Int = 0) :
                     mScopeWindow = BussinessScopeWindow(activity)
                 } ?: return@Observer
             }
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 it.data?.let { datas ->
                     if (datas.isNotEmpty()) {
                         mScopeWindow.setDatas(datas)
@@ -142,7 +142,7 @@ class BussinessScopeFragment(private val position: Int = 0) :
         })
 
         mViewModel.searchBussinessScopeResult.observe(viewLifecycleOwner, Observer {
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 var selectedData = selectedAdapter.getDatas()
                 // Null data is treated as an empty list, so a successful empty reply clears the
                 // result list.
@@ -239,7 +239,7 @@ class BussinessScopeFragment(private val position: Int = 0) :
             val viewModel = (activity as RegisterMessageActivity).getViewModel()
             viewModel?.getConfigResult?.observe(viewLifecycleOwner, Observer {
                 it?.let {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         it.data?.forEach {
                             // Only the config entry whose id equals CONFIG_POSITION supplies the
                             // tip image.
@@ -335,7 +335,7 @@ class BussinessScopeFragment(private val position: Int = 0) :
         requireView().findViewById<TextView>(R.id.tv_bussiness_scope_submit).setOnClickListener {
             if (mViewModel.canSubmitResult.value == true) {
                 mViewModel.submitMessage().observe(viewLifecycleOwner, Observer<Resource<SuccessResultBase>> { baseInfo : Resource<SuccessResultBase> ->
-                    if (baseInfo != null && baseInfo.status == 0 && activity is RegisterMessageActivity) {
+                    if (baseInfo != null && baseInfo.status == Resource.SUCCESS && activity is RegisterMessageActivity) {
                         (activity as RegisterMessageActivity).submitCompleted()
                     }
                 })

@@ -58,7 +58,7 @@ class ClassAdapter(
         // Every row shows the name of the first type, not a type of its own.
         fragment.financeViewModel.typesData.value?.data.apply {
             // 页面创建后可能会导致数据未初始化
-            if (fragment.financeViewModel.typesData.value?.status == 0 && !this.isNullOrEmpty()) {
+            if (fragment.financeViewModel.typesData.value?.status == Resource.SUCCESS && !this.isNullOrEmpty()) {
                 holder?.setVisible(R.id.tv_home_classroom_label, true)
                 holder?.setText(
                     R.id.tv_home_classroom_label, first().name

@@ -332,7 +332,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
 
       viewModel.checkOnlineStatus().observe(this, Observer {
         // Only status 0 fills the list. Any other status hides the row.
-        if (it.status == 0){
+        if (it.status == Resource.SUCCESS){
           onlineTipAdapter.datas = viewModel.getOnlineTip(it.data)
           if (onlineTipAdapter.itemCount > 0){
             requireView().findViewById<RecyclerView>(R.id.rv_home_online_tip)?.visibility = View.VISIBLE
@@ -663,7 +663,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
         // view. The `view?.` calls then do nothing.
         viewModel.getIconData().observeForever {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     view?.findViewById<RecyclerView>(R.id.rv_menu)?.apply {
                         val data: List<HomeIconVO>?
                         val homeIconVOS = it.data
@@ -747,7 +747,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
                 // Only a successful, non-empty result replaces the adapter. On failure or empty
                 // data the previous list stays, and the section stays visible only if that old
                 // list still has items.
-                if (tmpResource.status == 0
+                if (tmpResource.status == Resource.SUCCESS
                     && tmpResource.data != null
                     && tmpResource.data!!.isNotEmpty()
                 ) {
@@ -802,7 +802,7 @@ class EnterpriseHomeFragment : TitleBarFragment(R.layout.fragment_enterprise_hom
             }
         viewModel.observeIconData(Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     if (it.data != null) makeHomeIconAdapter(it.data!!)
                 }
                 else -> {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationListBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.QuestionsAnswersListBean
@@ -85,7 +86,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
             viewBinding.srlArticle.setEnableLoadMore(it.second)
             when (it.first.status) {
                 //成功
-                0 -> {
+                Resource.SUCCESS -> {
                     //加载成功之后
                     val information = it.first.data
                     // Null data leaves the loading layout and list exactly as they were.
@@ -113,7 +114,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     //加载失败，暂无网络
                     if (it.first.code == 1) {
                         // Status 3 is the no-network view. Reload fetches the tab list again,
@@ -214,7 +215,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
             viewBinding.srlArticle.setEnableLoadMore(it.second)
             when (it.first.status) {
                 //成功
-                0 -> {
+                Resource.SUCCESS -> {
                     //加载成功之后
                     val information = it.first.data
                     if (information != null) {
@@ -239,7 +240,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
 
                 }
                 //加载失败
-                1 -> {
+                Resource.ERROR -> {
                     //加载失败，暂无网络
                     if (it.first.code == 1) {
                         // Reapplies the same reload-button style as onSubCreate before status 3 is
