@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ConfigurationMassageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo
 import com.calbero.android.ftsp.enterprise.home.view.ExplainWindow
@@ -519,7 +520,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
         // loading indicator.
         viewModel?.result?.observe(viewLifecycleOwner) {
             regActivity.setLoadingIndicator(false)
-            if (it.status == 0)
+            if (it.status == Resource.SUCCESS)
                  it.data?.let {
                     FtspLog.error("-----所有信息------$it")
                     initData(it)
@@ -528,7 +529,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
         // A successful result after a front delete resets the front-photo area and the parsed
         // fields to the empty state. A failure shows the server message.
         viewModel?.commitResult?.observe(viewLifecycleOwner) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 if (idCardFrontUrl == "null") deleteIdCard()
                 FtspLog.debug("----上传成功-------$it-----------")
             } else {
@@ -541,7 +542,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
         // bottom of the scroll view if it is not already showing. An empty list or a blank URL
         // shows nothing.
         progressViewModel?.configurationMassageRepos?.observe(viewLifecycleOwner) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it.data?.let { it_ ->
                     if (excuseList.size != 0) excuseList.clear()
                     excuseList.addAll(it_)
@@ -729,7 +730,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
         deleteMap["cwMobile"] = "null"
         deleteMap["isFr"] = isFr ?: ""
         viewModel?.setModifyData(deleteMap)?.observe(this) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 requireView().findViewById<EditText>(R.id.phone_number_text).setText("")
                 FtspLog.debug("----财务信息删除成功-------$it-----------")
             } else {
@@ -754,7 +755,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
                 deleteMap["step"] = "step-1-1-1"
                 deleteMap["frIdcardBackUrl"] = idCardBackUrl ?: ""
                 viewModel?.setModifyData(deleteMap)?.observe(this) {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         FtspLog.debug("----反面删除成功--法人-----$it-----------")
                         deleteBackImg()
                     } else {
@@ -769,7 +770,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
                 // On position 2 the back-photo area is reset whether the request succeeds or
                 // fails. Positions 1 and 3 reset it only on success.
                 viewModel?.setModifyData(deleteMap)?.observe(this) {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         deleteBackImg()
                         FtspLog.debug("----反面删除成功---监视----$it-----------")
                     } else {
@@ -783,7 +784,7 @@ class LegalPersonFragment(private var position: Int = 0) : BaseFragment(R.layout
                 deleteMap["step"] = "step-1-1-3"
                 deleteMap["cwIdcardBackUrl"] = idCardBackUrl ?: " "
                 viewModel?.setModifyData(deleteMap)?.observe(this) {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         FtspLog.debug("----反面删除成功----财务---$it-----------")
                         deleteBackImg()
                     } else {

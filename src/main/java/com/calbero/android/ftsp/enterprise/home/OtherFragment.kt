@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.calbero.android.ftsp.common.base.BaseFragment
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.IndustryItemClickEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.online.CompanyNameCheckBean
 import com.calbero.android.ftsp.common.widget.view.ClearableEditText
@@ -190,7 +191,7 @@ class OtherFragment(private var position: Int = 0) :
         mViewModel.checkResult.observe(viewLifecycleOwner, Observer {
             // Only status 0 fills the verification panel. Any other status hides the list, the
             // title and the panel. Status 0 with null data leaves the views as they were.
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val data = it.data
                 if (data != null) {
                     requireView().findViewById<RecyclerView>(R.id.company_name_similarity_recy)
@@ -284,7 +285,7 @@ class OtherFragment(private var position: Int = 0) :
             if (it != null) {
                 // A successful commit (status 0) hides the verification panel. Null results and
                 // other statuses leave it as it is.
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     requireView().findViewById<RelativeLayout>(R.id.verification_name_layout)
                         .setVisibility(View.GONE)
                 }

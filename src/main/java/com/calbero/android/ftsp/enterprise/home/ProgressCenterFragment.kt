@@ -137,7 +137,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
                         it.setFinishUrge(GlobalVariable.sUserToken.value?:"",listData[position].contractNumber,reqType)
                             ?.observe(this,{
                                 // status 0: success
-                                if(it.status == 0){
+                                if(it.status == Resource.SUCCESS){
                                     FtspLog.debug("催办成功")
                                     // After a successful urge request, the list is fetched again
                                     // so the row shows its new state.
@@ -156,12 +156,12 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
         adapter?.onItemClick = { pos ->
             viewModel?.updataHandStatus(GlobalVariable.sUserToken.value?:"",listData[pos].contractNumber)
                 ?.observe(this,{
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         FtspLog.debug("小手修改成功")
                         context?.let {
                             viewModel?.getRegisterAddressHosting(GlobalVariable.sUserToken.value?:"",listData[pos].contractNumber,"")?.
                             observe(this,{
-                                if (it.status == 0){
+                                if (it.status == Resource.SUCCESS){
                                     context?.run {
                                         ContextCompat.startActivity(this, Intent(this, TaxationHostingActivity::class.java).apply {
                                             putExtra("isHosting",it.data?.hosting?:"")
@@ -243,7 +243,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
         mTipEvaluationWindow?.onSubmitListener = {
             viewModel?.commitEvaluation(it)?.
             observe(this,{ res ->
-                if(res.status == 0 && res.data == true){
+                if(res.status == Resource.SUCCESS && res.data == true){
                     mTipEvaluationWindow?.dismiss()
                     requireView().findViewById<SmartRefreshLayout>(R.id.prog_smart_refresh_layout).autoRefresh()
                 }else{
@@ -264,7 +264,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
             it.contractList?.observe(this,{ res: Resource<List<ContractDataList>> ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.prog_smart_refresh_layout)?.finishRefresh()
                 // status 0: success, 1: error
-                if(res.status == 0){
+                if(res.status == Resource.SUCCESS){
                     requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Success)
                     res.data?.let {
                         // A successful result replaces the whole list. When data is null, the
@@ -275,7 +275,7 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
                         listData.addAll(it)
                         adapter?.notifyDataSetChanged()
                     }
-                }else if(res.status == 1){
+                }else if(res.status == Resource.ERROR){
                     // This exact message is treated as "no contracts" and shows the empty state.
                     // Every other error shows the no-network state.
                     if(res.message == "没有合同信息"){

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.RegisterMoneyInfo
 import com.calbero.android.ftsp.enterprise.home.adapter.RegisterMoneyAdapter
 import com.calbero.android.ftsp.enterprise.home.viewmodels.ProgressViewModel
@@ -98,7 +99,7 @@ class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.la
         max_year_recy.layoutManager = StaggeredGridLayoutManager(registerMoneyList!!.size, StaggeredGridLayoutManager.VERTICAL)
         max_year_recy.adapter = adapter
         viewModel?.result?.observe(viewLifecycleOwner, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 regActivity.setLoadingIndicator(false)
                 reg_money_ed?.setText(it.data?.reg_capital ?: "")
                 // The elvis operator binds tighter than ==, so a null data or capital_type falls
@@ -178,7 +179,7 @@ class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.la
             val regMoney = reg_money_ed.text.toString()
             map["regCapital"] = regMoney
             viewModel?.setModifyData(map)?.observe(this, Observer { result ->
-                if (result.status == 0 && result.data != null) {
+                if (result.status == Resource.SUCCESS && result.data != null) {
                     FtspLog.debug("阿明,修改成功")
                 }
             })
@@ -237,7 +238,7 @@ class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.la
         }
 
         viewModel?.setModifyData(map)?.observe(this, Observer { result ->
-            if (result.status == 0 && result.data != null) {
+            if (result.status == Resource.SUCCESS && result.data != null) {
                 FtspLog.debug("阿明,修改成功")
             }
         })
@@ -278,7 +279,7 @@ class RegisteredMoneyFragment(private var position: Int = 0) : BaseFragment(R.la
             }
         }
         viewModel?.setModifyData(map)?.observe(this, Observer { result ->
-            if (result.status == 0 && result.data != null) {
+            if (result.status == Resource.SUCCESS && result.data != null) {
                 FtspLog.debug("阿明,年限修改成功")
             }
         })
