@@ -121,7 +121,7 @@ class RiskDetailActivity : BaseActivity() {
                     // Status 0 is success and 1 is failure. Any other status changes no panel, but
                     // the loading indicator is still hidden below.
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             val data = it.data
                             // A successful response with no data falls back to experienceData
                             // instead of leaving the panel blank.
@@ -131,7 +131,7 @@ class RiskDetailActivity : BaseActivity() {
                                 setDetailsData(experienceData)
                             }
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             // Only failure code 1 shows the no-network panel. Any other code, or a
                             // null code, falls back to experienceData.
                             if (it.code != null) {
@@ -154,7 +154,7 @@ class RiskDetailActivity : BaseActivity() {
                 setLoadingIndicator(true)
                 mViewModel.getRiskMessageDetail(riskDataType, "2").observe(this, Observer {
                     when (it.status) {
-                        0 -> {
+                        Resource.SUCCESS -> {
                             val data = it.data
                             if (data != null) {
                                 setDetailsData(it.data as RiskCapCardData)
@@ -162,7 +162,7 @@ class RiskDetailActivity : BaseActivity() {
                                 setDetailsData(experienceData)
                             }
                         }
-                        1 -> {
+                        Resource.ERROR -> {
                             if (it.code != null) {
                                 if (it.code == 1) {
                                     viewBinding.llNoNetwork.visibility = View.VISIBLE

@@ -117,7 +117,7 @@ class RiskPunishDetailActivity : BaseActivity() {
                 setLoadingIndicator(false)
                 // Success means status 0 and a non-empty list; an empty list falls through to the
                 // branches below.
-                if (resource.status == 0 && !resource.data?.list.isNullOrEmpty()) {
+                if (resource.status == Resource.SUCCESS && !resource.data?.list.isNullOrEmpty()) {
                     if (resource.data?.list?.size!! > 0) {
                         viewBinding.rlSuccessDetail.visibility = View.VISIBLE
                         viewBinding.llNoNetwork.visibility = View.GONE

@@ -61,7 +61,7 @@ class ServiceListActivity : DefaultTitleBarActivity() {
         // status shows a toast and keeps the current list.
         viewModel.serviceListLiveData.observe(this, object : Observer<Resource<ServiceListBean>> {
             override fun onChanged(t: Resource<ServiceListBean>) {
-                if (t.status == 0) {
+                if (t.status == Resource.SUCCESS) {
                     rv_finance_service.adapter = makeMajorAdapter(t.data?.list)
                 } else {
                     FtspToast.showShort(this@ServiceListActivity, "请求失败")

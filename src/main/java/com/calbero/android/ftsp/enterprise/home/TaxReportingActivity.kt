@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bigkoo.pickerview.OptionsPickerView
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ConfigurationMassageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -60,7 +61,7 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
     override fun initView() {
         super.initView()
         progressViewModel?.configurationMassageRepos?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it.data?.let { configs ->
                     if (excuseList.size != 0) {
                         excuseList.clear()
@@ -126,11 +127,11 @@ class TaxReportingActivity : DefaultTitleBarActivity(), View.OnClickListener, Te
                             "${cityVo?.name}",
                             "${divisionVo?.name}",
                             detailed_address_ed.text.toString())?.observe(this@TaxReportingActivity, Observer {
-                        if (it.status == 0) {
+                        if (it.status == Resource.SUCCESS) {
                             viewModel?.taxSubmission(GlobalVariable.sUserToken.value
                                     ?: "",
                                     GlobalVariable.sContractNumber ?: "")?.observe(this@TaxReportingActivity, Observer { submitResult ->
-                                if (submitResult.status == 0) {
+                                if (submitResult.status == Resource.SUCCESS) {
                                     startActivity(Intent(this@TaxReportingActivity, SubmitSucceedActivity::class.java).putExtra("type", "3"))
                                     this@TaxReportingActivity.finish()
                                 } else {
