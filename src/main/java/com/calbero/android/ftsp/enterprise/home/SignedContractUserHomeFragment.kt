@@ -30,6 +30,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.base.TitleBarFragment
 import com.calbero.android.ftsp.common.constant.GET_ACTIVITY
 import com.calbero.android.ftsp.common.constant.HOME_DATE
@@ -349,7 +350,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
 
     private fun showAdvertiseDialog() {
         viewModel.getAppPopupAd().observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val firstAdvertising = it.data?.firstOrNull() ?: return@Observer
                 // Shows the ad at most once per day for each user token and ad URL. The stored tag
                 // joins token, URL and formatted date with "|", as in "tok|url|date". Any change
@@ -457,7 +458,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
         // the first such result. Code 1 shows the reload UI. Any other failure leaves what is on
         // screen.
         viewModel.informationData.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val list = it.data?.list
                 if (!list.isNullOrEmpty()) {
                     binding.loadingLayout.setStatus(0)
@@ -479,7 +480,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
             }
         })
         viewModel.questionsAnswersData.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val list = it.data?.list
                 if (!list.isNullOrEmpty()) {
                     binding.loadingLayout.setStatus(0)
@@ -519,7 +520,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
         viewModel.industryRankingResult.observe(this, Observer {
             // An object that serializes to "{}" (every field null) is treated the same as no data
             // and falls through to the placeholder branch.
-            if (it.status == 0 && it.data != null && JsonUtil.toJson(it.data) != "{}") {
+            if (it.status == Resource.SUCCESS && it.data != null && JsonUtil.toJson(it.data) != "{}") {
                 binding.tvIncomeScaleEmpty.visibility = View.GONE
 
                 val bean = it.data!!
@@ -634,7 +635,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
 
     private fun initServerSchedule() {
         viewModel.serverScheduleResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 val bean = it.data!!
                 // All three parts null means nothing to show. Otherwise each row hides itself when
                 // its value is null or empty.
@@ -699,7 +700,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
             val colorTabRed = Color.parseColor("#FF5000")
             val colorHighRed = Color.parseColor("#FF5000")
             val colorTabBlue = Color.parseColor("#0085FF")
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val taxInspection = it.data?.taxInspection
                 // The label is shown only for type "1". Grades "1" to "3" add a level and advice.
                 // Any other grade leaves only the prefix text.
@@ -739,7 +740,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
         viewModel.observeNewBannerData {
             // Status 1 shows the message but still goes on, so an empty or null list hides the
             // banner.
-            if (it.status == 1) {
+            if (it.status == Resource.ERROR) {
                 FtspToast.showShort(binding.banner.context, it.message)
             }
             // Stops playback and drops the old click listener before rebuilding, so a click can't
@@ -773,7 +774,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
 
     private fun initProfitDefaultDate() {
         viewModel.calendarParam.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // defaultDate must be at least six characters, year then month, or substring
                 // throws. "202403" gives year "2024" and month "03", which shows "03月账务" and
                 // "2024年03月".
@@ -811,7 +812,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
 
     private fun initAmountTotal() {
         viewModel.amountTotalList.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val amountTotalList = it.data
                 if (!amountTotalList.isNullOrEmpty()) {
                     binding.llAmounttotal.visibility = View.VISIBLE
@@ -851,7 +852,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
 
     private fun initListmxbytypeandyear() {
         viewModel.listMxByTypeAndYear.observe(this, Observer {
-            if (it.status == 0 && it.data != null && JsonUtil.toJson(it.data) != "{}") {
+            if (it.status == Resource.SUCCESS && it.data != null && JsonUtil.toJson(it.data) != "{}") {
                 val bean = it.data!!
                 binding.tvProfit.text = MoneyNumberFormatUtil.moneyFormat(bean.netProfit)
                 binding.tvIncome.text = MoneyNumberFormatUtil.moneyFormat(bean.income)

@@ -23,6 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.base.TitleBarFragment
 import com.calbero.android.ftsp.common.constant.GET_ACTIVITY
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
@@ -293,7 +294,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
         viewModel.getAppPopupAd().observe(this) {
             when (it.status) {
                 // Status 0 is the success case. Only the first ad in the list is used.
-                0 -> {
+                Resource.SUCCESS -> {
                     (it.data as? List<AdveritsingTO>)?.firstOrNull()?.let { advertiseTo ->
                         val preValue = SharedPreferencesUtils.get(context ?: return@observe, "advDialog") ?: ""
                         //每个账户登录只显一次同样的广告，规则为 用户token|广告URL|当前日期
@@ -417,7 +418,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
         binding.rvHomeInformation.layoutManager = LinearLayoutManager(mActivity)
         // Both observers drive rvHomeInformation, so whichever list emits last is the one shown.
         viewModel.getInformationData().observe(this) { resource ->
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 (resource.data as InformationBean?)?.list?.also {
                     if (it.isNotEmpty()) {
                         binding.loadingLayout.setStatus(0)
@@ -453,7 +454,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
 
 
         viewModel.getQuestionsAnswersData().observe(this) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 (it.data as? QuestionsAnswersBean)?.list?.also {
                     if (!it.isNullOrEmpty()) {
                         binding.loadingLayout.setStatus(0)
@@ -495,7 +496,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
         //设置轮播地址
 
         viewModel.observeNewBannerData { resource ->
-            if (resource.status == 1) {
+            if (resource.status == Resource.ERROR) {
                 FtspToast.showShort(context, resource.message)
             }
             // Banner exposure is logged per item only while the fragment is visible.
