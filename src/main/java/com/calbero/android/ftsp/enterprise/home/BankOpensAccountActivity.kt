@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ConfigurationMassageBean
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.enterprise.home.adapter.AntistopAdapter
@@ -79,7 +80,7 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
         account_address_text.setOnClickListener(this)
         progressViewModel?.configurationMassageRepos?.observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     val models = it.data
                     if (models != null) {
                         // The list is replaced, not appended to, on each successful response. Both
@@ -171,7 +172,7 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
                 // type "2" and this page closes. Any other outcome shows a retry toast and keeps
                 // the page.
                 azz?.observe(this, Observer {
-                    if (it.status == 0 && it.data != null) {
+                    if (it.status == Resource.SUCCESS && it.data != null) {
                         startActivity(Intent(this, SubmitSucceedActivity::class.java).putExtra("type","2"))
                         finish()
                     } else {
@@ -188,7 +189,7 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
     private fun initSamplePhoto() {
         progressViewModel?.configurationMassageBySampleRepos?.observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     val models = it.data
                     if (models != null) {
                         if (excuseList.size != 0) {

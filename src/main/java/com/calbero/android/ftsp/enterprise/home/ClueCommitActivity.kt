@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService
 import com.calbero.android.ftsp.common.webview.CommonWebActivity
 import com.calbero.android.ftsp.common.util.AnalysisUtil
@@ -85,7 +86,7 @@ class ClueCommitActivity : BaseActivity() {
         // retry.
         mViewModel.submitResultValue.observe(this, Observer {
             if (it.first) {
-                if (it.second.status == 0 && it.second.data == true) {
+                if (it.second.status == Resource.SUCCESS && it.second.data == true) {
                     FtspToast.showLong(this, "提交成功")
                 } else {
                     FtspToast.showLong(this, "提交失败，请重试")

@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.Tab
 import com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener
 import com.calbero.android.ftsp.common.base.BaseFragment
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.base.TitleBarFragment
 import com.calbero.android.ftsp.common.core.dip
 import com.calbero.android.ftsp.common.util.AppUtil
@@ -286,7 +287,7 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 return@observeTypesData
             }
-            if (it.status == 1) {
+            if (it.status == Resource.ERROR) {
                 FtspToast.showShort(context, R.string.no_net_available)
             }
             val types = it.data
@@ -328,7 +329,7 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 return@observeArticlesList
             }
-            if (it.status == 1) {
+            if (it.status == Resource.ERROR) {
                 FtspToast.showShort(context, it.message)
             }
             // The toast is still shown, but the UI is not touched while the fragment is leaving.

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.enterprise.home.viewmodels.ProgressViewModel
 import com.calbero.android.ftsp.utils.FtspLog
@@ -69,7 +70,7 @@ class GuideActivity : DefaultTitleBarActivity(), View.OnClickListener {
         this.viewModel?.configurationMassageRepos?.observe(this, Observer {
             // Status 0 means success; only the first item's photo is loaded, and an empty or null
             // list leaves the image unset.
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val dataList = it.data
                 if (dataList != null && dataList.size != 0) {
                     Glide.with(this)

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.IndustryItemClickEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.online.IndustryAllInfo
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -72,7 +73,7 @@ class IndustryActivity : DefaultTitleBarActivity() {
                 // as it was.
                 it ?: return@Observer
                 // status 0 means the request succeeded
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     val data = it.data
                     data?.let {
                         // Replaces the adapter's whole list, so the full redraw below is needed.
