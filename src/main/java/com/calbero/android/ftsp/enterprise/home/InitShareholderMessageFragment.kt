@@ -17,6 +17,7 @@ import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
 import com.calbero.android.ftsp.common.base.GlobalVariable.sContractNumber
 import com.calbero.android.ftsp.common.base.GlobalVariable.sUserToken
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ShareholderMessageBean
 import com.calbero.android.ftsp.enterprise.home.adapter.AddOtherShareholderAdapter
 import com.calbero.android.ftsp.enterprise.home.adapter.AddShareholderAdapter
@@ -73,7 +74,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
             editOtherProportion(pos)
         }
         registerViewModel?.result?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 activity?.let { comeActivity ->
                     if (comeActivity is RegisterMessageActivity) {
                         comeActivity.setLoadingIndicator(false)
@@ -186,7 +187,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                             addOtherShareholderAdapter?.getItemByPosition(pos)?.id ?: ""
                         )?.observe(requireActivity(), Observer {
                             regActivity.setLoadingIndicator(false)
-                            if (it.status == 0) {
+                            if (it.status == Resource.SUCCESS) {
                                 addOtherShareholderAdapter?.removeItemByPosition(pos)
                                 addShareholderAdapter?.notifyDataSetChanged()
                                 addOtherShareholderAdapter!!.notifyDataSetChanged()
@@ -208,7 +209,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
             }
         }
         viewModel?.shareholdersDataList?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it?.data?.let { data ->
                     val newData = arrayListOf<ShareholderMessageBean>()
                     // Role is parsed as an integer. Missing, non-numeric or unknown roles are
@@ -238,7 +239,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
             }
         })
         viewModel?.roleResult?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val shareholderSum = addShareholderAdapter?.sumByDouble() ?: 0.0
                 var otherShareholderSum = 0.00
                 addOtherShareholderAdapter?.datas?.forEach {
@@ -270,7 +271,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
         map["role"] = "${position + 1}"
         map["proportion"] = addShareholderAdapter?.getItemByPosition(position)?.proportion ?: "0"
         viewModel?.setShareholdersData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val date = it?.data
                 // On success the slot takes the server bean, which includes the id later deletes
                 // need.
@@ -294,7 +295,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                 growingToken, contractNumber,
                 addShareholderAdapter?.getItemByPosition(position)?.id ?: ""
             )?.observe(this, Observer {
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     // On success the slot is cleared rather than removed, so the three fixed rows
                     // keep their indexes.
                     addShareholderAdapter?.cleanDataByPosition(position)
@@ -318,7 +319,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                 growingToken, contractNumber,
                 addOtherShareholderAdapter?.getItemByPosition(position)?.id ?: return
             )?.observe(this, Observer {
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     addOtherShareholderAdapter?.removeItemByPosition(position)
                     addOtherShareholderAdapter?.notifyItemChanged(position)
                 } else {
@@ -352,7 +353,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                 map["role"] = "4"
                 map["proportion"] = ""
                 viewModel?.setShareholdersData(map)?.observe(this, Observer {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         it?.data?.let { addData ->
                             addOtherShareholderAdapter?.let { mAdapter ->
                                 val dataList = addOtherShareholderAdapter?.datas
@@ -435,7 +436,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
             }
         }
         viewModel?.modifyShareholdersData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 FtspLog.debug("----上传股东成功-------$it-----------")
             } else {
                 FtspLog.debug("----上传股东失败-------$it-----------")
@@ -457,7 +458,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
         map["proportion"] = addShareholderAdapter?.getItemByPosition(position)?.proportion ?: ""
 
         viewModel?.modifyShareholdersData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 FtspLog.debug("----上传股东成功-------$it-----------")
             } else {
                 FtspLog.debug("----上传股东失败-------$it-----------")
@@ -478,7 +479,7 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
         map["proportion"] = addOtherShareholderAdapter?.getItemByPosition(position)?.proportion ?: ""
 
         viewModel?.modifyShareholdersData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 FtspLog.debug("----上传股东成功-------$it-----------")
             } else {
                 FtspLog.debug("----上传股东失败-------$it-----------")

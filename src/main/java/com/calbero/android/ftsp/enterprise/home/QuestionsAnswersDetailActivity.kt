@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.sp
 import com.calbero.android.ftsp.common.ftspapi.bean.home.QuestionsAnswersDetailBean
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -81,10 +82,10 @@ class QuestionsAnswersDetailActivity : DefaultTitleBarActivity(), View.OnClickLi
 
     private fun initQuestionAnswersData() {
         viewModel.profitLiveData.observe(this) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // Reads the same value the observer just received.
                 val value = viewModel.profitLiveData.value
-                if (value != null && value.status == 0) {
+                if (value != null && value.status == Resource.SUCCESS) {
                     bean = value.data!!
                     viewBinding.tvQuestions.text = bean?.questions
                     viewBinding.tvCreatorName.text = bean?.creatorName
@@ -138,7 +139,7 @@ class QuestionsAnswersDetailActivity : DefaultTitleBarActivity(), View.OnClickLi
     private fun initQuestionAnswersStatistics() {
         viewModel.statisticsData.observe(this) {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     //更新数据
                     if (isShowLoadingDialog()) {
                         setLoadingIndicator(false)

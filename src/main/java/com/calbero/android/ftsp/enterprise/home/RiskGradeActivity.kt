@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.TimePickerView
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.home.CompanyBean
 import com.calbero.android.ftsp.common.ftspapi.bean.home.RiskCapCardBean
@@ -124,7 +125,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             // Success needs status 0 and a non-empty list. Any other result clears resultlist.
             // Code 1 switches loadingLayout to status 3; every other failure, including an empty
             // list, hides the first block.
-            if (it.status == 0 && (it.data?.list?.isNullOrEmpty() == false)) {
+            if (it.status == Resource.SUCCESS && (it.data?.list?.isNullOrEmpty() == false)) {
                 viewBinding.loadingLayout.setStatus(0)
                 viewBinding.rlNewMenu1.visibility = View.VISIBLE
                 viewBinding.tvMenuFlage.visibility = View.GONE
@@ -148,11 +149,11 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
         viewModel.riskList.observe(this) {
             setLoadingIndicator(false)
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     viewBinding.loadingLayout.setStatus(0)
                     it.data?.let { bean -> setCardData(bean) }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     if (it.code == 1) {
                         viewBinding.loadingLayout.setStatus(3)
                     } else {
