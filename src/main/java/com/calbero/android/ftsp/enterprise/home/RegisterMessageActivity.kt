@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ConfigurationMassageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.IdentityMessageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.StatusInfo
@@ -106,7 +107,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
             }
         })
         progressViewModel?.configurationMassageRepos?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it.data?.let { data ->
                     excuseList.clear()
                     excuseList.addAll(data)
@@ -193,7 +194,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
         val map = baseParams("step-1-1-$pos")
         if (field == "address") map["housImg"] = json else map["contractImg"] = json
         mViewModel?.setModifyData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 (mFragments[pos - 1] as? RegisterdAddressFragment)?.viewModel?.getAllInfo(
                     GlobalVariable.sUserToken.value ?: "", GlobalVariable.sContractNumber ?: "", "")
             } else {
@@ -215,7 +216,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
         map["cwMobile"] = mobile
         map["isFr"] = isFr ?: ""
         mViewModel?.setModifyData(map)?.observe(this, Observer {
-            if (it.status != 0) FtspToast.showShort(this, it.message)
+            if (it.status != Resource.SUCCESS) FtspToast.showShort(this, it.message)
         })
     }
 
@@ -226,7 +227,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
         val map = baseParams("step-1-1-4")
         map["regCapital"] = money
         mViewModel?.setModifyData(map)?.observe(this, Observer {
-            if (it.status != 0) FtspToast.showShort(this, it.message)
+            if (it.status != Resource.SUCCESS) FtspToast.showShort(this, it.message)
         })
     }
 
@@ -262,7 +263,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
         mViewModel?.setUploadingIdentity(params)?.observe(this, Observer {
             setLoadingIndicator(false)
             val bean: IdentityMessageBean? = it?.data
-            if (it == null || it.status != 0 || bean == null) {
+            if (it == null || it.status != Resource.SUCCESS || bean == null) {
                 FtspToast.showShort(this, it?.message ?: "身份证识别失败")
                 return@Observer
             }
@@ -328,7 +329,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
 
     private fun commitLegalPerson(position: Int, map: Map<String, String>) {
         mViewModel?.setModifyData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 (mFragments[position - 1] as? LegalPersonFragment)?.viewModel?.getAllInfo(
                     GlobalVariable.sUserToken.value ?: "", GlobalVariable.sContractNumber ?: "", "")
             } else {
@@ -339,7 +340,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
 
     private fun commitShareholder(map: Map<String, String>) {
         shareholdersViewModel?.modifyShareholdersData(map)?.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 (mFragments[4] as? InitShareholderMessageFragment)?.viewModel?.getShareholdersDataList(
                     GlobalVariable.sUserToken.value ?: "", GlobalVariable.sContractNumber ?: "", "")
             } else {

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.online.BussinessScopeBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.CompanyNameCheckBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.ShareholderMessageBean
@@ -79,7 +80,7 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
         viewModel?.result?.observe(this, Observer {
             // Only status 0 fills the views. Any other status leaves the fields as they were, with
             // no message.
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it.data?.let {
                     name_fr.text = it.fr_name ?: ""
                     phone_number_fr.text = it.fr_mobile ?: ""
@@ -177,7 +178,7 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
                     growingToken = GlobalVariable.sUserToken.value ?: "",
                     contractNumber = GlobalVariable.sContractNumber ?: ""
                 )?.observe(this@RegisterMessageCommitActivity, Observer {
-                    if (it.status == 0) {
+                    if (it.status == Resource.SUCCESS) {
                         val intent = Intent(this@RegisterMessageCommitActivity, SubmitSucceedActivity::class.java).apply {
                             putExtra("type", "4")
                         }
@@ -195,7 +196,7 @@ class RegisterMessageCommitActivity : DefaultTitleBarActivity() {
         viewModel?.getAllInfo(growingToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber ?: "", filed = "")
         shareholdersViewModel?.run {
             getShareholdersDataList(growingToken = GlobalVariable.sUserToken.value ?: "", contractNumber = GlobalVariable.sContractNumber ?: "", role = "")?.observe(this@RegisterMessageCommitActivity, Observer {
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     it.data?.let {
                         //成功时
                         listStr.addAll(it)

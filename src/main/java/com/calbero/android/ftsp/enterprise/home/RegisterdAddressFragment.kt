@@ -21,6 +21,7 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.enterprise.home.adapter.HouseAdapter
 import com.calbero.android.ftsp.enterprise.home.adapter.LeaseAdapter
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel
@@ -94,7 +95,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
       // missed.
       regActivity.progressViewModel?.configurationMassageBySampleRepos?.observe(viewLifecycleOwner, Observer {
           when (it.status) {
-              0 -> {
+              Resource.SUCCESS -> {
                   it.data?.let { configs ->
                       if (regActivity.excuseList.size!=0) regActivity.excuseList.clear()
                       regActivity.excuseList.addAll(configs)
@@ -124,7 +125,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
             mHandler.postDelayed({
                 viewModel?.getRegisterAddressHosting(GlobalVariable.sUserToken.value ?:"" ,GlobalVariable.sContractNumber ?: "")?.observe(this, Observer {
                     when (it.status) {
-                        0 -> FtspLog.debug("托管")
+                        Resource.SUCCESS -> FtspLog.debug("托管")
                         else -> FtspLog.debug("RegisterdAddressFragment onResume()  " + it.message)
                     }
                 })
@@ -145,7 +146,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
         // the !! calls below hold.
         viewModel?.result?.observe(viewLifecycleOwner, Observer{
             when(it.status){
-                0->if (it.data!=null){
+                Resource.SUCCESS->if (it.data!=null){
                 regActivity.setLoadingIndicator(false)
                 val hosting=it.data?.hosting?:""//注册地址托管
                 val hous_img=it.data?.hous_img?:""//注册地址房产证
@@ -200,7 +201,7 @@ class RegisterdAddressFragment(private var position:Int):BaseFragment(R.layout.f
         })
         viewModel?.changeResult?.observe(viewLifecycleOwner, Observer{
             when(it.status){
-                0-> if (it.data!=null){
+                Resource.SUCCESS-> if (it.data!=null){
                 val hous_img=it.data?.hous_img?:""//注册地址房产证
                 val contract_img=it.data?.contract_img?:""//租赁合同
                 // The freshly refreshed server array gets the new url appended, and the whole
