@@ -15,6 +15,7 @@ import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.apkupdate.UpdateManagerJobService
 import com.calbero.android.ftsp.common.apkupdate.VersionInfoReceiver
 import com.calbero.android.ftsp.common.base.BaseActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService
 import com.calbero.android.ftsp.common.getColorExpand
@@ -146,7 +147,7 @@ class LoginActivity : BaseActivity() {
                 { result ->
                     when (result.status) {
                         // 0: 获取验证码成功
-                        0 -> {
+                        Resource.SUCCESS -> {
                             // A missing cached mobile number or vcodeId becomes an empty string
                             // rather than null.
                             val mobile = FtspInfraUserService.getInstance().getCacheMobilePhone() ?: ""
@@ -154,7 +155,7 @@ class LoginActivity : BaseActivity() {
                             PasswordChangeActivity.initPwd(this@LoginActivity, vcodeId, mobile)
                         }
                         // 1: 获取验证码失败
-                        1 -> FtspToast.showLong(this@LoginActivity, result.message)
+                        Resource.ERROR -> FtspToast.showLong(this@LoginActivity, result.message)
                     }
                 })
         }

@@ -23,6 +23,7 @@ import com.calbero.android.ftsp.common.apkupdate.UpdateManagerJobService
 import com.calbero.android.ftsp.common.apkupdate.VersionInfoReceiver
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
@@ -422,7 +423,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
 
     private fun getUserInfo() {
         mainViewModel.getUserInfo()?.observe(this, Observer { resource ->
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 UserInfo.saveToSp(resource.data)
                 //新用户跳转时设置合同入口是否可见
                 if (newUserJump == "newUserJump") {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.UserProfileRepository
@@ -105,7 +106,7 @@ class EntryViewModel : ViewModel() {
     private fun doLogin(loginParams: LoginParams) {
         mLoginRepository.newLogin(loginParams).observeForever { resource ->
             // status 为 0 表示登录成功
-            if (resource.status == 0 && resource != null) {
+            if (resource.status == Resource.SUCCESS && resource != null) {
                 // A successful login leads to the advert check rather than straight to home.
                 checkResult.postValue(Result(SHOW_ADVERT_VIEW))
             } else {

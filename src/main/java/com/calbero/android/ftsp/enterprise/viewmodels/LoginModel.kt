@@ -78,7 +78,7 @@ class LoginModel : ViewModel() {
         onError: (Throwable?) -> Unit
     ) {
         loginStatus.observe(owner, Observer { responseValue ->
-            if (responseValue.status == 0 && responseValue != null) {
+            if (responseValue.status == Resource.SUCCESS && responseValue != null) {
                 logService.logAnalysis(
                     "LoginResult",
                     mutableMapOf("account" to userService.cacheUserName, "is_success" to true, "fail_reason" to ""))
@@ -106,7 +106,7 @@ class LoginModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
 
             val result = securityRepos.getPictureCodeForLogin()
-            if (result.status == 0) {
+            if (result.status == Resource.SUCCESS) {
                 mPictureVCodeId = result.data?.id ?: ""
             }
             imageVCodeResult.postValue(result)
@@ -121,7 +121,7 @@ class LoginModel : ViewModel() {
 
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val checkRes = securityRepos.getNewMsnValidCodeForLogin(mPictureVCodeId, code, mobilePhone)
-            if (checkRes.status == 0) {
+            if (checkRes.status == Resource.SUCCESS) {
                 mVCodeId = checkRes.data?.vcodeId ?: ""
                 vcodeResultAnalysisMap["is_success"]=true
                 vcodeResultAnalysisMap["fail_reason"]=""
