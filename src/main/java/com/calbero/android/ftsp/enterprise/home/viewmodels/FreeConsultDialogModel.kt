@@ -22,7 +22,7 @@ class FreeConsultDialogModel : ViewModel() {
         val data = MutableLiveData<Resource<SendCodeDataBean>>()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = dialogRepos.getMsnValidCodeForLogin(mobilePhone)
-            if (result.status == 0) {
+            if (result.status == Resource.SUCCESS) {
                 // Only a successful send (status 0) replaces the stored id. A missing vcodeId
                 // stores "", which blocks the later submit.
                 mVCodeId = result.data?.vcodeId ?: ""

@@ -143,7 +143,7 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
             val allAdListVo = repos.getAllNewAdData(isGuest, mtNo)
             // Status 0 is read as success here and in getArticleList. On success a missing section
             // is posted as a success with null data.
-            if (allAdListVo.status == 0) {
+            if (allAdListVo.status == Resource.SUCCESS) {
                 advList.postValue(Resource.success(allAdListVo.data?.banner))
                 caspuleList.postValue(Resource.success(allAdListVo.data?.homejiaonang))
                 operateList.postValue(Resource.success(allAdListVo.data?.homeoperate))
@@ -211,12 +211,12 @@ class HomeViewModel(val lifecycleOwner: LifecycleOwner) : ViewModel() {
             // The page advances only on a full page. With pageSize 10, a reply of 10 items moves
             // pageNo from 1 to 2 and sets hasMore; a reply of 7 leaves pageNo at 1 and hasMore
             // false.
-            if (resBean.status == 0 && (resBean.data?.size ?: 0) == pageSize) {
+            if (resBean.status == Resource.SUCCESS && (resBean.data?.size ?: 0) == pageSize) {
                 pageNo++
             }
             val hasMore = (resBean.data?.size ?: 0) == pageSize
 
-            if (resBean.status == 0) {
+            if (resBean.status == Resource.SUCCESS) {
                 val totalDataList =
                     arrayListOf<ArticleBean>().apply {
                         // When loading more, the new page is appended to the list held now; on a

@@ -78,7 +78,7 @@ class InformationListViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val resource = repos.getInformationList(informationTypeId, informationPageNO, informationPageSize)
             if (generation != loadGeneration) return@execute
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 // The page number advances only on a full page. A short or failed page keeps it,
                 // so the next loadMore requests the same page again.
                 if (resource.data?.list?.size == informationPageSize) {
@@ -97,7 +97,7 @@ class InformationListViewModel : ViewModel() {
             // The Q&A list takes no type id and shares the page counter with the information list.
             val resource = repos.questionsAnswersList(informationPageNO,informationPageSize)
             if (generation != loadGeneration) return@execute
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 if (resource.data?.list?.size == informationPageSize) {
                     informationPageNO++
                 }

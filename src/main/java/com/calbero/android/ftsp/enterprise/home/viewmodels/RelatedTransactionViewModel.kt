@@ -45,7 +45,7 @@ class RelatedTransactionViewModel : ViewModel() {
                     param.index,
                     15
                 )
-                if (relatedTransactionDataModelResource.status == 0) {
+                if (relatedTransactionDataModelResource.status == Resource.SUCCESS) {
                     relatedTransactionDataModelResource.data?.let {
                         val pageData = it.pageData
                         // The server-reported page replaces the local counter and becomes the base
@@ -126,7 +126,7 @@ class RelatedTransactionViewModel : ViewModel() {
                     index,
                     15
                 )
-                if (resource.status == 0) {
+                if (resource.status == Resource.SUCCESS) {
                     resource.data?.let {
                         val pageData = it.pageData
                         pageData?.page?.let { page -> mPageInvoiceIndex = page }

@@ -90,7 +90,7 @@ class RiskGradeModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val punishDetailList =
                 repos.getPunishDetailList(currentCompanyId, currentDataTime, pageNum, mPageLimit)
-            if (punishDetailList.status == 0) {
+            if (punishDetailList.status == Resource.SUCCESS) {
                 // The server-reported page is the base for loadMore. On a zero status, a null data
                 // or pageData throws here.
                 mPageIndex = punishDetailList.data!!.pageData!!.page

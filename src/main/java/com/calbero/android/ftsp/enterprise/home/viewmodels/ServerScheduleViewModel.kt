@@ -50,7 +50,7 @@ class ServerScheduleViewModel : ViewModel() {
             val outworkeServerProgressData = repository.getOutworkeServerProgressData(wq_task_id)
 
             // Status 0 means success; any other status posts an error carrying thr.
-            if (outworkeServerProgressData.status == 0) {
+            if (outworkeServerProgressData.status == Resource.SUCCESS) {
                 val list = ArrayList<OutWorkServerScheduleDataBean>()
                 val collection = outworkeServerProgressData.data?.bslcList
                 // A null or empty bslcList still posts success, with an empty list rather than
@@ -79,7 +79,7 @@ class ServerScheduleViewModel : ViewModel() {
     fun getMonthDeclareProgressData(khId: String, date: String) {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val `object` = repository.getMonthDeclareProgressData(khId, date)
-            if (`object`.status == 0) {
+            if (`object`.status == Resource.SUCCESS) {
                 // data is passed through as is, so a success here may hold null.
                 monthDeclareProgress.postValue(Resource.success(`object`.data))
             } else {
@@ -92,7 +92,7 @@ class ServerScheduleViewModel : ViewModel() {
     fun getAccountingProgressData(khId: String, accountDate: String) {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val maps = repository.getAccountingProgressData(khId, accountDate)
-            if (maps.status == 0) {
+            if (maps.status == Resource.SUCCESS) {
                 accountingProgress.postValue(Resource.success(maps.data))
             } else {
                 accountingProgress.postValue(Resource.error(maps.thr))

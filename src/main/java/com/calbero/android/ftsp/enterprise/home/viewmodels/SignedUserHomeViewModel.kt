@@ -121,7 +121,7 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
             // On failure, an error with an empty list is posted only when the current value
             // already holds an empty list. Banners already shown stay, and nothing is posted while
             // advList has never been set.
-            if (res.status == 0) {
+            if (res.status == Resource.SUCCESS) {
                 advList.postValue(Resource.success(res.data?.newBanner))
             } else {
                 val exp = FtspApiException(res.rawErrorCode, res.message)
@@ -147,7 +147,7 @@ class SignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : View
         val liveData = MutableLiveData<String>()
         INSTANCE.executors.networkIO().execute {
             val resource = homeRepos.getActivityReceiveprizes()
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 liveData.postValue("")
             } else {
                 liveData.postValue(resource.message)

@@ -55,7 +55,7 @@ class UnsignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : Vi
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val newAdData = repos.getAllNewAdData(ClientInfoHolder.isGuestValid(), mtNo)
             // Status 0 means success. A missing newBanner is posted as success with null data.
-            if (newAdData.status == 0) {
+            if (newAdData.status == Resource.SUCCESS) {
                 advList.postValue(Resource.success(newAdData.data?.newBanner))
             } else {
                 val error = FtspApiException(newAdData.rawErrorCode, newAdData.message)
@@ -96,7 +96,7 @@ class UnsignedUserHomeViewModel(private val lifecycleOwner: LifecycleOwner) : Vi
         val msg = MutableLiveData<String>()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val activityReceiveprizes = repos.getActivityReceiveprizes()
-            if (activityReceiveprizes.status == 0) {
+            if (activityReceiveprizes.status == Resource.SUCCESS) {
                 msg.postValue("")
             } else {
                 msg.postValue(activityReceiveprizes.message)
