@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.BaseActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.ftspapi.bean.home.CustomersPhoneDialogDataBean
 import com.calbero.android.ftsp.enterprise.home.databinding.DialogCustomersPhoneHomeBinding
@@ -60,7 +61,7 @@ class CustomersPhoneHomeDialog(activity: BaseActivity, viewModel: UnsignedUserHo
         // Tied to the activity lifecycle. Any status but 0 leaves the name and QR image as they
         // were.
         viewModel.getCustomersPhoneDialogResult().observe(activity) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // Throws if data is null or of another type.
                 val bean = it.data!! as CustomersPhoneDialogDataBean
                 binding.tvCustomersName.text = String.format("财税顾问-%s", bean.name)

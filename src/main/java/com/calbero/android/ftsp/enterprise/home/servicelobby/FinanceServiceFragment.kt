@@ -62,7 +62,7 @@ class FinanceServiceFragment : BaseFragment(R.layout.fragment_finance_service) {
         rv_finance_service?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         viewModel.serviceListData.observe(this, Observer<Resource<List<FinanceServiceModel>?>> {
             // 0 表示请求成功
-            if (it.status != 0) {
+            if (it.status != Resource.SUCCESS) {
                 FtspToast.showLong(mActivity, "请求失败")
                 // On failure, a single empty placeholder item is still bound, so the list keeps
                 // its top row (header or tax tools) instead of going blank.
