@@ -193,7 +193,7 @@ class LoginModel : ViewModel() {
     }
 
     private fun newSaveUserAndPwd(status: Int, loginParams: LoginParams) {
-        if (status != 0) {
+        if (status != Resource.SUCCESS) {
             return
         }
         mUserProfileRepos.setNeedAuto(true)
