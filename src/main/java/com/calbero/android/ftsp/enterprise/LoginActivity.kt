@@ -177,7 +177,7 @@ class LoginActivity : BaseActivity() {
         // HarmonyOS devices never run it.
         if (!mHasCheckVersion && !BrandUtils.isHuawei && !BrandUtils.isHarmonyOs()) {
             mHasCheckVersion = true
-            UpdateManagerJobService.checkVersionAndPopupDialog(this, 1, true)
+            UpdateManagerJobService.checkVersionAndPopupDialog(this, UpdateManagerJobService.VALUE_MANUAL_CHECK_UPDATE, true)
         }
     }
 

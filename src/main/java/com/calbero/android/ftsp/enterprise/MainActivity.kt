@@ -282,7 +282,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
         if (!mHasCheckVersion && !BrandUtils.isHuawei && !BrandUtils.isHarmonyOs()) {
             // 保证检查更新只执行一次
             mHasCheckVersion = true
-            UpdateManagerJobService.checkVersionAndPopupDialog(this@MainActivity, 1, false)
+            UpdateManagerJobService.checkVersionAndPopupDialog(this@MainActivity, UpdateManagerJobService.VALUE_MANUAL_CHECK_UPDATE, false)
         }
 
         // mTabIndex is 1-based, so 1 maps to position 0. It is reset to -1 so the jump is applied
