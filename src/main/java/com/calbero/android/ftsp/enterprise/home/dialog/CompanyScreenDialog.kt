@@ -1,6 +1,5 @@
 package com.calbero.android.ftsp.enterprise.home.dialog
 
-import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -102,12 +101,12 @@ class CompanyScreenDialog(
         super.showAtLocation(parent, gravity, x, y)
         // Dims the activity to 40% alpha while shown. dismiss() restores 1f, so the two must stay
         // paired.
-        DimensionUtil.backgroundAlpha(mContext as Activity, 0.4f) //设置屏幕透明度
+        DimensionUtil.backgroundAlpha(mContext, 0.4f) //设置屏幕透明度
     }
 
     override fun dismiss() {
         super.dismiss()
-        DimensionUtil.backgroundAlpha(mContext as Activity, 1f)
+        DimensionUtil.backgroundAlpha(mContext, 1f)
     }
 
     /**
