@@ -108,7 +108,7 @@ class MainViewModel : ViewModel() {
                 pageSize
             )
             when (resp.status) {
-                0 -> synchronized(wrapper) {
+                Resource.SUCCESS -> synchronized(wrapper) {
                     // Status 0 means success and 1 means error; other statuses are ignored. On
                     // success data is assumed non-null.
                     val queryResult = resp.data!!
@@ -140,7 +140,7 @@ class MainViewModel : ViewModel() {
 
                     requestQaListResult.postValue(Resource.success(wrapper))
                 }
-                1 -> {
+                Resource.ERROR -> {
                     // After an error, loadMore does nothing until requestByType sets a wrapper
                     // again.
                     synchronized(this) {

@@ -101,7 +101,7 @@ class MeViewModel : ViewModel() {
             )
             // 0: 成功, 1: 失败
             when (result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     // When status is 0 but data is null, nothing is posted and the paging state
                     // stays as it was.
                     result.data?.also { pagedResult ->
@@ -121,7 +121,7 @@ class MeViewModel : ViewModel() {
                         )
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     queryMyStartedQaListResult.postValue(
                         Resource.error(
                             result.message ?: "",
@@ -169,7 +169,7 @@ class MeViewModel : ViewModel() {
             )
             // 0: 成功, 1: 失败
             when (result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     if (result.data != null) {
                         val pagedResult = result.data
                         wrapper.pageIndex = page
@@ -183,7 +183,7 @@ class MeViewModel : ViewModel() {
                         )
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     queryMyAskedQaListResult.postValue(
                         Resource.error(
                             result.message ?: "",

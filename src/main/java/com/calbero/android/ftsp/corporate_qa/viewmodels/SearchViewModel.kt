@@ -36,7 +36,7 @@ class SearchViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = mRepos.keywordSuggestions(keyword)
             // 0: 成功
-            if (result.status == 0) {
+            if (result.status == Resource.SUCCESS) {
                 keywordSuggestQuestionVO.postValue(result.data!!)
             }
         }
