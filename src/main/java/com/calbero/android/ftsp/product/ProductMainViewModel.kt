@@ -34,7 +34,7 @@ class ProductMainViewModel : ViewModel() {
             try {
                 val mainData = product.getMainData(type, position, pageIndex, mPageLimit)
                 // status 0 means the request succeeded
-                if (mainData.status == 0) {
+                if (mainData.status == Resource.SUCCESS) {
                     // On success the page the server reports becomes the current page, so loadMore
                     // asks for the next one. On failure it keeps its old value, so a retry asks
                     // for the same page again.
