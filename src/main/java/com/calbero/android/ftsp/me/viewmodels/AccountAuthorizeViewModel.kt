@@ -39,7 +39,7 @@ class AccountAuthorizeViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = repository.updateBindtelStatus(tel, status)
             when(result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                    data.postValue("")
                 }
                 else -> {
@@ -58,7 +58,7 @@ class AccountAuthorizeViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = repository.checktelbindstatus(tel)
             when(result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     data.postValue("")
                 }
                 else -> {
@@ -78,7 +78,7 @@ class AccountAuthorizeViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = repository.addBindTel(tel, role, ztxxs)
             when(result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     data.postValue("")
                 }
                 else -> {
@@ -98,7 +98,7 @@ class AccountAuthorizeViewModel : ViewModel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val result = repository.updateBusinessRelation(tel, role, ztxxs)
             when(result.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     data.postValue("")
                 }
                 else -> {

@@ -26,7 +26,7 @@ class FreeConsultDialogModel: ViewModel() {
         val sendCodeData: MutableLiveData<Resource<SendCodeDataBean>> = MutableLiveData()
         CommonApplication.INSTANCE.executors.networkIO().execute {
             val sendCode = dialogRepos.getMsnValidCodeForLogin(mobilePhone)
-            if (sendCode.status == 0) {
+            if (sendCode.status == Resource.SUCCESS) {
                 // A missing vcodeId becomes blank, so submission stays blocked.
                 mVCodeId = sendCode.data?.vcodeId ?: ""
             }

@@ -150,7 +150,7 @@ class PasswordChangeViewModel(application: Application) : AndroidViewModel(appli
                 val result = repos.getMsnValidCodeForInitPassword()
 
                 // 状态 0 表示成功
-                if (result.status == 0) {
+                if (result.status == Resource.SUCCESS) {
                     logAnalysis("重新发送", true, "")
                 } else {
 

@@ -54,7 +54,7 @@ class SettingViewModel : ViewModel() {
         }
         removeLoginObserver()
         val observer = Observer<Resource<LoginRepository.ResponseValue>> {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 EventBus.getDefault().post(ReLoginEvent(ReLoginStatus.SUCCESS.code))
             }
             newSaveUserAndPwd(it.status, loginParams)
