@@ -56,7 +56,7 @@ class RedPackageDetailActivity : DefaultTitleBarActivity() {
                 }
                 // Only status 0 updates the views; any other status leaves the previous text and
                 // list in place.
-                if (resource.status == 0) {
+                if (resource.status == Resource.SUCCESS) {
                     // Rounds balanceYuan half up to one decimal, e.g. "2.25" shows as 2.3; a null
                     // or non-numeric value shows an empty string.
                     tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
@@ -74,7 +74,7 @@ class RedPackageDetailActivity : DefaultTitleBarActivity() {
                 if (mViewModel.redPackageReceiveResult.value != null) {
                     setLoadingIndicator(false)
                 }
-                if (resource.status == 0) {
+                if (resource.status == Resource.SUCCESS) {
                     tv_redpackage_detail_total.text = resource.data?.balanceYuan?.toDoubleOrNull()?.let { value-> BigDecimal.valueOf(value).setScale(1, BigDecimal.ROUND_HALF_UP).toString() }?:""
                     tv_redpackage_detail_pay.text = resource.data?.action + AmountUtils.changeF2Y(resource.data?.total?:"")
 

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.notification.NotificationPermissionUtil
 import com.calbero.android.ftsp.common.webview.CommonWebActivity
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
@@ -190,7 +191,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             if (mViewModel.isFilterInitFinish) {
                 setLoadingIndicator(false)
             }
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 goodsTagAdapter.setDatas(it.data)
                 goodsTagAdapter.notifyDataSetChanged()
                 it.data?.apply {
@@ -216,7 +217,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             if (mViewModel.isFilterInitFinish) {
                 setLoadingIndicator(false)
             }
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 if (it.data != null && it.data!!.isNotEmpty()) {
                     // The first sort option is the default, and its value is the label. "默认排序" is
                     // used only when that value is null.
@@ -231,7 +232,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             }
         })
         mViewModel.goodsPriceFilterResult.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 if (it.data != null && it.data!!.isNotEmpty()) {
                     // The first price option is the default range, as with sorting.
                     mViewModel.goodsFilter.priceRange = it.data?.firstOrNull()?.key
@@ -250,7 +251,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             if (mViewModel.isFilterInitFinish) {
                 setLoadingIndicator(false)
             }
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // The adapter is given the measured list width, so cell sizes follow the grid's
                 // actual width.
                 goodsAdapter.setFullWidth(rv_goods_list_goods.measuredWidth)
@@ -383,7 +384,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             if (mViewModel.isFilterInitFinish) {
                 setLoadingIndicator(false)
             }
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 it.data?.apply {
                     this.mission?.forEach {
                         analysisMission(it)
@@ -504,7 +505,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             }
         }
         mViewModel.advResult.observe(this@RedPackageHomeActivity, Observer {
-            if (it.status == 0 && !it.data?.blocks.isNullOrEmpty()) {
+            if (it.status == Resource.SUCCESS && !it.data?.blocks.isNullOrEmpty()) {
                 // Only the first advert is used, for both the image and the link.
                 val imgUrl = it.data?.blocks?.firstOrNull()?.imgUrl ?: ""
                 Glide.with(this@RedPackageHomeActivity)
@@ -520,7 +521,7 @@ class RedPackageHomeActivity : DefaultTitleBarActivity() {
             }
         })
         mViewModel.investDataResult.observe(this@RedPackageHomeActivity, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // With no invest data, the third rule line replaces the second.
                 if (it.data?.blocks.isNullOrEmpty()) {
                     tv_redpackage_home_rule_second.visibility = View.GONE

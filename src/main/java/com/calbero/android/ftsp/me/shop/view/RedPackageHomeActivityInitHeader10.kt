@@ -17,7 +17,7 @@ class RedPackageHomeActivityInitHeader10(private val activity: RedPackageHomeAct
     Observer<Resource<RedPackageAdvListBean>> {
     override fun onChanged(resource: Resource<RedPackageAdvListBean>) {
         // Status 0 with at least one block shows the banner; anything else hides it.
-        if (resource.status == 0 && !(resource.data?.blocks.isNullOrEmpty())) {
+        if (resource.status == Resource.SUCCESS && !(resource.data?.blocks.isNullOrEmpty())) {
             activity.findViewById<ImageView>(R.id.iv_redpackage_home_adv).visibility = View.VISIBLE
             // Only the first block supplies both the image and the click target.
             Glide.with(activity).load(resource.data?.blocks?.first()?.photo)

@@ -18,7 +18,7 @@ class RedPackageHomeActivityInitHeader11(private val activity: RedPackageHomeAct
     override fun onChanged(resource: Resource<RedPackageAdvListBean>) {
         // Needs at least three blocks because the three images read indices 0, 1 and 2. With
         // fewer, the whole section is hidden rather than partly wired.
-        if (resource.status == 0 && (resource.data?.blocks?.size?:0) >= 3) {
+        if (resource.status == Resource.SUCCESS && (resource.data?.blocks?.size?:0) >= 3) {
             activity.findViewById<LinearLayout>(R.id.ll_redpackage_home_invest).visibility =
                 View.VISIBLE
             // Only click targets are set here; this observer loads no images.

@@ -18,7 +18,7 @@ class RedPackageHomeActivityInitHeader6(private val activity: RedPackageHomeActi
         // Each click registers another observer. Red packages are cleared only on status 0, and
         // before the balance animates.
         activity.mViewModel.receiveRedpackage("").observe(activity) {
-            if(it.status == 0){
+            if(it.status == Resource.SUCCESS){
                 activity.clearAllRedPackage()
                 activity.moneyUp(it.data)
             }
