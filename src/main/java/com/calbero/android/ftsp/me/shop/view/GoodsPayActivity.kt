@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
@@ -149,7 +150,7 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
             setLoadingIndicator(false)
             // A status of 0 means the order was created and the WeChat payment can be launched
             // with the returned fields.
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 //调起微信支付
                 val result = WxSdkManager(this).wechatPay(it.data?.parterid, it.data?.prepayId, it.data?.noncestr, it.data?.timestamp, it.data?.pkg, it.data?.paySign)
                 if (!result) {
@@ -181,7 +182,7 @@ class GoodsPayActivity : DefaultTitleBarActivity() {
         mViewModel.dynamicPriceResult.observe(this, Observer {
             // On failure the final price is cleared and its unit hidden rather than leaving a
             // stale amount.
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 tv_goods_pay_final_price_unit.visibility = View.VISIBLE
                 tv_goods_pay_final_price.text = it.data?.totalMoney
             } else {

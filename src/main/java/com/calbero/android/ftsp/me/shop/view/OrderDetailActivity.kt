@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderItemBean
 import com.calbero.android.ftsp.common.util.AnalysisUtil
@@ -68,7 +69,7 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
         mViewModel.getExchangeCode(true)
 
         mViewModel.goodsResult.observe(this, Observer {
-            if (it != null && it.status == 0 && it.data != null) {
+            if (it != null && it.status == Resource.SUCCESS && it.data != null) {
                 findViewById<LinearLayout>(R.id.ll_order_detail_bottom).visibility = View.VISIBLE
                 val orderDetailData = it.data
                 // The address block is hidden only when isEmpty() returns true. A null addressInfo
@@ -183,7 +184,7 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
         }
 
         mViewModel.cancelResult.observe(this, Observer {
-            if (it != null && it.status == 0 && it.data == true) {
+            if (it != null && it.status == Resource.SUCCESS && it.data == true) {
                 FtspToast.showLong(this, "操作成功")
                 // LiveData hands its latest value to any new observer. Clearing it stops a
                 // re-attached observer from toasting and refreshing a second time.
@@ -192,14 +193,14 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
             }
         })
         mViewModel.confirmResult.observe(this, Observer {
-            if (it != null && it.status == 0 && it.data == true) {
+            if (it != null && it.status == Resource.SUCCESS && it.data == true) {
                 FtspToast.showLong(this, "操作成功")
                 // A confirmed order closes this screen and does not refresh it.
                 finish()
             }
         })
         mViewModel.goToPayResult.observe(this, Observer {
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 // A false return means the WeChat request could not be sent. The actual payment
                 // outcome arrives later as a WechatPayEvent.
                 val sdkManager = WxSdkManager(this)
@@ -221,7 +222,7 @@ class OrderDetailActivity : DefaultTitleBarActivity() {
             }
         })
         mViewModel.exchangeCodeResult.observe(this, Observer {
-            if (it.second.status == 0 && it.second.data != null) {
+            if (it.second.status == Resource.SUCCESS && it.second.data != null) {
                 // The dialog is created once and reused. Later results only replace its data.
                 if (mExchangeCodeDialog == null) {
                     mExchangeCodeDialog = ExchangeCodeDialog(this)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.LogisticsTO
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderDetailInfo
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -68,7 +69,7 @@ class OrderExpressActivity : DefaultTitleBarActivity(){
             // is 0.
             setLoadingIndicator(active = false)
 
-            if (it.status == 0){
+            if (it.status == Resource.SUCCESS){
                 initExpressInfo(it.data?.orderInfo)
 
                 // 在物流列表最前面插入收货地址

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.base.BaseActivity
 import com.calbero.android.ftsp.common.base.BaseFragment
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AnalysisUtil
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
 import com.calbero.android.ftsp.me.R
@@ -118,7 +119,7 @@ class OrderListFragment : BaseFragment() {
 
     private fun initView() {
         mViewModel.goToPayResult.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource != null && resource.status == 0) {
+            if (resource != null && resource.status == Resource.SUCCESS) {
                 context?.run {
                     mViewModel.goToPayResult.value = null
                     // A true result ends handling here. Only a failed launch reaches the failure
@@ -159,7 +160,7 @@ class OrderListFragment : BaseFragment() {
                 activity.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)
                         ?.setEnableLoadMore(mViewModel.canLoadMore)
             }
-            if (resource != null && resource.status == 0) {
+            if (resource != null && resource.status == Resource.SUCCESS) {
                 // Success is set first and then overridden to Empty when the new data leaves the
                 // adapter with no rows. If data is null, the old rows stay shown.
                 setLoadingLayout(SUCCES)
@@ -182,7 +183,7 @@ class OrderListFragment : BaseFragment() {
 
         mViewModel.cancelResult.observe(viewLifecycleOwner, Observer { resource->
             (activity as? BaseActivity)?.setLoadingIndicator(false)
-            if (resource != null && resource.status == 0) {
+            if (resource != null && resource.status == Resource.SUCCESS) {
                 if (mAdapter.isCancelDialogShowing()) {
                     mAdapter.cancelDialog.dismiss()
                 }
@@ -205,7 +206,7 @@ class OrderListFragment : BaseFragment() {
 
         mViewModel.confirmResult.observe(viewLifecycleOwner, Observer { resource ->
             (activity as? BaseActivity)?.setLoadingIndicator(false)
-            if (resource != null && resource.status == 0) {
+            if (resource != null && resource.status == Resource.SUCCESS) {
                 if (mAdapter.isConfirmDialogShowing()) {
                     mAdapter.confirmDialog.dismiss()
                 }
@@ -227,7 +228,7 @@ class OrderListFragment : BaseFragment() {
             loadingIndicator?.invoke(false, false)
             // Status 0 means success here, as in the other observers. The exchange dialog opens
             // only when data is present.
-            if (resource != null && resource.status == 0 && resource.data != null) {
+            if (resource != null && resource.status == Resource.SUCCESS && resource.data != null) {
                 mViewModel.exchangeCodeResult.value = null
                 val orderListActivity = activity as OrderListActivity
                 resource.data?.let {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.me.R
 import com.calbero.android.ftsp.me.shop.viewmodel.PayResultViewModel
@@ -48,7 +49,7 @@ class PayResultActivity : DefaultTitleBarActivity() {
             // true, the code only fills the dialog. When it is false, the dialog or an error toast
             // is shown.
             mViewModel.exchangeResult.observe(this, {
-                if (it.second.status == 0 && it.second.data != null) {
+                if (it.second.status == Resource.SUCCESS && it.second.data != null) {
                     mCodeDialog.setData(it.second.data!!)
                     if (!it.first)
                         mCodeDialog.show(findViewById<LinearLayout>(R.id.ll_pay_result_container))
@@ -74,7 +75,7 @@ class PayResultActivity : DefaultTitleBarActivity() {
                 findViewById<TextView>(R.id.tv_pay_result_next).setOnClickListener {
                     // This fetches again when there is no result yet, a non-zero status, no data
                     // or a blank code. Otherwise it shows the dialog already filled.
-                    if (mViewModel.exchangeResult.value == null || mViewModel.exchangeResult.value?.second?.status != 0 || mViewModel.exchangeResult.value?.second?.data == null || mViewModel.exchangeResult.value?.second?.data?.exchangeCode.isNullOrBlank()
+                    if (mViewModel.exchangeResult.value == null || mViewModel.exchangeResult.value?.second?.status != Resource.SUCCESS || mViewModel.exchangeResult.value?.second?.data == null || mViewModel.exchangeResult.value?.second?.data?.exchangeCode.isNullOrBlank()
                     ) {
                         mViewModel.getExchangeCode(false)
                     } else {
