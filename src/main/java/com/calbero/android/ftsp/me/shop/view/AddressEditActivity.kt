@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bigkoo.pickerview.OptionsPickerView
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -61,7 +62,7 @@ class AddressEditActivity : DefaultTitleBarActivity() {
         addressData?.let { initAddressData(it) }
 
         mViewModel.editResult.observe(this, Observer { editResult ->
-            if (editResult.status == 0) {
+            if (editResult.status == Resource.SUCCESS) {
                 finish()
             } else {
                 FtspToast.showLong(this, "添加失败，请重试 ${editResult.message}")

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.me.R
@@ -61,7 +62,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
             // Success means status 0 with data. The early return skips the toast only when an
             // address list arrives. With a null address list, the empty view shows and the message
             // is still toasted.
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 val data = it.data
                 val address = data?.address
                 if (address != null) {
@@ -104,7 +105,7 @@ class AddressListActivity : DefaultTitleBarActivity() {
             setLoadingIndicator(false)
             // data == true means the change was saved. The indicator is shown again because a
             // reload follows.
-            if (it.status == 0 && it.data == true) {
+            if (it.status == Resource.SUCCESS && it.data == true) {
                 setLoadingIndicator(true, false)
                 mViewModel.getAddressList()
             } else {

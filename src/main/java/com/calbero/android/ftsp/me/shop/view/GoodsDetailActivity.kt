@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.GoodsBean
 import com.calbero.android.ftsp.common.imageloader.BannerUiImageLoader
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
@@ -67,7 +68,7 @@ class GoodsDetailActivity : DefaultTitleBarActivity() {
         mViewModel.apply {
             goodsDetailResult.observe(this@GoodsDetailActivity, Observer {
                 setLoadingIndicator(false)
-                if (it.status == 0 && it.data != null) {
+                if (it.status == Resource.SUCCESS && it.data != null) {
                     it.data?.let {
                         // The object is updated and then assigned back so that its observers run.
                         // If the value is null, the limits and specs stay unset.

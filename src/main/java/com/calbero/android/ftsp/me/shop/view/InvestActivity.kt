@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestTypeBean
 import com.calbero.android.ftsp.common.util.AppUtil
@@ -108,7 +109,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         rv_invest_content.adapter = investItemAdapter
 
         mViewModel.investTypeResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 investTagAdapter?.datas = it.data?.list
                 investTagAdapter?.notifyDataSetChanged()
 
@@ -196,7 +197,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         })
 
         mViewModel.validResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 tv_invest_subtitle.visibility = View.VISIBLE
                 tv_invest_subtitle.text = it.data?.check
             } else {
@@ -217,7 +218,7 @@ class InvestActivity : DefaultTitleBarActivity() {
 
         mViewModel.goToPayResult.observe(this, Observer {
             setLoadingIndicator(false)
-            if (it != null && it.status == 0) {
+            if (it != null && it.status == Resource.SUCCESS) {
                 // The loading indicator is already cleared. If the WeChat call cannot be started,
                 // only a toast is shown and the activity stays open.
                 if (!WxSdkManager(this@InvestActivity).wechatPay(it.data?.parterid,
@@ -238,7 +239,7 @@ class InvestActivity : DefaultTitleBarActivity() {
         })
 
         mViewModel.dynamicPriceResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 //动态价格
                 it.data?.totalMoney?.let {
                     //记录一下商品最后的单价

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestItemBean
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.InvestTypeBean
@@ -76,7 +77,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
         mViewModel?.investTypeData?.observe(this, InvestTypeObserver(this))
 
         mViewModel?.validResult?.observe(this,Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 tv_invest_detail_subtitle.visibility = View.VISIBLE
                 tv_invest_detail_subtitle.text = it.data?.check
             } else {
@@ -88,7 +89,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
             setLoadingIndicator(false)
             // A null result only hides the loading indicator. Error code "50000" resets the red
             // packet info instead of showing the message.
-            if (data == null || data.status != 0) {
+            if (data == null || data.status != Resource.SUCCESS) {
                 if (data?.rawErrorCode == "50000") {
                     mViewModel?.resetRedPackageInfo()
                 } else {
@@ -124,7 +125,7 @@ class InvestDetailActivity: DefaultTitleBarActivity() {
         })
 
         mViewModel?.dynamicPriceResult?.observe(this,Observer{
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 val money = it.data?.totalMoney
                 if (money != null) {
                     // Kept in goodsParam so the result analytics report the latest price.
