@@ -18,6 +18,7 @@ import com.calbero.android.ftsp.caishui.databinding.ActivityBankrollBinding
 import com.calbero.android.ftsp.caishui.model.BankrollData
 import com.calbero.android.ftsp.caishui.model.TaxSubjectItem
 import com.calbero.android.ftsp.caishui.viewmodels.BankrollViewModel
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.utils.FtspToast
@@ -69,7 +70,7 @@ class BankrollActivity : BaseFinanceActivity<BankrollViewModel>() {
         // handled when it arrives.
         viewModel.calendarParam.observe(this, Observer {
             when (it.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     val calendarParam = it.data!!
                     // HOME_DATE takes precedence, and the calendar's default date is used only
                     // when it is empty.

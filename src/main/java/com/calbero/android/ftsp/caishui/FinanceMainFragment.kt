@@ -204,7 +204,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                 // Status 0 is success and 1 is failure; other values leave the screen unchanged. A
                 // null result or null data throws.
                 when (result!!.status) {
-                    0 -> { //成功
+                    Resource.SUCCESS -> { //成功
                         val ztxx = result.data!!
                         // Kept so the picker can preselect this name the next time it opens.
                         currSelectName = ztxx.khMc
@@ -221,7 +221,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                             viewModel.getCurrentFinanceData()
                         }
                     }
-                    1 -> { //失败
+                    Resource.ERROR -> { //失败
                         requireView().loading_layout.status = LoadingLayout.Error
                         FtspToast.showLong(context, result.message)
                     }
@@ -236,7 +236,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
         viewModel.mainViewLiveData.observe(this, object : Observer<Resource<MainViewData>> {
             override fun onChanged(data: Resource<MainViewData>?) {
                 when (data!!.status) {
-                    0 -> { //成功
+                    Resource.SUCCESS -> { //成功
                         requireView().loading_layout.status = LoadingLayout.Success
                         // noContent stays true only when no card is shown. In that case Empty
                         // overrides the Success status set above.
@@ -279,7 +279,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                             requireView().loading_layout.status = LoadingLayout.Empty
                         }
                     }
-                    1 -> { //失败
+                    Resource.ERROR -> { //失败
                         requireView().loading_layout.status = 3 //显示网络错误页面
                         // This replaces the reload listener set in onViewCreated. After a finance
                         // data failure, reload only refetches the data and skips the account

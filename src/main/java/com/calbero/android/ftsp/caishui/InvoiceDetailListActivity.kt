@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.calbero.android.ftsp.caishui.databinding.ActivityInvoiceListBinding
 import com.calbero.android.ftsp.caishui.viewmodels.MyInvoiceViewModel
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.ftspapi.bean.finance.InvoiceStateListData
@@ -101,7 +102,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
             binding.srlArticle.finishRefresh()
             when (it.status) {
                 // 成功
-                0 -> {
+                Resource.SUCCESS -> {
                     // A success with a null payload leaves the loading layout unchanged.
                     val data = it.data
                     data?.let {
@@ -117,7 +118,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
                     }
                 }
                 // 失败
-                1 -> {
+                Resource.ERROR -> {
                     val code = it.code
                     // Only error code 1 gets a reload button, which repeats the same request with
                     // the same params and invoice type; other failures just keep the list visible

@@ -148,7 +148,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                 // Redraws from the last delivered resource without a new request, and only when it
                 // has data and status 0. A switch made while loading is drawn when the observer
                 // delivers.
-                if (resourceData.data != null && resourceData.status == 0) {
+                if (resourceData.data != null && resourceData.status == Resource.SUCCESS) {
                     val data = resourceData.data!!
                     updateViewByItemData(data)
                 }
@@ -159,7 +159,7 @@ class PayableReceivableActivity : BaseActivity(), View.OnClickListener {
                 viewBinding.tvPay.setTextColor(getColorExpand(this, R.color.loginSMSCode))
                 viewBinding.vReceive.visibility = View.INVISIBLE
                 viewBinding.vPay.visibility = View.VISIBLE
-                if (resourceData.data != null && resourceData.status == 0) {
+                if (resourceData.data != null && resourceData.status == Resource.SUCCESS) {
                     val data = resourceData.data!!
                     updateViewByItemData(data)
                 }

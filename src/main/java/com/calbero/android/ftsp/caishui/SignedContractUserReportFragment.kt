@@ -24,6 +24,7 @@ import com.calbero.android.ftsp.caishui.model.ZtPickerBean
 import com.calbero.android.ftsp.caishui.viewmodels.FinanceMainViewModel
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.constant.HOME_DATE
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.core.repository.service.FtspInfraUserService
@@ -241,7 +242,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
         viewModel.checkZtxxResult.observe(this, Observer {
             // Status 0 is handled as success and 1 as failure. A null value throws here.
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     if (isShowFinanceDemo) {
                         binding.llEmpty.visibility = View.GONE
                         binding.nestedView.visibility = View.VISIBLE
@@ -269,7 +270,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE
                     binding.loadingLayout.setStatus(LoadingLayout.Error)
@@ -282,7 +283,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
     private fun observeTransactionComposition() {
         viewModel.transactionData.observe(this, Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     it.data!!.run {
                         // An empty list shows the card's empty state with a 0.0 total.
                         if (list.size > 0) {
@@ -293,7 +294,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                     }
                 }
                 // A failed request also shows the empty state rather than an error.
-                1 -> {
+                Resource.ERROR -> {
                     binding.cardMyRelevance.showData(true, ArrayList(), 0.0)
                 }
             }
@@ -303,7 +304,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
     private fun observeListmxbytypesummary() {
         viewModel.listMxByTypeSummaryData.observe(this, Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     it.data!!.run {
                         if (list.size > 0) {
                             binding.cardMySummary.showData(false, list, jeAll)
@@ -312,7 +313,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                         }
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
                     binding.cardMySummary.showData(true, ArrayList(), 0.0)
                 }
             }
@@ -323,7 +324,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
     private fun observeMainViewLiveData() {
         viewModel.mainViewLiveData.observe(this, Observer {
             when (it!!.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE
                     binding.loadingLayout.setStatus(LoadingLayout.Success)
@@ -348,7 +349,7 @@ class SignedContractUserReportFragment(var mListener: FinanceServiceListener? = 
                         binding.cardPayTax.showData(true, HOME_DATE, ArrayList(), 0.0)
                     }
                 }
-                1 -> {
+                Resource.ERROR -> {
 
                     binding.llEmpty.visibility = View.GONE
                     binding.nestedView.visibility = View.VISIBLE

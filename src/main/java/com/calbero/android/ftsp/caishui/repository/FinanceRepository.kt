@@ -344,10 +344,10 @@ class FinanceRepository private constructor(
         val currMonth = DateUtils.yearMonthPatternEn().format(Date())
         val myInvoicesResult = getMyInvoicesJeHjData(currMonth)
         when (myInvoicesResult.status) {
-            0 -> {
+            Resource.SUCCESS -> {
                 mainViewData.invoiceData = myInvoicesResult.data
             }
-            1 -> {
+            Resource.ERROR -> {
                 if (myInvoicesResult.code == 1) {
                     return Resource.error(myInvoicesResult.message ?: "网络异常", null, 1)
                 }
@@ -356,11 +356,11 @@ class FinanceRepository private constructor(
 
         val inventoryOfInvoiceResult = getInventoryOfInvoice()
         when (inventoryOfInvoiceResult.status) {
-            0 -> {
+            Resource.SUCCESS -> {
                 mainViewData.hasInventory =
                     inventoryOfInvoiceResult.data?.isInventoryVisible() ?: false
             }
-            1 -> {
+            Resource.ERROR -> {
                 if (inventoryOfInvoiceResult.code == 1) {
                     return Resource.error(inventoryOfInvoiceResult.message ?: "网络异常", null, 1)
                 }
@@ -463,9 +463,9 @@ class FinanceRepository private constructor(
             val checkResult = suspendCheckFinanceStatusData(reqKjqj)
             // Copies the failure fields into a Resource typed for PayTaxData, so callers still see
             // the original message and code.
-            if (checkResult.status != 0) {
+            if (checkResult.status != Resource.SUCCESS) {
                 return@withContext Resource<PayTaxData>(
-                    1,
+                    Resource.ERROR,
                     null,
                     checkResult.message,
                     checkResult.code,
