@@ -36,7 +36,7 @@ internal class DoRefreshObserver<T>(
         fragment.view!!.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).finishRefresh()
         // status 0: success, 1: error
         when (t!!.status) {
-            0 -> {
+            Resource.SUCCESS -> {
                 // A success with no data is treated as a failure and throws here.
                 val data = t.data ?: throw NullPointerException()
                 // Auto-play and the click listener are cleared and bannerSize reset before
@@ -108,7 +108,7 @@ internal class DoRefreshObserver<T>(
                         View.GONE
                     else View.VISIBLE
             }
-            1 -> {
+            Resource.ERROR -> {
                 // Hides the banner only if no earlier success loaded banners.
                 if (fragment.bannerSize == 0) fragment.view!!.findViewById<Banner>(R.id.banner).visibility = View.GONE
                 FtspToast.showLong(this.fragment.mContext, t.message)

@@ -41,7 +41,7 @@ class ActivitiesViewModel : ViewModel() {
             val resource = actRepos.queryActivities(index)
             // Status 0 is treated as success, and data is assumed non-null then. A failed page
             // leaves the index unchanged, so the next load-more asks for the same page again.
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 // The index comes from the response, not from the requested value.
                 mPageIndex = resource.data!!.pageIndex.toInt()
             }
