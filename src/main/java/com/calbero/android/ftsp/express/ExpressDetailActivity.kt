@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
@@ -102,7 +103,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
 
 
         mViewModel.expressDetailResult.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it.data?.let {
                     // A payStatus of "0" shows the pay button with the amount. Any other value
                     // hides it.
@@ -175,7 +176,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
         mViewModel.expressCancelResult.observe(this, Observer {
             // Cancelling counts as done only when status is 0 and data is exactly true. A null or
             // false data shows the retry toast, even with status 0.
-            if (it.second.status == 0 && it.second.data == true) {
+            if (it.second.status == Resource.SUCCESS && it.second.data == true) {
                 if (it.first) {
                     startActivity<ExpressSendActivity>()
                     finish()
@@ -194,7 +195,7 @@ class ExpressDetailActivity : DefaultTitleBarActivity() {
         })
 
         mViewModel.payParamsResult.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 it?.data?.let {
                     when {
                         //已支付

@@ -158,13 +158,13 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         })
         mViewModel.dynamicPriceResult.observe(this, Observer {
             // Status 0 with data means success. On failure the previous price text stays.
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 findViewById<TextView>(R.id.tv_express_send_money_content).text = "¥ ${it.data?.payFreight}"
                 findViewById<TextView>(R.id.tv_express_send_fee_info).text = "¥ ${it.data?.freight}"
             }
         })
         mViewModel.submitResult.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 val intent = Intent(this, ExpressSendResultActivity::class.java)
                 // The result screen gets the current form as JSON. finish() keeps back navigation
                 // from returning here.
@@ -178,7 +178,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
         // Each config emission re-sets the agreement URL and replaces the rule click listener with
         // one bound to that emission's data.
         GlobalVariable.sExpressConfigResult.observe(this, Observer<Resource<ExpressConfig>> { resource ->
-            if (resource.status == 0 && resource.data != null) {
+            if (resource.status == Resource.SUCCESS && resource.data != null) {
                 mViewModel.agreementUrl = resource.data?.expressServiceAgreement.orEmpty()
                 findViewById<TextView>(R.id.tv_express_send_event_rule).setOnClickListener {
                     explainDialog.setTitle("活动规则")
@@ -203,7 +203,7 @@ class ExpressEditActivity : DefaultTitleBarActivity() {
             }
         }
         mViewModel.hopeTimeResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 // Time data is pushed into the dialog only once, so later results do not reset it.
                 if (!homeTimeDialog.isInitData) {
                     homeTimeDialog.setData(mViewModel.getHomeTimeVO())

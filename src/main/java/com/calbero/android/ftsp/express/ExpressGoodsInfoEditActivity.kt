@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressParam
 import com.calbero.android.ftsp.common.widget.recycleview.FlowLayoutManager
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -121,7 +122,7 @@ class ExpressGoodsInfoEditActivity : DefaultTitleBarActivity() {
             Observer {
                 // Lists fill only on status 0 with data; otherwise both adapters keep their empty
                 // lists.
-                if (it.status == 0 && it.data != null) {
+                if (it.status == Resource.SUCCESS && it.data != null) {
                     val list = SelectableStringVoUtil.transferFromStringArray(it.data?.expressItemType)
                     // A blank type leaves every type unselected; otherwise exactly the entry whose
                     // name equals the stored type is selected.

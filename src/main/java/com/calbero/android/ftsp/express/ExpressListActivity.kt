@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.repository.service.FtspInfraLogService
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.express.model.ExpressStatusVO
@@ -86,7 +87,7 @@ class ExpressListActivity : DefaultTitleBarActivity() {
         })
         GlobalVariable.checkResult.observe(this, Observer {
             // status 0: request succeeded
-            if (it?.status == 0) {
+            if (it?.status == Resource.SUCCESS) {
                 it?.data?.let {
                     if (it?.status != "1") {
                         ll_express_list_bottom.visibility = View.GONE

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressBean
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
@@ -131,13 +132,13 @@ class ExpressListFragment : BaseFragment() {
         //发收查询
         if (type == mViewModel?.RECEIVE_TYPE) {
             mViewModel?.receiveListResult?.observe(this, Observer {
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     setData(it.data?.listPage)
                 }
             })
         } else if (type == mViewModel?.SEND_TYPE) {
             mViewModel?.sendListResult?.observe(this, Observer {
-                if (it.status == 0) {
+                if (it.status == Resource.SUCCESS) {
                     // The send list is drawn only when the check status is "1". For other statuses
                     // the check-result observer picks the panel instead.
                     val checkResult = GlobalVariable.checkResult.value
@@ -153,7 +154,7 @@ class ExpressListFragment : BaseFragment() {
             if (!payRequested) return@Observer
             payRequested = false
             val context = activity
-            if (it.status == 0 && context != null) {
+            if (it.status == Resource.SUCCESS && context != null) {
                 val data = it.data
                 // Pay type "0" needs no external payment, so the list is refreshed at once. Pay
                 // type "1" hands off to WeChat, and the outcome comes back through wxPayResult.
@@ -177,7 +178,7 @@ class ExpressListFragment : BaseFragment() {
         })
 
         GlobalVariable.checkResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 // 发出
                 if (type == mViewModel?.SEND_TYPE) {
                     when (it.data?.status) {
