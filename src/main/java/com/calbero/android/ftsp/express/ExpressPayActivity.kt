@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import com.calbero.android.ftsp.common.CommonApplication
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
 import com.calbero.android.ftsp.common.base.GlobalVariable
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.business.global.eventbus.WechatPayEvent
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.common.wxapi.WxSdkManager
@@ -109,7 +110,7 @@ class ExpressPayActivity : DefaultTitleBarActivity() {
         mViewModel.expressDetailResult.observe(this, Observer {
             // Views are filled only for status 0 with data, but the loading indicator is hidden
             // below in every case.
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 findViewById<TextView>(R.id.tv_express_pay_send_info).text =
                     "${it.data?.jName} ${it.data?.jPhone}"
                 findViewById<TextView>(R.id.tv_express_pay_send_location).text =
@@ -160,7 +161,7 @@ class ExpressPayActivity : DefaultTitleBarActivity() {
             setLoadingIndicator(false)
         })
         mViewModel.payParamsResult.observe(this, Observer {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 // Type "0" goes straight to the success result without WeChat; type "1" hands off
                 // to WeChat and the outcome arrives in wxPayResult. Any other type does nothing.
                 if (it.data?.payType == "0") {
@@ -197,7 +198,7 @@ class ExpressPayActivity : DefaultTitleBarActivity() {
         // agreementUrl and the rule click listener are set only once a successful config arrives;
         // before that the rule text has no listener.
         GlobalVariable.sExpressConfigResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 mViewModel.agreementUrl = it.data?.expressServiceAgreement ?: ""
                 findViewById<TextView>(R.id.tv_express_pay_event_rule).setOnClickListener { _ ->
                     explainDialog.setTitle("活动规则")

@@ -60,7 +60,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
         rv_express_process_main.layoutManager=LinearLayoutManager(this)
         rv_express_process_main.adapter=mAdapter
         mViewModel.processResult.observe(this,Observer<Resource<ExpressProcessBean>>{
-            if(it.status==0&&it.data!=null){
+            if(it.status==Resource.SUCCESS&&it.data!=null){
                 it.data?.jdPhone?.let {
                     tipDialog.setTel(it)
                 }
@@ -174,7 +174,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
             }
         })
         mViewModel.payParamsResult.observe(this,Observer<Resource<ExpressPayBean>>{
-            if(it.status==0){
+            if(it.status==Resource.SUCCESS){
                 // payType "0" means the payment finished with no WeChat step, so the screen
                 // reloads at once. For "1" the result arrives later in wxPayResult.
                 if(it.data?.payType=="0"){
@@ -193,7 +193,7 @@ class ExpressProcessActivity:DefaultTitleBarActivity(){
         // The first value says whether the user chose to resend. On success the screen always
         // closes, and a resend first opens ExpressSendActivity.
         mViewModel.expressCancelResult.observe(this,Observer<Pair<Boolean,Resource<Boolean>>>{
-            if(it.second.status==0&&it.second.data==true){
+            if(it.second.status==Resource.SUCCESS&&it.second.data==true){
                 if(it.first){
                     startActivity<ExpressSendActivity>()
                 }

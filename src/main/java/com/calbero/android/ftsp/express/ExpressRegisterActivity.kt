@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.bigkoo.pickerview.OptionsPickerView
 import com.calbero.android.ftsp.common.base.BaseActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.ftspapi.bean.qyfw.FtspDistritVO
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
@@ -68,7 +69,7 @@ class ExpressRegisterActivity : BaseActivity() {
         }
 
         mViewModel.submitResult.observe(this, Observer { resource ->
-            if (resource.status == 0 && resource.data == true) {
+            if (resource.status == Resource.SUCCESS && resource.data == true) {
                 FtspToast.showLong(this, "提交成功")
                 finish()
             } else {

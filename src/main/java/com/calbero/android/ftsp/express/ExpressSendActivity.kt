@@ -130,7 +130,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
         // sExpressConfigResult has a second observer further down. Both run on every emission,
         // each handling its own part of the config.
         GlobalVariable.sExpressConfigResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 //更新收货人信息
                 mViewModel.changeSInfo(it.data?.receivingInformation)
                 findViewById<TextView>(R.id.tv_express_send_receive_info).text = "${it.data?.receivingInformation?.name.orEmpty()} ${it.data?.receivingInformation?.phone.orEmpty()}"
@@ -172,7 +172,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
         })
         mViewModel.submitResult.observe(this, Observer {
             setLoadingIndicator(false)
-            if (it.status != 0) {
+            if (it.status != Resource.SUCCESS) {
                 FtspToast.showLong(this, it.message)
                 // Code 50000 closes the page after the message is shown.
                 if (it.code == 50000) {
@@ -202,7 +202,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
             }
         })
         mViewModel.dynamicPriceResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 //更新支付总金额
                 findViewById<TextView>(R.id.tv_express_send_money_content).text = "¥ ${it.data?.payFreight}"
                 //更新支付详情
@@ -210,7 +210,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
             }
         })
         GlobalVariable.sExpressConfigResult.observe(this, Observer {
-            if (it.status == 0 && it.data != null) {
+            if (it.status == Resource.SUCCESS && it.data != null) {
                 mViewModel.agreementUrl = it.data?.expressServiceAgreement?:""
                 // The listener is replaced on each config emission, so it always shows the latest
                 // activity rules image.
@@ -235,7 +235,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
      * pay. Any other payType does nothing, and a non-zero status only shows the message.
      */
     fun goToPay(it: Resource<ExpressPayBean>) {
-        if (it.status == 0) {
+        if (it.status == Resource.SUCCESS) {
             when {
                 it.data?.payType == "0" -> {
                     startActivity(Intent(this, ExpressSendResultActivity::class.java).apply {
@@ -285,7 +285,7 @@ class ExpressSendActivity : DefaultTitleBarActivity() {
         mViewModel.hopeTimeResult.observe(this, Observer {
             // Data is passed to the dialog only once, so later hopeTimeResult emissions do not
             // reset it.
-            if (it.status == 0 && it.data != null && !homeTimeDialog.isInitData) {
+            if (it.status == Resource.SUCCESS && it.data != null && !homeTimeDialog.isInitData) {
                 homeTimeDialog.setData(mViewModel.getHomeTimeVO())
             }
         })
