@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.sharedpreference.BizReposInjector
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.MultiItemTypeAdapter
@@ -65,7 +66,7 @@ class QuDanNoticeActivity : DefaultTitleBarActivity() {
         viewModel.qudanDetailLiveData.observe(this) { listRes ->
             binding.smartRefreshLayout.finishRefresh()
             // status 0 means the request succeeded
-            if (listRes.status == 0) {
+            if (listRes.status == Resource.SUCCESS) {
                 if (listRes.data.isNullOrEmpty()) {
                     // 1: empty state
                     binding.loadingLayout.setStatus(LoadingLayout.Empty)
@@ -93,7 +94,7 @@ class QuDanNoticeActivity : DefaultTitleBarActivity() {
                 // This is a separate LiveData from the list; only a failed result here starts the
                 // list load.
                 viewModel.getQuDataDataById(id).observe(this) { res ->
-                    if (res.status == 0) {
+                    if (res.status == Resource.SUCCESS) {
                         QuDanNoticeDetailActivity.startForResult(this, res.data!!, REQ_CODE)
                     } else {
                         res.message?.let { msg -> toastMessage(msg) }

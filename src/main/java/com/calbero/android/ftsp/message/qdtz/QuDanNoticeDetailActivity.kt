@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -76,7 +77,7 @@ class QuDanNoticeDetailActivity: DefaultTitleBarActivity(), View.OnClickListener
         // Status 0 means success. Any other status shows the error state, and each reload calls
         // getQuDataDataById again and observes the new result.
         viewModel.getQuDataDataById(mBillNotificationId).observe(this) {
-            if (it.status == 0) {
+            if (it.status == Resource.SUCCESS) {
                 setLoadingIndicator(false)
                 binding.loadingLayout.setStatus(LoadingLayout.Success)
                 binding.scrollView.visibility = View.VISIBLE

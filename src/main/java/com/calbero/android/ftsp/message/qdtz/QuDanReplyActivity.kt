@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProviders
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.core.repository.service.FtspImConversationService
 import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
@@ -203,7 +204,7 @@ class QuDanReplyActivity :
             stateWithoutBill = stateWithoutBill
         ).observe(this) { resource ->
             // 状态 0 表示成功
-            if (resource.status == 0) {
+            if (resource.status == Resource.SUCCESS) {
                 // On success, other screens are told which notice was answered, the pending count
                 // drops by one, and the caller gets RESULT_OK.
                 EventBus.getDefault().post(EventBusMsg.NoticeEventMsg(billId, null))

@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.calbero.android.ftsp.common.base.DefaultTitleBarActivity
+import com.calbero.android.ftsp.common.base.Resource
 import com.calbero.android.ftsp.common.util.AppUtil
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.eventbus.EventBusMsg
@@ -251,7 +252,7 @@ class ServiceMessageReplyActivity : DefaultTitleBarActivity() {
                     when (it.status) {
                         // Only status 0 closes the screen; other statuses leave it open for
                         // another try.
-                        0 -> {
+                        Resource.SUCCESS -> {
                             val intent = Intent()
                             //接口调用成功，返回数据
                             it.data?.let { vo ->
