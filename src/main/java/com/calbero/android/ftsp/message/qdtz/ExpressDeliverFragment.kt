@@ -279,7 +279,7 @@ class ExpressDeliverFragment : TitleBarFragment(R.layout.fragment_express_delive
                 val (status, _, message) = listResource
                 // Status 0 closes the screen. Any other status keeps the input and shows the
                 // returned message.
-                if (status == 0) {
+                if (status == Resource.SUCCESS) {
                     mActivity.finish()
                 } else {
                     toastMessage(message)

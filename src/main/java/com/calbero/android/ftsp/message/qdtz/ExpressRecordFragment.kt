@@ -59,7 +59,7 @@ class ExpressRecordFragment : TitleBarFragment(R.layout.fragment_express_record,
             override fun onChanged(resource: Resource<List<FtspKdXx>>) {
                 // A non-zero status or a fragment being removed is ignored, so the loading layout
                 // keeps status 0.
-                if (resource.status != 0 || isRemoving) {
+                if (resource.status != Resource.SUCCESS || isRemoving) {
                     return
                 }
                 // More than one record fills the list and tells the activity there is more than

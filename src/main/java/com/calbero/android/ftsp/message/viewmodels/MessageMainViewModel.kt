@@ -80,7 +80,7 @@ class MessageMainViewModel : ViewModel() {
             val messageListResp = repos.getMessageList(pageIndexOfQueryingSystemMessage + 1)
             // Statuses other than 0 and 1 post nothing.
             when (messageListResp.status) {
-                0 -> {
+                Resource.SUCCESS -> {
                     requestStatus.postValue(0)
                     // The page counter advances only if the list already had items. When it was
                     // empty, the next call asks for the same page again.
@@ -94,7 +94,7 @@ class MessageMainViewModel : ViewModel() {
                     messageListLiveData.postValue(newData)
                     messageUnreadCount.postValue(repos.messageCountModel)
                 }
-                1 -> {
+                Resource.ERROR -> {
                     requestStatus.postValue(1)
                 }
             }
@@ -111,7 +111,7 @@ class MessageMainViewModel : ViewModel() {
         if (LOGIN_USER_TYPE == 0) {
             CommonApplication.INSTANCE.executors.networkIO().execute {
                 val resource = repos.getProgressList("1")
-                if (resource.status == 0) {
+                if (resource.status == Resource.SUCCESS) {
                     progressListLiveData.postValue(resource.data)
                 }
             }
