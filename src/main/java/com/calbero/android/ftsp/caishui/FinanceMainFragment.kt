@@ -280,7 +280,7 @@ class FinanceMainFragment : TitleBarFragment(R.layout.fragment_finance),
                         }
                     }
                     Resource.ERROR -> { //失败
-                        requireView().loading_layout.status = 3 //显示网络错误页面
+                        requireView().loading_layout.status = LoadingLayout.No_Network //显示网络错误页面
                         // This replaces the reload listener set in onViewCreated. After a finance
                         // data failure, reload only refetches the data and skips the account
                         // check.

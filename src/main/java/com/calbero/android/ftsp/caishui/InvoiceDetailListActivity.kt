@@ -128,7 +128,7 @@ class InvoiceDetailListActivity : DefaultTitleBarActivity() {
                             reloadButtonText = "刷新"
                             reloadButtonTextColor = R.color.C7
                             reloadButtonTextSize = 14
-                            status = 3
+                            status = LoadingLayout.No_Network
                             setOnReloadListener {
                                 viewModel.requestInvoiceDetailList(params, invoiceType)
                             }

@@ -66,7 +66,7 @@ class PayTaxAttachmentFragment : BaseFragment(), PayTaxActivity.PayTaxViewHolder
             }
         } else {
             binding.loadingLayout.apply {
-                setStatus(1)
+                setStatus(LoadingLayout.Empty)
                 setEmptyText("当前没有附件！")
             }
         }

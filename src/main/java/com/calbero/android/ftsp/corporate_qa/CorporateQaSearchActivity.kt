@@ -23,6 +23,7 @@ import com.calbero.android.ftsp.corporate_qa.adapters.QuestionAnswerAdapter
 import com.calbero.android.ftsp.corporate_qa.adapters.SearchQaKeywordAdapter
 import com.calbero.android.ftsp.corporate_qa.view.CorporateQaShareWeiXinAction
 import com.calbero.android.ftsp.corporate_qa.viewmodels.SearchViewModel
+import com.weavey.loading.lib.LoadingLayout
 import kotlinx.android.synthetic.main.activity_corporate_qa_search.*
 import org.jetbrains.anko.dip
 
@@ -92,7 +93,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             }
         }
 
-        loading_layout.setStatus(0)
+        loading_layout.setStatus(LoadingLayout.Success)
 
         rv_qa_list.layoutManager = LinearLayoutManager(this)
 
@@ -101,7 +102,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
             FtspInfraLogService.getInstance().logBiz(R.string.corporate_qa_goToSearchButton)
             // 点击去搜索，不会触发afterTextChanged方法，只能主动去请求问答列表
             tv_search_bar.text?.toString()?.also {
-                loading_layout.setStatus(4)
+                loading_layout.setStatus(LoadingLayout.Loading)
                 mViewModel.searchQaList(it)
             }
         }
@@ -144,7 +145,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
         super.initData()
         handlerCallback = Runnable {
             // 更新关键字提示数据
-            loading_layout.setStatus(0)
+            loading_layout.setStatus(LoadingLayout.Success)
             rv_qa_list.removeItemDecoration(mSpaceDecorateItem)
             rv_qa_list.adapter = mSearchQaKeywordAdapter
         }
@@ -155,7 +156,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
                 // only replace its suggestQuestion data.
                 mSearchQaKeywordAdapter = SearchQaKeywordAdapter(this@CorporateQaSearchActivity, it, {
                     // 搜索结果
-                    loading_layout.setStatus(4)
+                    loading_layout.setStatus(LoadingLayout.Loading)
                     mViewModel.searchQaList(it)
                     // This must be set before setText below. Otherwise the text change would
                     // request suggestions, and 300 ms later the delayed callback would swap the
@@ -181,7 +182,7 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
                     mTitleAction.shareDesc = "点击查看所有“$it”相关内容"
                 }
                 // 成功，可展示数据
-                loading_layout.setStatus(0)
+                loading_layout.setStatus(LoadingLayout.Success)
                 val fullResult = result.data!!
                 var qaList = fullResult.qaList
                 if (qaList == null) {
@@ -216,11 +217,11 @@ class CorporateQaSearchActivity : DefaultTitleBarActivity() {
                 // An empty result uses the same status as the error branch, which shows the empty
                 // image and the ask-question button.
                 if (qaList.isEmpty()) {
-                    loading_layout.setStatus(2)
+                    loading_layout.setStatus(LoadingLayout.Error)
                 }
             }, {
                 // 异常 ,展示异常提示
-                loading_layout.setStatus(2)
+                loading_layout.setStatus(LoadingLayout.Error)
             })
         }
 

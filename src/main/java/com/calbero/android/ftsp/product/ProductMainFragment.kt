@@ -18,6 +18,7 @@ import com.calbero.android.ftsp.product.adapter.ProductItemAdapter
 import com.calbero.android.ftsp.product.databinding.FragmentProductMainBinding
 import com.calbero.android.ftsp.utils.DimensionUtil
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 
 class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.OnClickListener {
     lateinit var productItemAdapter: ProductItemAdapter
@@ -72,7 +73,7 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                     if (viewModel.mPageIndex != 1 && (it.data != null && it.data!!.list != null && it.data!!.list!!.isEmpty())) {
                         FtspToast.showLong(this, "暂无更多数据")
                     } else if (it.data != null && it.data!!.list != null && it.data!!.list!!.isNotEmpty()) {
-                        binding.loadingLayout.setStatus(0)
+                        binding.loadingLayout.setStatus(LoadingLayout.Success)
                         if (viewModel.mPageIndex != 1) {
                             productItemAdapter.addDatas(it.data!!.list!!)
                         } else {
@@ -82,7 +83,7 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                         // when rows were only appended.
                         productItemAdapter.notifyDataSetChanged()
                     } else {
-                        binding.loadingLayout.setStatus(1)
+                        binding.loadingLayout.setStatus(LoadingLayout.Empty)
                         FtspToast.showLong(this@ProductMainFragment.mContext, it.message ?: "")
                     }
                 }, {
@@ -91,9 +92,9 @@ class ProductMainFragment : BaseFragment(R.layout.fragment_product_main), View.O
                     // Only error code 1 gets status 3. Any other failure shows status 1 with the
                     // server message.
                     if (it.code == 1) {
-                        binding.loadingLayout.setStatus(3)
+                        binding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     } else {
-                        binding.loadingLayout.setStatus(1)
+                        binding.loadingLayout.setStatus(LoadingLayout.Empty)
                         FtspToast.showLong(this@ProductMainFragment.mContext, it.message ?: "")
                     }
                 })

@@ -126,7 +126,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
 
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
-        binding.loadingLayout.setStatus(0)
+        binding.loadingLayout.setStatus(LoadingLayout.Success)
         onShowChooserFileDelegate = WebChromeClientOnFileChooserDelegate(this)
         mCommonWebViewClient = CommonWebViewClient(this)
         val webChromeClient = CommonWebChromeClient(this)

@@ -17,6 +17,7 @@ import com.calbero.android.ftsp.enterprise.home.adapter.InformationListBeanAdapt
 import com.calbero.android.ftsp.enterprise.home.adapter.QuestionsAnswersListBeanAdapter
 import com.calbero.android.ftsp.enterprise.home.databinding.ActivityInformationListBinding
 import com.calbero.android.ftsp.enterprise.home.viewmodels.InformationListViewModel
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * 资讯列表页面
@@ -95,12 +96,12 @@ class InformationListActivity : DefaultTitleBarActivity() {
                             informationListDataSource.clear()
                             mInformationListBeanAdapter.notifyDataSetChanged()
                             //设置为空视图
-                            viewBinding.loadingLayout.setStatus(1)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                             viewBinding.loadingLayout.setEmptyText("暂无数据")
                             viewBinding.loadingLayout.setEmptyImage(R.drawable.icon_risk_none)
                         } else {
                             //设置为成功视图
-                            viewBinding.loadingLayout.setStatus(0)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                             // Only a refresh replaces the list. A load-more result is appended to
                             // what is already shown.
                             if (viewModel.isInformationRefresh()) informationListDataSource.clear()
@@ -119,7 +120,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                     if (it.first.code == 1) {
                         // Status 3 is the no-network view. Reload fetches the tab list again,
                         // which rebuilds the tabs and re-selects the first one.
-                        viewBinding.loadingLayout.setStatus(3)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         viewBinding.loadingLayout.setOnReloadListener {
                             //重新加载
                             viewModel.getInformationTypeList()
@@ -128,7 +129,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                         // For other failures, existing items stay visible. With no items, the
                         // layout is left in its current state.
                         if (mInformationListBeanAdapter.itemCount > 0) {
-                            viewBinding.loadingLayout.setStatus(0)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                             viewBinding.rvArticleContainer.visibility = View.VISIBLE
                         }
                     }
@@ -223,12 +224,12 @@ class InformationListActivity : DefaultTitleBarActivity() {
                             questionsAnswersListDataSource.clear()
                             mQuestionsAnswersListBeanAdapter.notifyDataSetChanged()
                             //设置为空视图
-                            viewBinding.loadingLayout.setStatus(1)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                             viewBinding.loadingLayout.setEmptyText("暂无数据")
                             viewBinding.loadingLayout.setEmptyImage(R.drawable.icon_risk_none)
                         } else {
                             //设置为成功视图
-                            viewBinding.loadingLayout.setStatus(0)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                             if (viewModel.isInformationRefresh()) questionsAnswersListDataSource.clear()
                             questionsAnswersListDataSource.addAll(information.list)
                             // A successful Q&A result swaps the shared RecyclerView over to the
@@ -249,7 +250,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                         viewBinding.loadingLayout.setReloadButtonTextColor(R.color.C7)
                         viewBinding.loadingLayout.setReloadButtonTextSize(14)
                         viewBinding.loadingLayout.setReloadButtonBackgroundResource(R.drawable.bg_no_networke)
-                        viewBinding.loadingLayout.setStatus(3)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                         // Reload repeats the refresh for the tab that is currently selected.
                         viewBinding.loadingLayout.setOnReloadListener {
                             //重新加载
@@ -257,7 +258,7 @@ class InformationListActivity : DefaultTitleBarActivity() {
                         }
                     } else {
                         if (mQuestionsAnswersListBeanAdapter.itemCount > 0) {
-                            viewBinding.loadingLayout.setStatus(0)
+                            viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                             viewBinding.rvArticleContainer.visibility = View.VISIBLE
                         }
                     }

@@ -281,15 +281,15 @@ class ProgressCenterFragment : BaseFragment(R.layout.fragment_progress_center) {
                     if(res.message == "没有合同信息"){
                         requireView().findViewById<LoadingLayout>(R.id.loading_layout).setEmptyText("当前还没有数据")
                         // loading status 1: empty
-                        requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(1)
+                        requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Empty)
                         requireView().findViewById<LoadingLayout>(R.id.loading_layout)?.invalidate()
                     }else{
                         // loading status 3: no network, 4: loading
-                        requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(3)
+                        requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.No_Network)
                         // The reload listener switches to the loading state and requests the
                         // list again.
                         requireView().findViewById<LoadingLayout>(R.id.loading_layout).setOnReloadListener {
-                            requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(4)
+                            requireView().findViewById<LoadingLayout>(R.id.loading_layout).setStatus(LoadingLayout.Loading)
                             viewModel?.getContractDataList(GlobalVariable.sUserToken.value?:"",labelContent.toString())
                         }
                     }

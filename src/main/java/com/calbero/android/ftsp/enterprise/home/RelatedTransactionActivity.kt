@@ -35,6 +35,7 @@ import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.FtspToast
 
+import com.weavey.loading.lib.LoadingLayout
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Calendar
@@ -90,7 +91,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
 
         viewBinding.rlRelatedDealChart.visibility = View.GONE
         viewBinding.rlRelatedDealList.visibility = View.GONE
-        viewBinding.loadingLayout.setStatus(1)
+        viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
         // 不同的用户显示不同的标题和数据
         if (userService.getUserType() != "0") {
             viewBinding.rlRelatedMenu.visibility = View.VISIBLE
@@ -124,7 +125,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
             result.handleResourceStatus(this, false, {
                 val resultData = result.data
                 if (!resultData.isNullOrEmpty()) {
-                    viewBinding.loadingLayout.setStatus(0)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                     relatedData.clear()
                     relatedData.addAll(resultData)
                     // A level "2" result is a drill-down, so the centre name becomes the tapped
@@ -144,7 +145,7 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
                     } else {
                         viewBinding.rlRelatedDealChart.visibility = View.GONE
                         viewBinding.rlRelatedDealList.visibility = View.GONE
-                        viewBinding.loadingLayout.setStatus(1)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                     }
                 }
             }, {
@@ -153,9 +154,9 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
                 // A result code of 1 gives status 3 with no toast. Any other failure gives status
                 // 1 and toasts the server message, or an empty text if there is none.
                 if (result.code != null && result.code == 1) {
-                    viewBinding.loadingLayout.setStatus(3)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                 } else {
-                    viewBinding.loadingLayout.setStatus(1)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                     FtspToast.showLong(this, result.message ?: "")
                 }
             })
@@ -319,11 +320,11 @@ class RelatedTransactionActivity : BaseActivity(), View.OnClickListener {
                 // The list becomes visible only for a loading status other than 1, 2 or 3. In
                 // every case the chart is hidden and the toggle reads "图表".
                 when (viewBinding.loadingLayout.status) {
-                    1 -> {
+                    LoadingLayout.Empty -> {
                         viewBinding.rlRelatedDealChart.visibility = View.GONE
                         viewBinding.rlRelatedDealList.visibility = View.GONE
                     }
-                    2, 3 -> {
+                    LoadingLayout.Error, LoadingLayout.No_Network -> {
                         viewBinding.rlRelatedDealChart.visibility = View.GONE
                         viewBinding.rlRelatedDealList.visibility = View.GONE
                     }

@@ -11,6 +11,7 @@ import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.enterprise.home.databinding.ActivityRelatedTransactionDetailBinding
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransactionViewModel
 import com.calbero.android.ftsp.utils.FtspToast
+import com.weavey.loading.lib.LoadingLayout
 
 class RelatedTransactionDetailActivity : DefaultTitleBarActivity() {
 
@@ -66,7 +67,7 @@ class RelatedTransactionDetailActivity : DefaultTitleBarActivity() {
                 // A successful response with no data is shown with the same status as a non-code-1
                 // failure, but without a toast.
                 if (resource.data != null) {
-                    viewBinding.loadingLayout.setStatus(0)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
 
                     viewBinding.apply {
                         // Each missing field is shown as "---" so no row is left blank.
@@ -82,17 +83,17 @@ class RelatedTransactionDetailActivity : DefaultTitleBarActivity() {
                         tvBillingTime.text = resource.data!!.billing_time ?: "---"
                     }
                 } else {
-                    viewBinding.loadingLayout.setStatus(1)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                 }
             }, {
                 // Code 1 switches the layout to status 3 silently; any other code shows status 1
                 // and a long toast, with an empty message when none is given.
                 when (resource.code) {
                     1 -> {
-                        viewBinding.loadingLayout.setStatus(3)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     }
                     else -> {
-                        viewBinding.loadingLayout.setStatus(1)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                         FtspToast.showLong(this@RelatedTransactionDetailActivity, resource.message ?: "")
                     }
                 }

@@ -25,6 +25,7 @@ import com.calbero.android.ftsp.enterprise.home.dialog.SelectDateDialog
 import com.calbero.android.ftsp.enterprise.home.repository.HomeFakeDataRepository
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RiskGradeModel
 import com.calbero.android.ftsp.utils.DateUtils
+import com.weavey.loading.lib.LoadingLayout
 import java.util.Calendar
 
 @Route(path = "/enterprise/riskGrade")
@@ -95,7 +96,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
                 )
             )
         } else {
-            viewBinding.loadingLayout.setStatus(0)
+            viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
             viewBinding.llSuccess.visibility = View.VISIBLE
             layoutTitleRiskBinding.tvTitle.visibility = View.GONE
             layoutTitleRiskBinding.tvTitleCompanyName.visibility = View.VISIBLE
@@ -126,7 +127,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             // Code 1 switches loadingLayout to status 3; every other failure, including an empty
             // list, hides the first block.
             if (it.status == Resource.SUCCESS && (it.data?.list?.isNullOrEmpty() == false)) {
-                viewBinding.loadingLayout.setStatus(0)
+                viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 viewBinding.rlNewMenu1.visibility = View.VISIBLE
                 viewBinding.tvMenuFlage.visibility = View.GONE
                 viewBinding.rvMenu.visibility = View.VISIBLE
@@ -138,7 +139,7 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
                 resultlist.clear()
                 (viewBinding.rvMenu.adapter as CommonAdapter<String>).notifyDataSetChanged()
                 if (it.code == 1) {
-                    viewBinding.loadingLayout.setStatus(3)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                 } else {
                     viewBinding.rlNewMenu1.visibility = View.GONE
                 }
@@ -150,12 +151,12 @@ class RiskGradeActivity : BaseActivity(), View.OnClickListener {
             setLoadingIndicator(false)
             when (it.status) {
                 Resource.SUCCESS -> {
-                    viewBinding.loadingLayout.setStatus(0)
+                    viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                     it.data?.let { bean -> setCardData(bean) }
                 }
                 Resource.ERROR -> {
                     if (it.code == 1) {
-                        viewBinding.loadingLayout.setStatus(3)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.No_Network)
                     } else {
                         // The fallback bean goes through the same path as real data, so
                         // taxRiskType and fundRiskType follow its types.

@@ -22,6 +22,7 @@ import com.calbero.android.ftsp.enterprise.home.databinding.ActivityServerNewSch
 import com.calbero.android.ftsp.enterprise.home.dialog.SelectDateDialog
 import com.calbero.android.ftsp.enterprise.home.viewmodels.ServerScheduleViewModel
 import com.calbero.android.ftsp.utils.DateUtils
+import com.weavey.loading.lib.LoadingLayout
 import java.util.Calendar
 import java.util.Date
 import com.calbero.android.ftsp.common.R as CommonR
@@ -136,7 +137,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
             it.handleResourceStatus(this, false, {
                 setLoadingIndicator(false)
                 // 0: 正常内容
-                viewBinding.loadingLayout.setStatus(0)
+                viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 if (!it.data.isNullOrEmpty()) {
                     viewBinding.llEmptyOutwork.visibility = GONE
                     viewBinding.rlOutworkServerModule.visibility = VISIBLE
@@ -169,7 +170,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
         viewModel.outworkTab.observe(this) {
             setLoadingIndicator(false)
             it.handleResourceStatus(this, false, {
-                viewBinding.loadingLayout.setStatus(0)
+                viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 if (!it.data.isNullOrEmpty()) {
                     viewBinding.rvOutworkServerTab.visibility = VISIBLE
                     viewBinding.rlOutworkServerModule.visibility = VISIBLE
@@ -212,7 +213,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
         viewModel.accountingProgress.observe(this) {
             setLoadingIndicator(false)
             it.handleResourceStatus(this, false, {
-                viewBinding.loadingLayout.setStatus(0)
+                viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 if (!it.data!!.isNullOrEmpty()) {
                     viewBinding.rvAccountingManageServer.visibility = VISIBLE
                     viewBinding.llEmptyAccounting.visibility = GONE
@@ -241,7 +242,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
                     } else {
                         viewBinding.llAccountingManage.visibility = GONE
                         // 1: 空页面
-                        viewBinding.loadingLayout.setStatus(1)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                     }
                 }
             }, { })
@@ -252,7 +253,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
         viewModel.monthDeclareProgress.observe(this) {
             setLoadingIndicator(false)
             it.handleResourceStatus(this, false, {
-                viewBinding.loadingLayout.setStatus(0)
+                viewBinding.loadingLayout.setStatus(LoadingLayout.Success)
                 if (!it.data.isNullOrEmpty()) {
                     viewBinding.llEmptyMonthDeclare.visibility = GONE
                     viewBinding.rvMonthDeclareServer.visibility = VISIBLE
@@ -281,7 +282,7 @@ class ServerScheduleNewActivity : DefaultTitleBarActivity(), View.OnClickListene
                     // reports empty last decides whether the page falls back to status 1.
                     if (viewBinding.llAccountingManage.visibility != VISIBLE && viewBinding.rlOutworkServerModule.visibility != VISIBLE) {
                         viewBinding.llMonthDeclare.visibility = GONE
-                        viewBinding.loadingLayout.setStatus(1)
+                        viewBinding.loadingLayout.setStatus(LoadingLayout.Empty)
                     }
                 }
             }, { })

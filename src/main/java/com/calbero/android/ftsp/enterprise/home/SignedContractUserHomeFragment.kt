@@ -65,6 +65,7 @@ import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.JsonUtil
 import com.calbero.android.ftsp.utils.MoneyNumberFormatUtil
 import com.calbero.android.ftsp.utils.WidgetUtil
+import com.weavey.loading.lib.LoadingLayout
 import java.text.DecimalFormat
 import java.util.Calendar
 
@@ -461,7 +462,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
             if (it.status == Resource.SUCCESS) {
                 val list = it.data?.list
                 if (!list.isNullOrEmpty()) {
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     if (mInformationListBeanAdapter == null) {
                         mInformationListBeanAdapter = InformationListBeanAdapter(mContext, list)
                         binding.rvHomeInformation.adapter = mInformationListBeanAdapter
@@ -483,7 +484,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
             if (it.status == Resource.SUCCESS) {
                 val list = it.data?.list
                 if (!list.isNullOrEmpty()) {
-                    binding.loadingLayout.setStatus(0)
+                    binding.loadingLayout.setStatus(LoadingLayout.Success)
                     if (mQuestionsAnswersListBeanAdapter == null) {
                         mQuestionsAnswersListBeanAdapter = QuestionsAnswersListBeanAdapter(mContext, list)
                         binding.rvHomeInformation.adapter = mQuestionsAnswersListBeanAdapter
@@ -509,7 +510,7 @@ class SignedContractUserHomeFragment : TitleBarFragment(), View.OnClickListener 
             setReloadButtonTextColor(R.color.C7)
             setReloadButtonTextSize(14)
             setReloadButtonBackgroundResource(R.drawable.bg_no_networke)
-            setStatus(3)
+            setStatus(LoadingLayout.No_Network)
             setOnReloadListener {
                 viewModel.refreshData()
             }

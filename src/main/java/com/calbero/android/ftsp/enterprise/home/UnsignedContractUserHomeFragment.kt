@@ -49,6 +49,7 @@ import com.calbero.android.ftsp.utils.DateUtils
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.FtspToast
 import com.calbero.android.ftsp.utils.WidgetUtil
+import com.weavey.loading.lib.LoadingLayout
 
 /**
  * 企业用户首页未签约首页
@@ -421,7 +422,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
             if (resource.status == Resource.SUCCESS) {
                 (resource.data as InformationBean?)?.list?.also {
                     if (it.isNotEmpty()) {
-                        binding.loadingLayout.setStatus(0)
+                        binding.loadingLayout.setStatus(LoadingLayout.Success)
 
                         if (mInformationListBeanAdapter == null) {
                             mInformationListBeanAdapter = InformationListBeanAdapter(mContext, it)
@@ -446,7 +447,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                     setReloadButtonTextColor(R.color.C7)
                     setReloadButtonTextSize(14)
                     setReloadButtonBackgroundResource(R.drawable.bg_no_networke)
-                    setStatus(3)
+                    setStatus(LoadingLayout.No_Network)
                     setOnReloadListener { viewModel.refreshDataNew() }
                 }
             }
@@ -457,7 +458,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
             if (it.status == Resource.SUCCESS) {
                 (it.data as? QuestionsAnswersBean)?.list?.also {
                     if (!it.isNullOrEmpty()) {
-                        binding.loadingLayout.setStatus(0)
+                        binding.loadingLayout.setStatus(LoadingLayout.Success)
                         if (mQuestionsAnswersListBeanAdapter == null) {
                             mQuestionsAnswersListBeanAdapter = QuestionsAnswersListBeanAdapter(mContext, it)
                             binding.rvHomeInformation.adapter = mQuestionsAnswersListBeanAdapter
@@ -477,7 +478,7 @@ class UnsignedContractUserHomeFragment: TitleBarFragment(), View.OnClickListener
                     setReloadButtonTextColor(R.color.C7)
                     setReloadButtonTextSize(14)
                     setReloadButtonBackgroundResource(R.drawable.bg_no_networke)
-                    setStatus(3)
+                    setStatus(LoadingLayout.No_Network)
                     setOnReloadListener { viewModel.refreshDataNew() }
                 }
             }

@@ -165,7 +165,7 @@ class CommonWebActivity : DefaultTitleBarActivity() {
     override fun onSubCreate(savedInstanceState: Bundle?) {
         super.onSubCreate(savedInstanceState)
         val loadingLayout = findViewById<LoadingLayout>(R.id.loading_layout)
-        loadingLayout.status = 0
+        loadingLayout.status = LoadingLayout.Success
         onShowChooserFileDelegate = WebChromeClientOnFileChooserDelegate(this)
         mCommonWebViewClient = CommonWebViewClient(this)
         mCommonWebChromeClient = CommonWebChromeClient(this).apply {

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient
 
 import com.calbero.android.ftsp.utils.FtspLog
 import com.calbero.android.ftsp.utils.NetworkUtil
+import com.weavey.loading.lib.LoadingLayout
 
 class CommonWebViewClient(private val activity: CommonWebActivity) : WebViewClient() {
 
@@ -21,9 +22,9 @@ class CommonWebViewClient(private val activity: CommonWebActivity) : WebViewClie
             // Codes at or below ERROR_TIMEOUT with the network available pick status 2; any other
             // code, or any error while offline, picks status 3.
             if (ERROR_TIMEOUT >= errorCode && NetworkUtil.isNetworkAvailable(activity)) {
-                activity.loadingLayout?.setStatus(2)
+                activity.loadingLayout?.setStatus(LoadingLayout.Error)
             } else {
-                activity.loadingLayout?.setStatus(3)
+                activity.loadingLayout?.setStatus(LoadingLayout.No_Network)
             }
         }
     }
@@ -39,7 +40,7 @@ class CommonWebViewClient(private val activity: CommonWebActivity) : WebViewClie
         // Matching uses contains, so a finished URL that carries the target plus a query or
         // fragment still sets status 0; the indicator is hidden on every finish.
         if (url.contains(activity.targetUrl)) {
-            activity.loadingLayout?.setStatus(0)
+            activity.loadingLayout?.setStatus(LoadingLayout.Success)
         }
     }
 
