@@ -74,7 +74,7 @@ class SettingViewModel : ViewModel() {
      */
     private fun newSaveUserAndPwd(rspCode: Int, loginParams: LoginParams) {
         // Only status 0 stores anything.
-        if (rspCode != 0) {
+        if (rspCode != Resource.SUCCESS) {
             return
         }
 
