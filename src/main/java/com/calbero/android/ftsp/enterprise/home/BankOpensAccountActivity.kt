@@ -167,11 +167,11 @@ class BankOpensAccountActivity : DefaultTitleBarActivity(), TextWatcher, Antisto
                 params["bankName"] = account_address_ed.text.toString()
                 params["bankAddress"] = title ?: ""
                 params["otherBank"] = ""
-                val azz = viewModel?.getOpenAccountBankAddress(params)
+                val openAccountResult = viewModel?.getOpenAccountBankAddress(params)
                 // Each tap observes its own request result. On success the result page opens with
                 // type "2" and this page closes. Any other outcome shows a retry toast and keeps
                 // the page.
-                azz?.observe(this, Observer {
+                openAccountResult?.observe(this, Observer {
                     if (it.status == Resource.SUCCESS && it.data != null) {
                         startActivity(Intent(this, SubmitSucceedActivity::class.java).putExtra("type","2"))
                         finish()
