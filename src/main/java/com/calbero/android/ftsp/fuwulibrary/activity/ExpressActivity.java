@@ -54,11 +54,6 @@ public class ExpressActivity extends BaseActivity {
      */
     public final static String FLAG_EXPRESS_DETAIL = "detail";
 
-    /**
-     * 邮寄地址页回传结果的请求码
-     */
-    private static final int REQUEST_CODE_DELIVER = CaptureActivity.REQUEST_CODE_SCAN;
-
     private FtspDjQdtz ftspDjQdtz;
     /**
      * This default only lasts until checkBundleArgs gets a bundle. It then replaces it with the
@@ -217,9 +212,9 @@ public class ExpressActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results for REQUEST_CODE_DELIVER are forwarded, and only when the deliver fragment
-        // has been created.
-        if (requestCode == REQUEST_CODE_DELIVER) {
+        // Only results for CaptureActivity.REQUEST_CODE_SCAN are forwarded, and only when the
+        // deliver fragment has been created.
+        if (requestCode == CaptureActivity.REQUEST_CODE_SCAN) {
             if (deliverFragment != null)
                 deliverFragment.onActivityResult(requestCode, resultCode, data);
         }
