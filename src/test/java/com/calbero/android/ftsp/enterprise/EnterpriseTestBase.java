@@ -76,8 +76,9 @@ public abstract class EnterpriseTestBase {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
         if (server != null) {
+            StandInTestBase.settle();
             server.stop();
             server = null;
         }

@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import standin.ServerStandIn;
@@ -80,8 +81,9 @@ public abstract class StandInTestBase {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
         if (server != null) {
+            settle();
             server.stop();
             server = null;
         }
@@ -107,6 +109,20 @@ public abstract class StandInTestBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Runs the main looper until the app's network tasks have ended and their answers are delivered. An answer that
+     * a LiveData posts after the test's last idle is dropped with the main looper's queue, and that LiveData then
+     * delivers nothing more in later tests.
+     */
+    public static void settle() throws InterruptedException {
+        ThreadPoolExecutor network = (ThreadPoolExecutor) CommonApplication.INSTANCE.getExecutors().networkIO();
+        for (int i = 0; i < 200 && !(network.getActiveCount() == 0 && network.getQueue().isEmpty()
+                && shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The form bodies the app posted to path, decoded, oldest first. */
