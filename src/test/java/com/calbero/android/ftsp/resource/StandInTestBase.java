@@ -104,11 +104,16 @@ public abstract class StandInTestBase {
 
     /** Runs the main looper until done says so. */
     public static void awaitUntil(BooleanSupplier done) throws InterruptedException {
+        idleUntil(done);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Runs the main looper until done says so, or for about 5 s. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(done.getAsBoolean());
     }
 
     /**
@@ -118,11 +123,8 @@ public abstract class StandInTestBase {
      */
     public static void settle() throws InterruptedException {
         ThreadPoolExecutor network = (ThreadPoolExecutor) CommonApplication.INSTANCE.getExecutors().networkIO();
-        for (int i = 0; i < 200 && !(network.getActiveCount() == 0 && network.getQueue().isEmpty()
-                && shadowOf(Looper.getMainLooper()).isIdle()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> network.getActiveCount() == 0 && network.getQueue().isEmpty()
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The form bodies the app posted to path, decoded, oldest first. */
