@@ -114,9 +114,8 @@ public final class PinyinMatcher {
         boolean found = false;
         int startIndex = -1;
         int endIndex = -1;
-        // The key is compiled as a regular expression, so metacharacters in it take effect and a
-        // malformed key throws PatternSyntaxException.
-        Pattern pattern = Pattern.compile(key, Pattern.CASE_INSENSITIVE);
+        // The key is quoted, so brackets and other metacharacters in it match as typed.
+        Pattern pattern = Pattern.compile(Pattern.quote(key), Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(nameInput);
         if (matcher.find()) {
             found = true;
