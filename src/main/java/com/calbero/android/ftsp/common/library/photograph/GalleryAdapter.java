@@ -37,9 +37,9 @@ public class GalleryAdapter extends CommonAdapter<String> implements AbsListView
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == SCROLL_STATE_FLING) {
-            Glide.with(mContext).resumeRequests();
-        } else {
             Glide.with(mContext).pauseRequests();
+        } else {
+            Glide.with(mContext).resumeRequests();
         }
     }
 
