@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View.MeasureSpec;
 import android.widget.ArrayAdapter;
 
+import com.calbero.android.ftsp.common.library.pinyin.PinyinMatcher;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
 import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
@@ -116,5 +117,12 @@ public class UtilsTest {
     @Test
     public void pinyinOfHanzi() {
         assertEquals("beijing", HanziToPinyin.getPinYin("北京"));
+    }
+
+    @Test
+    public void nameSearchWithABracketFindsTheName() {
+        PinyinMatcher.MatcherResult result = PinyinMatcher.match("(", "张三(财务)");
+        assertTrue(result.isMatch);
+        assertEquals(2, result.startIndex);
     }
 }
