@@ -380,7 +380,10 @@ class CommonWebActivity : DefaultTitleBarActivity() {
             formatUrl.append("&deviceType=android")
             formatUrl.append("&deviceId=")
             if(!FtspInfraUserService.getInstance().isExperienceAccount()){
-                formatUrl.append("&growingToken=${GlobalVariable.sUserToken.value}").append("&growing_token=${GlobalVariable.sUserToken.value}")
+                //用户令牌只附加在本服务自己的页面上(服务器设置中的主机)
+                if (isServicePage(context, url)) {
+                    formatUrl.append("&growingToken=${GlobalVariable.sUserToken.value}").append("&growing_token=${GlobalVariable.sUserToken.value}")
+                }
             }else{
                 formatUrl.append("&curuserId=${GlobalVariable.sUserId}").append("&curuserId=${GlobalVariable.sUserId}")
             }
@@ -394,5 +397,9 @@ class CommonWebActivity : DefaultTitleBarActivity() {
             }
             context.startActivity(intent)
         }
+
+        private fun isServicePage(context: Context, url: String) =
+            listOf(AppUtil.getFtspApiUrl(context), AppUtil.getHszH5Url(context), AppUtil.getSapUrl(context))
+                .any { Uri.parse(it).host.equals(Uri.parse(url).host, true) }
     }
 }
