@@ -52,7 +52,8 @@ class CommonWebActivity : DefaultTitleBarActivity() {
                 }
                 newUrl =
                         "${newUrl}device_type=android&deviceType=android&deviceId=${DEVICE_ID}"
-                if (!FtspInfraUserService.getInstance(context).isExperienceAccount) {
+                //用户令牌只附加在本服务自己的页面上(服务器设置中的主机)
+                if (!FtspInfraUserService.getInstance(context).isExperienceAccount && isServicePage(context, url)) {
                     newUrl += "&growingToken=${GlobalVariable.sUserToken.value}&growing_token=${GlobalVariable.sUserToken.value}"
                 }
                 val intent = Intent(context, CommonWebActivity::class.java)
@@ -65,6 +66,10 @@ class CommonWebActivity : DefaultTitleBarActivity() {
             }
 
         }
+
+        private fun isServicePage(context: Context, url: String) =
+                listOf(AppUtil.getFtspApiUrl(context), AppUtil.getHszH5Url(context), AppUtil.getSapUrl(context))
+                        .any { Uri.parse(it).host.equals(Uri.parse(url).host, true) }
     }
 
     class JumpBean(
