@@ -120,13 +120,14 @@ public class SobotKfActivity extends DefaultTitleBarActivity {
                             mSobotKfId = response.mCsgwInfo.getSobotKfId();
                             FtspInfraUserService ftspInfraUserService = FtspInfraUserService.getInstance(mContext);
                             if (StringUtils.isNotEmpty(mSobotKfId)) {
+                                // 参数值逐个编码, 名称或密文中的 & + # 等不会截断或改变参数
                                 mUrl = URL + "?sysNum=YOUR_SOBOT_SYS_NUM&source=1&aid=" +
-                                        mSobotKfId + "&customerFields=" +
-                                        String.format("{\"customField10\":\"%s\", \"customField9\":\"%s\"}",
-                                                response.mCsgwInfo.getZjName(), response.mCsgwInfo.getName()) +
-                                        "&partnerId=" + mKhxxId + "&tranFlag=1" +
-                                        String.format("&params={\"opneId\":\"\",\"ciphertext\":\"%s\",\"channel\":\"CHANNEL_SAP_FWH\",\"userName\":\"%s\",\"code\":\"\",\"userPass\":\"\",\"token\":\"%s\"}", new LoginRepositoryImpl(mContext).getRememberPassword(), ftspInfraUserService.getCacheLoginName(), ftspInfraUserService.getCacheTokens()) +
-                                        "&realname=" + mKhName + "&uname=" + mKhName;
+                                        Uri.encode(mSobotKfId) + "&customerFields=" +
+                                        Uri.encode(String.format("{\"customField10\":\"%s\", \"customField9\":\"%s\"}",
+                                                response.mCsgwInfo.getZjName(), response.mCsgwInfo.getName())) +
+                                        "&partnerId=" + Uri.encode(mKhxxId) + "&tranFlag=1" +
+                                        "&params=" + Uri.encode(String.format("{\"opneId\":\"\",\"ciphertext\":\"%s\",\"channel\":\"CHANNEL_SAP_FWH\",\"userName\":\"%s\",\"code\":\"\",\"userPass\":\"\",\"token\":\"%s\"}", new LoginRepositoryImpl(mContext).getRememberPassword(), ftspInfraUserService.getCacheLoginName(), ftspInfraUserService.getCacheTokens())) +
+                                        "&realname=" + Uri.encode(mKhName) + "&uname=" + Uri.encode(mKhName);
                             } else {
                                 mUrl = getString(R.string.jx_html_url);
                             }
