@@ -158,6 +158,21 @@ public class MineTest extends EnterpriseTestBase {
         assertEquals("4000000000#4", lastStarted(feedback).getData().getSchemeSpecificPart());
     }
 
+    @Test
+    public void theUsersTokenGoesToTheServicesOwnPageButNotToThePrivacyPolicyElsewhere() throws Exception {
+        logIn("0", ",\"/app/user-login\": {\"success\":true,\"data\":{\"userToken\":\"g1\"}}");
+        idle();
+        PrivacyCenterActivity privacy = Robolectric.buildActivity(PrivacyCenterActivity.class).setup().get();
+        privacy.findViewById(R.id.rl_privacy_policy).performClick();
+        String policy = lastStarted(privacy).getStringExtra("URL");
+        assertTrue(policy, policy.startsWith(privacy.getString(R.string.private_agreement_url) + "?device_type=android"));
+        assertFalse(policy, policy.contains("token"));
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.customer_need_know_layout).performClick();
+        assertTrue(lastStarted(settings).getStringExtra("URL").endsWith("&growingToken=g1&growing_token=g1"));
+    }
+
     /** The word a row shows, measured: its first child's text when the row has room on screen. */
     private static String word(ViewGroup row) {
         assertTrue(row.getHeight() > 0);
