@@ -22,7 +22,7 @@ class ConfirmWindow(
     private val popupWindow = CostumeWindow(context)
     /**
      * Set once, when the terms are first scrolled to the bottom, so the button restyle is not
-     * repeated.
+     * repeated. Until then the confirm button does nothing while the terms can still scroll.
      */
     private var readFinish = false
 
@@ -64,6 +64,7 @@ class ConfirmWindow(
             })
         }
         confirmContent.setOnClickListener {
+            if (!readFinish && scrollContent?.canScrollVertically(1) == true) return@setOnClickListener
             // The popup's own dismiss listener is never set, so the caller's listener is invoked
             // here by hand, before closing.
             dismissListener?.onDismiss()
