@@ -256,10 +256,11 @@ public class IndexFragment extends Fragment implements View.OnClickListener, Nes
     /**
      * Shows the stored city when it differs from the located one and, unless already dismissed
      * this process, offers to switch. An empty located city is ignored. The fallback here is
-     * "北京市", while onResume falls back to R.string.default_city.
+     * "北京市", while onResume falls back to R.string.default_city. A location that arrives after
+     * the fragment has left its activity is dropped.
      */
     private void located(final String locateCity) {
-        if (!StringUtils.isEmpty(locateCity)) {
+        if (!StringUtils.isEmpty(locateCity) && isAdded()) {
             // 定位成功后，定位城市不是当前城市，提示是否切换
             SharedPreferences preferences = getActivity().getSharedPreferences("login_pw_pref", Context.MODE_PRIVATE);
             String cityName = preferences.getString("cityName", "北京市");
