@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponDetailBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.CouponListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.contract.DynamicPriceBean;
 import com.calbero.android.ftsp.electric.contract.ContractConfirmActivity;
+import com.calbero.android.ftsp.electric.contract.ContractInfoActivity;
 import com.calbero.android.ftsp.electric.contract.ContractReadActivity;
 import com.calbero.android.ftsp.electric.contract.PayConfirmActivity;
 import com.calbero.android.ftsp.electric.contract.PayResultActivity;
@@ -35,12 +37,15 @@ import com.calbero.android.ftsp.resource.StandInTestBase;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
+import androidx.core.widget.NestedScrollView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +108,30 @@ public class ElectricContractTest extends StandInTestBase {
         List<ContractInfoItemVO> person = cards.get(0).getContent();
         assertEquals("身份证号", person.get(person.size() - 1).getTitle());
         assertEquals("110", person.get(person.size() - 1).getContent());
+    }
+
+    @Test
+    // a small phone, where the terms run past the window
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h480dp")
+    public void theTermsWindowClosesOnlyOnceTheTermsAreReadToTheEnd() throws Exception {
+        serve("{" + contract("0") + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractInfoActivity.class).putExtra("htxxId", "h1");
+        Robolectric.buildActivity(ContractInfoActivity.class, intent).setup().windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView confirm = window.getContentView().findViewById(R.id.tv_confirm_window_confirm);
+
+        // tapped at once, before reading
+        confirm.performClick();
+        assertTrue(window.isShowing());
+        assertEquals("请阅读至底部", confirm.getText().toString());
+
+        NestedScrollView terms = window.getContentView().findViewById(R.id.sv_confirm_window_container);
+        terms.scrollTo(0, terms.getChildAt(0).getHeight());
+        assertEquals("我已认真阅读并同意", confirm.getText().toString());
+        confirm.performClick();
+        assertFalse(window.isShowing());
     }
 
     @Test
