@@ -68,17 +68,17 @@ class ContractRegApi : BaseHszApiHelper() {
 
     lateinit var mBitmapUtil: BitmapUtil
     /**
-     * The file is decoded here, but only the path string goes into the request.
+     * The file is decoded here, and the picture goes into the request as Base64.
      */
     @Throws(FtspApiException::class)
     fun setPhotoAddressPath(file: String): PhotoAddressInfo {
-        BitmapFactory.decodeFile(file)
+        val bitmap = BitmapFactory.decodeFile(file)
         // The isInitialized check means mBitmapUtil is created on the first upload only and reused
         // on later calls.
         if (!this::mBitmapUtil.isInitialized) mBitmapUtil = BitmapUtil()
         val params = linkedMapOf<String, String>()
-        // The path itself, not the image bytes, is sent under the "prefix" key.
-        params["prefix"] = file
+        // The image bytes, not the local path, are sent under the "prefix" key.
+        params["prefix"] = mBitmapUtil.bitmapToBase64(bitmap)
         return postForSapBean("/xsh/upload", params, PhotoAddressInfo::class.java)
     }
 
