@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.enterprise.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.view.Gravity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -15,6 +16,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.ConfigurationMassageB
 import com.calbero.android.ftsp.common.ftspapi.bean.online.IdentityMessageBean
 import com.calbero.android.ftsp.common.ftspapi.bean.online.StatusInfo
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity
+import com.calbero.android.ftsp.common.util.BitmapUtil
 import com.calbero.android.ftsp.common.widget.viewgroup.TitleBar
 import com.calbero.android.ftsp.enterprise.home.adapter.RegisterTitleAdapter
 import com.calbero.android.ftsp.enterprise.home.view.ExplainWindow
@@ -258,7 +260,7 @@ class RegisterMessageActivity : DefaultTitleBarActivity(), LegalPersonFragment.O
     private fun uploadIdentityFront(path: String) {
         val position = mPhotoPosition
         val params = baseParams(null)
-        params["prefix"] = path
+        params["prefix"] = BitmapUtil().bitmapToBase64(BitmapFactory.decodeFile(path))
         setLoadingIndicator(true)
         mViewModel?.setUploadingIdentity(params)?.observe(this, Observer {
             setLoadingIndicator(false)
