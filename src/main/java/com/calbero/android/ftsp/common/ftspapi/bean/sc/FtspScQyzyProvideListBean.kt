@@ -134,6 +134,9 @@ class FtspScQyzyProvideListBean() : FtspObject() {
      * marker, so a Date at exactly -1 ms also comes back as null.
      */
     constructor(parcel: Parcel) : this() {
+        // The base fields come first, as super.writeToParcel writes them.
+        id = parcel.readString()
+        createUser = parcel.readString()
         khName = parcel.readString()
         khxxVisible = parcel.readInt()
         parcel.readTypedList(provideQyzyLabelVOs, FtspScQyzyLabelVO.CREATOR)
