@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,6 +128,24 @@ public class CompanyTest extends StandInTestBase {
 
         assertEquals("c1", detail.getData().getKhName());
         assertEquals("khxxId=kh1", sent("/crm/sc/qyzy/findProvideQyzyByKhId").get(0));
+    }
+
+    /** A company handed on to another screen arrives with its own name and description. */
+    @Test
+    public void companyHandedToAnotherScreenKeepsItsDetails() {
+        FtspScQyzyProvideListBean company = new FtspScQyzyProvideListBean();
+        company.setId("p1");
+        company.setKhName("c1");
+        company.setQyDesc("d");
+        Parcel parcel = Parcel.obtain();
+        company.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        FtspScQyzyProvideListBean handed = FtspScQyzyProvideListBean.CREATOR.createFromParcel(parcel);
+
+        assertEquals("p1", handed.getId());
+        assertEquals("c1", handed.getKhName());
+        assertEquals("d", handed.getQyDesc());
     }
 
     private static List<String> names(List<FtspDistritVO> districts) {
