@@ -10,6 +10,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -18,6 +19,7 @@ import android.widget.ListView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.Resource;
+import com.calbero.android.ftsp.common.ftspapi.bean.online.PhotoAddressInfo;
 import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
 import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
@@ -34,6 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,6 +88,18 @@ public class RegisterMessageTest extends EnterpriseTestBase {
 
         assertEquals(Resource.ERROR, result.getStatus());
         assertEquals("photo missing", result.getMessage());
+    }
+
+    /** A photo picked for a step reaches the server as the picture itself, not as the phone's file path. */
+    @Test
+    public void uploadedPhotoCarriesThePicture() throws Exception {
+        serve("{\"/xsh/upload\": {\"success\":true,\"data\":{\"url\":\"http://img/p1.png\"}}}");
+
+        PhotoAddressInfo uploaded = await(observe(new RegisterMessageModel().setPhotoAddress(photo())), 1);
+
+        assertEquals("http://img/p1.png", uploaded.getUrl());
+        String picture = field(sent("/xsh/upload").get(0), "prefix");
+        assertTrue(picture, picture.startsWith(PNG_BASE64));
     }
 
     /** The gallery the photo step opens: an album picked while the first album's page still loads shows only its own pictures. */
@@ -188,5 +204,27 @@ public class RegisterMessageTest extends EnterpriseTestBase {
 
         assertEquals(1, gallery.get().getSupportFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof PhotoGalleryFragment && !page.isHidden()).count());
+    }
+
+    /** The start of any PNG file, as Base64. */
+    private static final String PNG_BASE64 = "iVBORw0KGgo";
+
+    /** A small picture saved on the phone, as the gallery gives it: its file path. */
+    private static String photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** The value of name in a form body. */
+    private static String field(String body, String name) throws Exception {
+        for (String pair : body.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return URLDecoder.decode(pair.substring(name.length() + 1), "UTF-8");
+            }
+        }
+        return "";
     }
 }
