@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
 import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.library.photograph.fragment.PhotoGalleryFragment;
+import com.calbero.android.ftsp.enterprise.home.RegisterMessageActivity;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -99,6 +101,24 @@ public class RegisterMessageTest extends EnterpriseTestBase {
 
         assertEquals("http://img/p1.png", uploaded.getUrl());
         String picture = field(sent("/xsh/upload").get(0), "prefix");
+        assertTrue(picture, picture.startsWith(PNG_BASE64));
+    }
+
+    /** The front of an ID card picked on the first step is read from the picture itself, not from the phone's file path. */
+    @Test
+    public void idCardFrontIsSentAsThePicture() throws Exception {
+        logIn("0", ",\"/idcard-ocr\": {\"success\":true,\"data\":{\"idCardUrl\":\"http://img/f1.png\","
+                + "\"idCardData\":{\"name\":\"Zhang\",\"idCardCode\":\"110\",\"address\":\"No. 1 Road\"}}},"
+                + "\"/xsh/add-iac\": {\"success\":true,\"data\":{}}");
+        RegisterMessageActivity screen = Robolectric.buildActivity(RegisterMessageActivity.class,
+                new Intent().putExtra("contractNumber", "c1")).setup().get();
+
+        screen.getPhoto(1, "key_identity_front", "");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(PhotoGalleryActivity.RESULT_KEY, photo()));
+        StandInTestBase.awaitUntil(() -> server.requests().stream().anyMatch(request -> request.path.equals("/idcard-ocr")));
+
+        String picture = field(sent("/idcard-ocr").get(0), "prefix");
         assertTrue(picture, picture.startsWith(PNG_BASE64));
     }
 
