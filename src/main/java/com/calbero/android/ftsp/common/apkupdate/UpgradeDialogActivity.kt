@@ -90,7 +90,7 @@ class UpgradeDialogActivity : BaseActivity(){
         tv.text = "${versionStr.toUpperCase(Locale.getDefault())}"
 
         var et: EditText = findViewById(R.id.tv_content)
-        var content = versionJson.content?.replace("", "\n") ?: ""
+        var content = versionJson.content?.replace("\\n", "\n") ?: ""
         et.setText(content)
 
         var cancelUpdate: TextView = findViewById(R.id.btn_cancel)
