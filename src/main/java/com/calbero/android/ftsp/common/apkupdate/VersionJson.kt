@@ -48,7 +48,7 @@ class VersionJson : Serializable {
 
     fun minor(): Int {
         return if (isVersionValid()) {
-            version!!.replace("", "").split(*charArrayOf('.'))[1].toInt()
+            version!!.replace("", "").split(*charArrayOf('.')).getOrNull(1)?.toInt() ?: 0
         } else {
             -1;
         }
@@ -56,7 +56,7 @@ class VersionJson : Serializable {
 
     fun patch(): Int {
         return if (isVersionValid()) {
-            version!!.replace("", "").split(*charArrayOf('.'))[2].toInt()
+            version!!.replace("", "").split(*charArrayOf('.')).getOrNull(2)?.toInt() ?: 0
         } else {
             -1;
         }
@@ -64,7 +64,7 @@ class VersionJson : Serializable {
 
     fun mini(): Int {
         return if (isVersionValid()) {
-            version!!.replace("", "").split(*charArrayOf('.'))[3].toInt()
+            version!!.replace("", "").split(*charArrayOf('.')).getOrNull(3)?.toInt() ?: 0
         } else {
             -1;
         }
