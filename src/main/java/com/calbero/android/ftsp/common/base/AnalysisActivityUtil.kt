@@ -51,9 +51,9 @@ class AnalysisActivityUtil {
     fun getAnalysisActivityBean(activityName: String?): AnalysisActivityBean? {
         // A null name returns null without scanning the table.
         activityName ?: return null
-        // The first entry whose activityName matches is returned, so when a name is listed twice
-        // the earlier entry wins and later duplicates are never returned.
-        activityBeanList.forEach {
+        // The last entry whose activityName matches is returned, so when a name is listed twice
+        // the later entry wins and earlier duplicates are never returned.
+        activityBeanList.asReversed().forEach {
             if (activityName == it.activityName) {
                 return it
             }
