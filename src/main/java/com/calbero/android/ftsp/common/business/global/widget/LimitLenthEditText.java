@@ -95,6 +95,12 @@ public class LimitLenthEditText extends LinearLayout {
         //清除按钮初始默认为不可见
         mIvDelete = (ImageView) findViewById(R.id.iv_delete);
         mIvDelete.setVisibility(GONE);
+        mIvDelete.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                mEtContent.setText("");
+            }
+        });
 
         //给编辑框设置焦点监听，当失去焦点时根据情况处理相关控件显示结果
         mEtContent.setOnFocusChangeListener(new OnFocusChangeListener() {
