@@ -10,6 +10,8 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.calbero.android.ftsp.common.core.dip
 import com.calbero.android.ftsp.common.widget.view.BadgeView
 
@@ -48,7 +50,7 @@ class BottomNavigationBar : LinearLayout, View.OnClickListener {
     override fun invalidate() {
         super.invalidate()
         var i = 0
-        for (item in mItems.asReversed()) {
+        for (item in mItems) {
             val badgeView = mViews[i]
             resetBadgeView(badgeView, item, i)
             badgeView.invalidate()
@@ -93,14 +95,13 @@ class BottomNavigationBar : LinearLayout, View.OnClickListener {
         // 设置普通状态的文字颜色
         badgeView.setTextColor(item.textColor[0])
         // 没有配网络图标, 使用本地的
-        val drawable: Drawable = if (TextUtils.isEmpty(item.photo)) {
+        if (TextUtils.isEmpty(item.photo)) {
             // A resource id that resolves to nothing makes this throw.
-            ContextCompat.getDrawable(context, item.normalDrawable)!!
+            badgeView.setCompoundDrawables(null, ContextCompat.getDrawable(context, item.normalDrawable)!!, null, null)
         } else {
-            // get() waits for the image load to finish before the drawable is used.
-            Glide.with(context).asDrawable().load(item.photo).submit().get()
+            // The image loads off the main thread and is set as the icon when it arrives.
+            Glide.with(context).asDrawable().load(item.photo).into(TopDrawableTarget(badgeView))
         }
-        badgeView.setCompoundDrawables(null, drawable, null, null)
         badgeView.setCount(item.count)
         // 设置内容点击事件
         badgeView.setOnClickListener(this)
@@ -127,6 +128,8 @@ class BottomNavigationBar : LinearLayout, View.OnClickListener {
         // setupBottomBar adds one view per item in list order.
         val view = getChildAt(position) as BadgeView
         val item = mItems[position]
+        // A network icon still loading for this view is dropped, so it cannot replace the icon set here.
+        Glide.with(context).clear(view)
         // 设置标题颜色
         view.setTextColor(item.textColor[if (isChecked) 1 else 0])
         // 设置标图标
@@ -139,12 +142,7 @@ class BottomNavigationBar : LinearLayout, View.OnClickListener {
                     null
                 )
             } else {
-                view.setCompoundDrawables(
-                    null,
-                    Glide.with(context).load(item.highlight_photo).submit().get() as Drawable,
-                    null,
-                    null
-                )
+                Glide.with(context).load(item.highlight_photo).into(TopDrawableTarget(view))
             }
         } else {
             view.setCompoundDrawables(
@@ -220,6 +218,23 @@ class BottomNavigationBar : LinearLayout, View.OnClickListener {
     interface OnBarItemCheckedListener {
         fun onBarItemChecked(navBar: BottomNavigationBar, position: Int): Boolean
         fun onBarItemClicked(view: BadgeView, position: Int)
+    }
+
+    /**
+     * 把加载好的网络图标设为栏目的顶部图标
+     */
+    private class TopDrawableTarget(view: BadgeView) : CustomViewTarget<BadgeView, Drawable>(view) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+            view.setCompoundDrawables(null, resource, null, null)
+        }
+
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+        }
+
+        // Glide may reuse a cleared image, so the view stops showing it.
+        override fun onResourceCleared(placeholder: Drawable?) {
+            view.setCompoundDrawables(null, placeholder, null, null)
+        }
     }
 
     /**
