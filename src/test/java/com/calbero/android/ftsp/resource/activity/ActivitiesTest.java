@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityApplyVO;
 import com.calbero.android.ftsp.common.ftspapi.bean.sc.FtspScActivityVO;
@@ -12,7 +14,9 @@ import com.calbero.android.ftsp.resource.StandInTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -64,5 +68,15 @@ public class ActivitiesTest extends StandInTestBase {
         assertEquals(Resource.ERROR, result.getStatus());
         assertEquals("full", result.getMessage());
         assertFalse(result.getData());
+    }
+
+    @Test
+    public void theApplyFormIsCountedAsTheActivityApplyPage() throws Exception {
+        serve("{}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivitiesApplyActivity.class)
+                .putExtra("id", "act1").putExtra("title", "a1");
+        ActivitiesApplyActivity screen = Robolectric.buildActivity(ActivitiesApplyActivity.class, intent).setup().get();
+
+        assertEquals("resource_activity_apply", screen.getMAnalysisActivityBean().getPageId());
     }
 }
