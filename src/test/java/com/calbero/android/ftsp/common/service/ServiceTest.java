@@ -142,4 +142,27 @@ public class ServiceTest {
         assertEquals(6, received.get(1).what);
         assertEquals(7, received.get(2).what);
     }
+
+    @Test
+    public void theUpgradeDialogShowsATwoPartVersionInFull() {
+        VersionJson version = new VersionJson();
+        version.setVersion("2.1");
+
+        UpgradeDialogActivity dialog = openUpgradeDialog(version);
+        assertEquals("2.1.0", ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    /** The upgrade dialog as UpgradeDialogActivity.start opens it, bound to a stand-in update service. */
+    private UpgradeDialogActivity openUpgradeDialog(VersionJson version) {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonApplication.INSTANCE = new CommonApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, CommonApplication.INSTANCE, "attachBaseContext",
+                ClassParameter.from(Context.class, app.getBaseContext()));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UpdateManagerJobService.class),
+                new Messenger(handler).getBinder());
+        Intent intent = new Intent(app, UpgradeDialogActivity.class).putExtra("VersionJson", version);
+        UpgradeDialogActivity dialog = Robolectric.buildActivity(UpgradeDialogActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
 }
