@@ -152,6 +152,16 @@ public class ServiceTest {
         assertEquals("2.1.0", ((TextView) dialog.findViewById(R.id.tv_version)).getText().toString());
     }
 
+    @Test
+    public void theUpgradeDialogShowsTheReleaseNotesAsWritten() {
+        VersionJson version = new VersionJson();
+        version.setVersion("99.1.0");
+        version.setContent("修复问题\n提升速度");
+
+        UpgradeDialogActivity dialog = openUpgradeDialog(version);
+        assertEquals("修复问题\n提升速度", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+    }
+
     /** The upgrade dialog as UpgradeDialogActivity.start opens it, bound to a stand-in update service. */
     private UpgradeDialogActivity openUpgradeDialog(VersionJson version) {
         Application app = RuntimeEnvironment.getApplication();
