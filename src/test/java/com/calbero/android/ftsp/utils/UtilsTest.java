@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.ArrayAdapter;
 
+import com.calbero.android.ftsp.common.R;
+import com.calbero.android.ftsp.common.business.global.widget.LimitLenthEditText;
 import com.calbero.android.ftsp.common.library.pinyin.PinyinMatcher;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
@@ -21,12 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The money, string, JSON, crypto and district helpers the data layer rests on.
+ * The money, string, JSON, crypto and district helpers the data layer rests on, and the shared widgets.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -112,6 +116,19 @@ public class UtilsTest {
         list.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
         assertEquals(0, list.getChildAt(0).getHeight());
+    }
+
+    @Test
+    public void theDeleteButtonOfARejectedLengthClearsTheField() {
+        LimitLenthEditText field = new LimitLenthEditText(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        field.setmAcceptableLenths(Arrays.asList("18"));
+        field.getEtContent().setText("12345");
+        field.getEtContent().getOnFocusChangeListener().onFocusChange(field.getEtContent(), false);
+        View delete = field.findViewById(R.id.iv_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+
+        delete.performClick();
+        assertEquals("", field.getEtContent().getText().toString());
     }
 
     @Test
