@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.widget.LimitLenthEditText;
 import com.calbero.android.ftsp.common.library.pinyin.PinyinMatcher;
+import com.calbero.android.ftsp.common.widget.viewgroup.BottomNavigationBar;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
 import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
@@ -129,6 +132,21 @@ public class UtilsTest {
 
         delete.performClick();
         assertEquals("", field.getEtContent().getText().toString());
+    }
+
+    private static BottomNavigationBar.Item barItem(int id, String text, String photo) {
+        return new BottomNavigationBar.Item(id, text, null, R.drawable.menu_home_gray, R.drawable.menu_home_blue, photo, "",
+                Color.GRAY, Color.BLUE, -1);
+    }
+
+    @Test
+    public void theBottomBarWithANetworkIconIsBuiltOnTheMainThread() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomNavigationBar bar = new BottomNavigationBar(activity);
+        activity.setContentView(bar);
+
+        bar.setupBottomBar(Arrays.asList(barItem(0, "首页", ""), barItem(1, "我的", "http://127.0.0.1:1/me.png")));
+        assertEquals("我的", ((TextView) bar.getChildAt(1)).getText().toString());
     }
 
     @Test
