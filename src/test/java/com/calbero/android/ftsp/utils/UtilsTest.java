@@ -150,6 +150,17 @@ public class UtilsTest {
     }
 
     @Test
+    public void theBottomBarKeepsItsItemsInOrderWhenRedrawn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomNavigationBar bar = new BottomNavigationBar(activity);
+        bar.setupBottomBar(Arrays.asList(barItem(0, "首页", ""), barItem(1, "报表", ""), barItem(2, "我的", "")));
+
+        bar.invalidate();
+        assertEquals("首页", ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("我的", ((TextView) bar.getChildAt(2)).getText().toString());
+    }
+
+    @Test
     public void pinyinOfHanzi() {
         assertEquals("beijing", HanziToPinyin.getPinYin("北京"));
     }
