@@ -45,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,8 +111,7 @@ public class ElectricContractTest extends StandInTestBase {
 
     @Test
     // a small phone, where the terms run past the window
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w320dp-h480dp")
+    @Config(qualifiers = "w240dp-h320dp")
     public void theTermsWindowClosesOnlyOnceTheTermsAreReadToTheEnd() throws Exception {
         serve("{" + contract("0") + "}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContractInfoActivity.class).putExtra("htxxId", "h1");
