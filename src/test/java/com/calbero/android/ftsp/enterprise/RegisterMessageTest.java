@@ -238,11 +238,11 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         return file.getPath();
     }
 
-    /** The value of name in a form body. */
-    private static String field(String body, String name) throws Exception {
+    /** The value of name in a form body that sent has already decoded. */
+    private static String field(String body, String name) {
         for (String pair : body.split("&")) {
             if (pair.startsWith(name + "=")) {
-                return URLDecoder.decode(pair.substring(name.length() + 1), "UTF-8");
+                return pair.substring(name.length() + 1);
             }
         }
         return "";

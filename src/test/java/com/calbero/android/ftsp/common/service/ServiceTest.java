@@ -108,15 +108,9 @@ public class ServiceTest {
 
     @Test
     public void newVersionOpensTheUpgradeDialogWhoseDownloadPausesAndResumes() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CommonApplication.INSTANCE = new CommonApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, CommonApplication.INSTANCE, "attachBaseContext",
-                ClassParameter.from(Context.class, app.getBaseContext()));
+        Application app = withUpdateService();
         CommonApplication.INSTANCE.setExecutors(new AppExecutors());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
-        // the update service as the dialog binds it: it takes the dialog's messages
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UpdateManagerJobService.class),
-                new Messenger(handler).getBinder());
         // the login screen listens for the update service's news of a new version
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         VersionJson version = new VersionJson();
@@ -164,15 +158,21 @@ public class ServiceTest {
 
     /** The upgrade dialog as UpgradeDialogActivity.start opens it, bound to a stand-in update service. */
     private UpgradeDialogActivity openUpgradeDialog(VersionJson version) {
+        Application app = withUpdateService();
+        Intent intent = new Intent(app, UpgradeDialogActivity.class).putExtra("VersionJson", version);
+        UpgradeDialogActivity dialog = Robolectric.buildActivity(UpgradeDialogActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    /** The app as the upgrade dialog needs it, with the update service as the dialog binds it: it takes the dialog's messages. */
+    private Application withUpdateService() {
         Application app = RuntimeEnvironment.getApplication();
         CommonApplication.INSTANCE = new CommonApplication();
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, CommonApplication.INSTANCE, "attachBaseContext",
                 ClassParameter.from(Context.class, app.getBaseContext()));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, UpdateManagerJobService.class),
                 new Messenger(handler).getBinder());
-        Intent intent = new Intent(app, UpgradeDialogActivity.class).putExtra("VersionJson", version);
-        UpgradeDialogActivity dialog = Robolectric.buildActivity(UpgradeDialogActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        return app;
     }
 }
