@@ -437,7 +437,7 @@ public class CspCrmKhQzkh extends CspBaseValueObject {
     @Field("infra_khbqz_id_")
     private String infraKhbqzId;
 
-    @Field("infra_bq_id")
+    @Field("infra_bqz_id")
     private String infraBqzId;
 
     @Field("infra_bq_id")
