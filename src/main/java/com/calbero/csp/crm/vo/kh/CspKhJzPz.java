@@ -19,14 +19,13 @@ public class CspKhJzPz extends CspBaseValueObject {
     private Date scheduleDate;
 
     /**
-     * Unboxes the Integer field, so this throws NullPointerException until setStatus has been
-     * called.
+     * Null until setStatus has been called.
      */
-    public int getStatus() {
+    public Integer getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
+    public void setStatus(Integer status) {
         this.status = status;
     }
 
