@@ -59,8 +59,7 @@ public class CspYfpCompanyYj extends CspValueObject{
     }
 
     /**
-     * Zeroes only the five single flags; the four And500 flags keep their values and must be set
-     * separately before queryTerType reaches them.
+     * Zeroes the five single flags and the four And500 flags.
      */
     public void buildCompanyYj(){
         this.exists500YjJob = 0;
@@ -68,6 +67,10 @@ public class CspYfpCompanyYj extends CspValueObject{
         this.exists45YjJob = 0;
         this.exists10YjJob = 0;
         this.exists30YjJob = 0;
+        this.exists15And500YjJob = 0;
+        this.exists10And500YjJob = 0;
+        this.exists30And500YjJob = 0;
+        this.exists45And500YjJob = 0;
     }
 
     public Integer getExists15And500YjJob() {
