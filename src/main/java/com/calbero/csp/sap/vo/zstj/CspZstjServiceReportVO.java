@@ -15,6 +15,8 @@ import com.calbero.csp.degp.vo.entity.satp.csfk.DmCsfkXxhzSummary;
 import com.calbero.csp.degp.vo.entity.satp.csfk.DmCsfkXxhzYskWkpMxVO;
 import com.calbero.csp.degp.vo.entity.satp.csfk.DmCsfkZczjtxSummary;
 import com.calbero.csp.tool.entity.page.PagedResult;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.util.List;
 
@@ -23,6 +25,7 @@ import java.util.List;
  * single page. salesNotInvoiceds, salesQtYsk, procureNotInvoiceds, procureQtYfk, assetAmortizes
  * and salarys are unpaged lists. Each *Summary field is one aggregate object.
  */
+@Getter@Setter
 public class CspZstjServiceReportVO {
 
     private List<DmBiSatpCsfkZczjtx> assetAmortizes;
