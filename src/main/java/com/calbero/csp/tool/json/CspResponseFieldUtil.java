@@ -23,8 +23,9 @@ public class CspResponseFieldUtil {
      */
     public static void filter(Object target, String[] keepfields) {
         // Nulls every non-primitive field of target, inherited ones up to Object included, unless
-        // its name is in keepfields. Matching is exact and case-sensitive.
-        if (target == null) {
+        // its name is in keepfields. Matching is exact and case-sensitive. A java.* value such as a
+        // String or a Date is no entity and is left as it is.
+        if (target == null || target.getClass().getName().startsWith("java.")) {
             return;
         }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.calbero.csp.tool.exception.client.CspBusinessException;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -83,5 +84,16 @@ public class JsonToolsTest {
         CspResponseFieldUtil.filter(parent, new String[]{"code"});
         assertNull(parent.child);
         assertTrue(parent.code.equals("p"));
+    }
+
+    /** A kept field that holds a file rather than an entity keeps its value. */
+    @Test
+    public void responseFieldFilterLeavesAKeptFileAsItIs() {
+        class Upload {
+            File file = new File("a.txt");
+        }
+        Upload upload = new Upload();
+        CspResponseFieldUtil.filter(upload, new String[]{"file"}, new String[]{"name"});
+        assertEquals("a.txt", upload.file.getPath());
     }
 }
