@@ -20,6 +20,7 @@ import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.web.util.HtmlUtils;
 
 public abstract class CspFuncUtil {
     private static final Logger log = LoggerFactory.getLogger(CspFuncUtil.class);
@@ -38,7 +39,7 @@ public abstract class CspFuncUtil {
         if (ret == null) {
             return defaultValue;
         }
-        return ret;
+        return HtmlUtils.htmlEscape(ret, "UTF-8");
     }
 
     public static String valueOf(Object val) {

@@ -66,4 +66,9 @@ public class MathToolsTest {
     public void absKeepsEveryDigitAndTheScale() {
         assertEquals(new BigDecimal("12345678901234567.80"), CspBigdecimalUtil.abs(new BigDecimal("-12345678901234567.80")));
     }
+
+    @Test
+    public void escapeSpecialEscapesMarkup() {
+        assertEquals("&lt;b&gt;A&amp;B&lt;/b&gt;", CspFuncUtil.valueOfEscapeSpecial(" <b>A&B</b> "));
+    }
 }
