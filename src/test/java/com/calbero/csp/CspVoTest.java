@@ -13,9 +13,18 @@ import org.junit.Test;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.springframework.data.elasticsearch.core.convert.ElasticsearchCustomConversions;
+import org.springframework.data.elasticsearch.core.convert.MappingElasticsearchConverter;
+import org.springframework.data.elasticsearch.core.document.Document;
+import org.springframework.data.elasticsearch.core.mapping.SimpleElasticsearchMappingContext;
+
+import com.calbero.csp.crm.vo.kh.CspCrmKhQzkh;
+import com.calbero.csp.crm.vo.kh.CspKhJzPz;
 import com.calbero.csp.crm.vo.kh.xk.CspCrmXkAiCallRecordMsgBody;
 import com.calbero.csp.sap.vo.constants.DepTaskType;
 import com.calbero.csp.sap.vo.jz.CspJzZb;
+import com.calbero.csp.sap.vo.yfp.CspYfpCompanyYj;
+import com.calbero.csp.sap.vo.zstj.CspZstjServiceReportVO;
 import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
@@ -100,6 +109,53 @@ public class CspVoTest {
                 "{\"callId\":\"c1\",\"numberData\":{\"number\":null}}", CspCrmXkAiCallRecordMsgBody.class);
 
         assertEquals("c1", body.getCallId());
+    }
+
+    /** A prospect saved with both a tag group and a tag loads back with both. */
+    @Test
+    public void prospectKeepsItsTagGroupAndItsTag() {
+        SimpleElasticsearchMappingContext context = new SimpleElasticsearchMappingContext();
+        context.setSimpleTypeHolder(new ElasticsearchCustomConversions(Collections.emptyList()).getSimpleTypeHolder());
+        MappingElasticsearchConverter converter = new MappingElasticsearchConverter(context);
+        converter.afterPropertiesSet();
+        CspCrmKhQzkh qzkh = new CspCrmKhQzkh();
+        qzkh.setInfraBqzId("group1");
+        qzkh.setInfraBqId("tag1");
+        Document document = Document.create();
+
+        converter.write(qzkh, document);
+        CspCrmKhQzkh back = converter.read(CspCrmKhQzkh.class, document);
+
+        assertEquals("group1", back.getInfraBqzId());
+        assertEquals("tag1", back.getInfraBqId());
+    }
+
+    /** A voucher whose upload status was never set is still written. */
+    @Test
+    public void voucherWithoutStatusIsWritten() throws Exception {
+        String json = new ObjectMapper().writeValueAsString(new CspKhJzPz());
+
+        assertTrue(json, json.contains("\"status\":null"));
+    }
+
+    /** A company built with the default flags has no warning type. */
+    @Test
+    public void defaultCompanyFlagsGiveNoWarningType() {
+        CspYfpCompanyYj yj = new CspYfpCompanyYj();
+        yj.buildCompanyYj();
+
+        assertEquals(Integer.valueOf(4), yj.queryTerType());
+    }
+
+    /** A service report read from a response keeps its sections when written again. */
+    @Test
+    public void serviceReportKeepsItsSections() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        CspZstjServiceReportVO report = mapper.readValue("{\"salesQtYsk\":[]}", CspZstjServiceReportVO.class);
+
+        String json = mapper.writeValueAsString(report);
+
+        assertTrue(json, json.contains("\"salesQtYsk\":[]"));
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
