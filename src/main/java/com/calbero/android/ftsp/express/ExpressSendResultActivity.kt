@@ -64,6 +64,7 @@ class ExpressSendResultActivity : DefaultTitleBarActivity() {
                 .setOnClickListener {
 
                     startActivity<ExpressListActivity>()
+                    finish()
                 }
 
         // Fields starting with j fill the sender views, fields starting with s fill the receiver
@@ -85,11 +86,13 @@ class ExpressSendResultActivity : DefaultTitleBarActivity() {
     }
 
     /**
-     * Back opens the list instead of calling super, so this screen is not finished here.
+     * Back opens the list instead of calling super, and closes this screen so back from the list
+     * does not return here.
      */
     override fun onBackPressed() {
 
         startActivity<ExpressListActivity>()
+        finish()
     }
 
     override fun pageViewEventName(): String {
