@@ -116,10 +116,7 @@ class ExpressListViewModel : BaseViewModel() {
                     Resource.success(mApi.getExpressConfig(GlobalVariable.sUserToken.value))
                 )
             } catch (ftspE: FtspApiException) {
-                // only report the error when a config has already been loaded
-                if (GlobalVariable.sExpressConfigResult.value != null) {
-                    GlobalVariable.sExpressConfigResult.postValue(Resource.error(ftspE))
-                }
+                GlobalVariable.sExpressConfigResult.postValue(Resource.error(ftspE))
             }
         }
     }
