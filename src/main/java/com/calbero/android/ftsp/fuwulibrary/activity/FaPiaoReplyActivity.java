@@ -67,12 +67,11 @@ public class FaPiaoReplyActivity extends Activity implements View.OnClickListene
         confirmTextView = (TextView) findViewById(R.id.tv_confirm);
         confirmTextView.setOnClickListener(this);
 
-        // Agree is the default choice. The change listeners are only attached in setListener, so
-        // this call does not run them, and the colours and clickability stay as the layout defines
-        // them.
-        agreeCheckBox.setChecked(true);
-
         setListener();
+
+        // Agree is the default choice. The change listeners are attached first, so this call runs
+        // them: agree is coloured as chosen and cannot be unticked by tapping it again.
+        agreeCheckBox.setChecked(true);
     }
 
     private void setListener() {
