@@ -47,11 +47,11 @@ class OrderDetailViewModel: ViewModel() {
     fun confirm() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                cancelResult.postValue(Resource.success(
+                confirmResult.postValue(Resource.success(
                     mApi.receiptConfirm(goodsInfo.value?.orderNum ?: "")
                 ))
             } catch (e: FtspApiException) {
-                cancelResult.postValue(Resource.error(e))
+                confirmResult.postValue(Resource.error(e))
             }
         }
     }
@@ -59,11 +59,11 @@ class OrderDetailViewModel: ViewModel() {
     fun cancel() {
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
-                confirmResult.postValue(Resource.success(
+                cancelResult.postValue(Resource.success(
                     mApi.cancelOrder(goodsInfo.value?.orderNum ?: "")
                 ))
             } catch (e: FtspApiException) {
-                confirmResult.postValue(Resource.error(e))
+                cancelResult.postValue(Resource.error(e))
             }
         }
     }
