@@ -8,7 +8,7 @@ import com.scwang.smartrefresh.layout.util.DensityUtil
 
 class ViewUtils {
     /**
-     * 判断 view 在屏幕范围内是否可见，并把 view 在窗口中的纵坐标记录到 tag
+     * 判断 view 在屏幕范围内是否可见，并把 view 在窗口中的纵坐标（加上偏移）记录到 tag
      */
     fun getLocalVisibleRect(
         activity: Activity,
@@ -22,12 +22,12 @@ class ViewUtils {
         val screenHeight = size.y
         val win = Rect(0, 0, screenWidth, screenHeight)
         val location = IntArray(2)
+        view.getLocationInWindow(location)
         // 稍微调整下居中位置
         location[1] = location[1] + DensityUtil().dip2px(offsetY.toFloat())
 
-        view.getLocationInWindow(location)
-        // The tag keeps the view's Y position in the window as an Int, for later reading by
-        // callers.
+        // The tag keeps the view's Y position in the window plus the offset as an Int, for later
+        // reading by callers.
         view.tag = location[1]
         return view.getLocalVisibleRect(win)
     }
