@@ -2,19 +2,28 @@ package com.calbero.android.ftsp.express;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.calbero.android.ftsp.common.base.GlobalVariable;
 import com.calbero.android.ftsp.common.base.Resource;
 import com.calbero.android.ftsp.common.ftspapi.bean.express.DynamicPriceBean;
+import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressConfig;
+import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressParam;
 import com.calbero.android.ftsp.common.ftspapi.bean.express.ExpressPayBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.AddressBean;
 import com.calbero.android.ftsp.express.model.GoodsInfoVO;
+import com.calbero.android.ftsp.express.viewmodel.ExpressListViewModel;
 import com.calbero.android.ftsp.express.viewmodel.SendViewModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -136,5 +145,30 @@ public class ExpressSendTest extends StandInTestBase {
         assertEquals("12", viewModel.getParamsData().getValue().getDepositMoney());
         String body = sent("/app/posting-estimated-freight").get(0);
         assertTrue(body, body.contains("senderAddress=BJBJCHD") && body.contains("postingWeight=1"));
+    }
+
+    @Test
+    public void backOnTheResultScreenOpensTheListAndLeavesTheResult() {
+        ExpressParam sent = new ExpressParam();
+        sent.setJName("Li");
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), ExpressSendResultActivity.class)
+                .putExtra("info", new Gson().toJson(sent));
+        ExpressSendResultActivity screen = Robolectric.buildActivity(ExpressSendResultActivity.class, result).setup().get();
+
+        screen.onBackPressed();
+        assertEquals(ExpressListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailedFirstConfigLoadIsReported() throws Exception {
+        serve("{\"/app/posting-config\": {\"success\":false,\"message\":\"busy\"}}");
+        GlobalVariable.INSTANCE.getSExpressConfigResult().setValue(null);
+        List<Resource<ExpressConfig>> configs = observe(GlobalVariable.INSTANCE.getSExpressConfigResult());
+
+        new ExpressListViewModel().getExpressConfig();
+        Resource<ExpressConfig> config = await(configs, 2);
+        assertEquals(Resource.ERROR, config.getStatus());
+        assertEquals("busy", config.getMessage());
     }
 }
