@@ -1,13 +1,20 @@
 package com.calbero.android.ftsp.fuwulibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.ftspapi.bean.SapApiBean4List;
 import com.calbero.android.ftsp.common.ftspapi.bean.ztxx.FtspZtZtxx;
+import com.calbero.android.ftsp.fuwulibrary.activity.FaPiaoReplyActivity;
 import com.calbero.android.ftsp.fuwulibrary.activity.ServiceOrderConfirmActivity;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -39,5 +46,26 @@ public class ServiceOrderTest extends StandInTestBase {
 
         assertEquals("", ((TextView) screen.findViewById(R.id.company_name)).getText().toString());
         SysApplication.objectBeanMap.clear();
+    }
+
+    @Test
+    public void tappingThePreTickedAgreeKeepsItAndTheReplyAgrees() throws Exception {
+        serve("{\"/sap/fpxx/fprz/updatestatus\": {\"code\":\"10000\"}}");
+        Intent reply = new Intent(RuntimeEnvironment.getApplication(), FaPiaoReplyActivity.class).putExtra("id", "r1");
+        FaPiaoReplyActivity screen = Robolectric.buildActivity(FaPiaoReplyActivity.class, reply).setup().get();
+
+        tap(screen.findViewById(R.id.cb_agree));
+        screen.findViewById(R.id.tv_confirm).performClick();
+        awaitUntil(screen::isFinishing);
+        String body = sent("/sap/fpxx/fprz/updatestatus").get(0);
+        assertTrue(body, body.contains("id=r1") && body.contains("zt=2"));
+    }
+
+    /** A finger's tap on the view, which only a clickable view takes. */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
