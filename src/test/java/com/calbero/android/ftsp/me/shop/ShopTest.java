@@ -28,6 +28,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageInfoBean;
 import com.calbero.android.ftsp.me.R;
 import com.calbero.android.ftsp.me.shop.view.AddressListActivity;
 import com.calbero.android.ftsp.me.shop.view.GoodsPayActivity;
+import com.calbero.android.ftsp.me.shop.view.OrderDetailActivity;
 import com.calbero.android.ftsp.me.shop.view.OrderListActivity;
 import com.calbero.android.ftsp.me.shop.view.RedPackageDetailActivity;
 import com.calbero.android.ftsp.me.shop.viewmodel.OrderItemViewModel;
@@ -231,5 +232,23 @@ public class ShopTest extends StandInTestBase {
             nums.add(item.getOrderNum());
         }
         return nums;
+    }
+
+    @Test
+    public void confirmingReceiptOnTheOrderDetailClosesIt() throws Exception {
+        serve("{\"/app/shop-order-detail\": {\"success\":true,\"data\":{\"orderInfo\":{\"order_num\":\"o2\",\"showConfirmBtn\":\"1\"}}},"
+                + "\"/app/shop-confirm-receipt\": {\"code\":\"10000\"},"
+                + "\"/app/shop-exchange-code\": {\"success\":true,\"data\":{}}}");
+        GlobalVariable.INSTANCE.getSUserToken().setValue("tk");
+        OrderItemBean order = new OrderItemBean();
+        order.setOrderNum("o2");
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                OrderDetailActivity.class).putExtra("goodsInfo", new Gson().toJson(order))).setup().get();
+        View confirm = screen.findViewById(R.id.tv_detail_confirm);
+        awaitUntil(() -> confirm.getVisibility() == View.VISIBLE);
+
+        confirm.performClick();
+        awaitUntil(screen::isFinishing);
+        assertTrue(sent("/app/shop-confirm-receipt").get(0).contains("order_num=o2"));
     }
 }
