@@ -19,6 +19,7 @@ import com.calbero.android.ftsp.common.widget.viewgroup.BottomNavigationBar;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
 import com.calbero.android.ftsp.utils.district.DistrictCodeParser;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -170,5 +171,17 @@ public class UtilsTest {
         PinyinMatcher.MatcherResult result = PinyinMatcher.match("(", "张三(财务)");
         assertTrue(result.isMatch);
         assertEquals(2, result.startIndex);
+    }
+
+    @Test
+    public void theVisibleCheckRecordsTheViewPositionWithTheOffset() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView view = new TextView(activity);
+        activity.setContentView(view);
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+
+        new ViewUtils().getLocalVisibleRect(activity, view, 10);
+        assertEquals(location[1] + new DensityUtil().dip2px(10), view.getTag());
     }
 }
