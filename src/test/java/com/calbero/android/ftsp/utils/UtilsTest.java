@@ -184,4 +184,14 @@ public class UtilsTest {
         new ViewUtils().getLocalVisibleRect(activity, view, 10);
         assertEquals(location[1] + new DensityUtil().dip2px(10), view.getTag());
     }
+
+    @Test
+    public void aLengthFieldBuiltInCodeWarnsOfARejectedLength() {
+        LimitLenthEditText field = new LimitLenthEditText(Robolectric.buildActivity(Activity.class).setup().get());
+        field.setmAcceptableLenths(Arrays.asList("18"));
+        field.getEtContent().setText("12345");
+        field.getEtContent().getOnFocusChangeListener().onFocusChange(field.getEtContent(), false);
+
+        assertEquals(View.VISIBLE, field.findViewById(R.id.tv_warm).getVisibility());
+    }
 }

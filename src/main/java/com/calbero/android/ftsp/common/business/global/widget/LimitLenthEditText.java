@@ -28,8 +28,8 @@ import java.util.List;
 public class LimitLenthEditText extends LinearLayout {
 
     /**
-     * mTvTitle, mEtContent, mTvWarm and mIvDelete are only looked up in init, so they stay null
-     * for a view built with the one-argument constructor.
+     * mTvTitle, mEtContent, mTvWarm and mIvDelete are looked up in init, which every constructor
+     * calls.
      */
     private TextView mTvTitle;
 
@@ -46,6 +46,7 @@ public class LimitLenthEditText extends LinearLayout {
 
     public LimitLenthEditText(Context context) {
         super(context);
+        init(context, null);
     }
 
     public LimitLenthEditText(final Context context, @Nullable final AttributeSet attrs) {
