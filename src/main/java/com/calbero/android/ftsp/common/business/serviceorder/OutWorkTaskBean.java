@@ -24,7 +24,7 @@ public class OutWorkTaskBean implements Serializable, Parcelable {
   public static final int STATUS_ERROR = 3;
 
   public static final int LEVEL_NORMAL = 0;
-  public static final int LEVEL_URGENT = 0;
+  public static final int LEVEL_URGENT = 1;
 
   private String mId, wqUserId, mWqTaskId, wqFwsxId, wqTaskBslcId, mTaskName, mScheduleName, mCustomerName, mContractPeopleName, mContractPhoneNumber, mTaxAdviserName,
       mTaxAdviserPhone, mSaleAdviserName, mSaleAdviserPhone, mRemarks, mSiteName;
