@@ -11,6 +11,7 @@ import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Base for DAOs. Each write runs in its own transaction and swallows errors. Queries hand back a
@@ -18,10 +19,11 @@ import java.util.List;
  */
 public abstract class DbContentProvider<T> {
     /**
-     * A single cursor field shared by one instance's queries and closeCursor, so one instance must
-     * not keep two queries open at once.
+     * A single cursor field shared by one instance's queries and closeCursor. query and rawQuery
+     * take cursorLock and closeCursor gives it back, so threads sharing the instance use it in turn.
      */
     protected Cursor cursor;
+    private final ReentrantLock cursorLock = new ReentrantLock();
     protected FtspDatabaseHelper mDatabaseHelper;
 
     protected DbContentProvider(Context context) {
@@ -134,6 +136,7 @@ public abstract class DbContentProvider<T> {
 
     protected Cursor query(String table, String[] columns, String selection, String[] selectionArgs,
                            String groupBy, String having, String sortOrder, String limit) {
+        cursorLock.lock();
         SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
         queryBuilder.setTables(table);
         SQLiteDatabase sqLiteDatabase = getReadableDatabase();
@@ -155,14 +158,16 @@ public abstract class DbContentProvider<T> {
 
     /**
      * Unlike query, the cursor comes back as-is: not moved, non-null even when empty, and the
-     * caller must close it.
+     * caller must close it with closeCursor.
      */
     protected Cursor rawQuery(String sql, String[] selectionArgs) {
+        cursorLock.lock();
         return getReadableDatabase().rawQuery(sql, selectionArgs);
     }
 
     /**
-     * Closes only the cursor field; cursors kept in local variables are not covered.
+     * Closes only the cursor field; cursors kept in local variables are not covered. Gives back
+     * cursorLock when this thread holds it.
      */
     protected void closeCursor() {
         if (cursor != null && !cursor.isClosed()) {
@@ -171,6 +176,9 @@ public abstract class DbContentProvider<T> {
             } catch (Exception e) {
                 FtspLog.error("游标关闭错误", e);
             }
+        }
+        if (cursorLock.isHeldByCurrentThread()) {
+            cursorLock.unlock();
         }
     }
 

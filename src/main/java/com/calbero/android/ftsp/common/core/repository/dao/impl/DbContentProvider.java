@@ -11,11 +11,17 @@ import com.calbero.android.ftsp.utils.FtspLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 
 public abstract class DbContentProvider<T> {
 
     protected FtspDatabaseHelper mDatabaseHelper;
     protected Cursor cursor;
+    /**
+     * Taken by query and rawQuery and given back by closeCursor, so threads sharing this instance
+     * use the cursor field in turn.
+     */
+    private final ReentrantLock cursorLock = new ReentrantLock();
 
     protected DbContentProvider(Context context) {
         this.mDatabaseHelper = FtspDatabaseHelper.getInstance(context);
@@ -91,6 +97,7 @@ public abstract class DbContentProvider<T> {
     }
 
     protected Cursor query(String tableName, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit) {
+        cursorLock.lock();
         SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
         builder.setTables(tableName);
         Cursor query = builder.query(getReadableDatabase(), columns, selection, selectionArgs, groupBy, having, orderBy, limit);
@@ -105,6 +112,7 @@ public abstract class DbContentProvider<T> {
     }
 
     protected Cursor rawQuery(String sql, String[] selectionArgs) {
+        cursorLock.lock();
         return getReadableDatabase().rawQuery(sql, selectionArgs);
     }
 
@@ -115,6 +123,9 @@ public abstract class DbContentProvider<T> {
             } catch (Exception e) {
                 FtspLog.error("游标关闭错误", e);
             }
+        }
+        if (cursorLock.isHeldByCurrentThread()) {
+            cursorLock.unlock();
         }
     }
 
