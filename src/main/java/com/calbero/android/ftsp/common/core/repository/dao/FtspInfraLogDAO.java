@@ -47,6 +47,13 @@ public interface FtspInfraLogDAO {
     boolean deleteAll(String mtno, String logType);
 
     /**
+     * 删除已上传的日志，每条日志只删除一行相同的存储记录。
+     *
+     * @param logs 已上传的日志
+     */
+    boolean deleteLogs(List<FtspInfraLogBean> logs);
+
+    /**
      * 查询重复的日志信息
      *
      * @param bean 要查询的数据

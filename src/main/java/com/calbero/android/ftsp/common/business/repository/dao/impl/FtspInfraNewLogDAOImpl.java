@@ -242,4 +242,18 @@ public class FtspInfraNewLogDAOImpl extends DbContentProvider implements FtspInf
         }
         return count <= 0 ? false : true;
     }
+
+    /**
+     * Deletes one stored row per given log, matched on all its columns, so rows stored later or
+     * left out of the upload stay.
+     */
+    @Override
+    public boolean deleteLogs(List<FtspInfraLogBean> logs) {
+        int count = 0;
+        for (FtspInfraLogBean vo : logs) {
+            count += super.delete("ftsp_infra_new_log", "rowid = (SELECT rowid FROM ftsp_infra_new_log WHERE log_mtno_ IS ? and log_type_ IS ? and content_ IS ? and log_time_ IS ? and login_name_ IS ? LIMIT 1)",
+                    new String[]{vo.getMtNo(), vo.getLogType(), vo.getContent(), vo.getLogTime(), vo.getLoginName()});
+        }
+        return count > 0;
+    }
 }

@@ -205,4 +205,15 @@ public class FtspInfraLogDAOImpl extends DbContentProvider<FtspInfraLogBean> imp
         }
         return i > 0;
     }
+
+    @Override
+    public boolean deleteLogs(List<FtspInfraLogBean> logs) {
+        int i = 0;
+        for (FtspInfraLogBean bean : logs) {
+            // 每条日志只删除一行，之后存入或未上传的日志保留到下次上传
+            i += delete("ftsp_infra_log", "rowid = (SELECT rowid FROM ftsp_infra_log WHERE log_mtno_ IS ? and log_type_ IS ? and content_ IS ? and log_time_ IS ? and login_name_ IS ? LIMIT 1)",
+                    new String[]{bean.getMtNo(), bean.getLogType(), bean.getContent(), bean.getLogTime(), bean.getLoginName()});
+        }
+        return i > 0;
+    }
 }
