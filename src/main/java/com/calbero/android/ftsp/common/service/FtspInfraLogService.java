@@ -91,8 +91,9 @@ public final class FtspInfraLogService {
 
     /**
      * A null appversion uploads every stored log of the cached mtNo; otherwise only those matching
-     * it. Logs are deleted only after the API call succeeds, so a failed upload keeps them for the
-     * next attempt.
+     * it. Only the uploaded logs are deleted, and only after the API call succeeds, so a failed
+     * upload keeps them, and logs stored meanwhile or left out of the batch wait, for the next
+     * attempt.
      */
     @WorkerThread
     public void uploadLogSync(@Nullable String appversion) {
@@ -109,7 +110,7 @@ public final class FtspInfraLogService {
             try {
                 new SdpStxxApi().insertlog(uploadJson);
                 FtspLog.debug("日志上传成功");
-                mFtspInfraLogDAO.deleteAll(mtNo, appversion);
+                mFtspInfraLogDAO.deleteLogs(uploadLogs);
             } catch (FtspApiException e) {
                 FtspLog.error("上传日志异常:" + e.getMessage());
             }

@@ -25,7 +25,10 @@ import com.calbero.android.ftsp.common.apkupdate.UpdateManagerJobService;
 import com.calbero.android.ftsp.common.apkupdate.UpgradeDialogActivity;
 import com.calbero.android.ftsp.common.apkupdate.VersionJson;
 
+import com.calbero.android.ftsp.common.business.repository.service.FtspInfraUserService;
 import com.calbero.android.ftsp.common.cache.zj.FtspZjFwxmCache;
+import com.calbero.android.ftsp.common.base.constant.UserInfoEnum;
+import com.calbero.android.ftsp.common.dao.DaoManager;
 import com.calbero.android.ftsp.common.ftspapi.client.FtspApiClient;
 import com.calbero.android.ftsp.enterprise.LoginActivity;
 import com.calbero.android.ftsp.resource.StandInTestBase;
@@ -42,6 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import standin.ServerStandIn;
@@ -154,6 +158,24 @@ public class ServiceTest {
 
         UpgradeDialogActivity dialog = openUpgradeDialog(version);
         assertEquals("修复问题\n提升速度", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void logUploadKeepsTheLogsItDidNotSend() throws Exception {
+        serve("{\"/sdp/stxx/jcxx/insertlog\": {\"success\":true}}");
+        withUpdateService();
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
+        FtspInfraUserService.getInstance(app).updateCacheInfo(Collections.singletonMap(UserInfoEnum.MTNO.getKey(), "m1"));
+        FtspInfraLogService service = FtspInfraLogService.getInstance();
+        service.logActive("m1", "z1", "k1");
+        service.logSuspend("m1", "z1", "k1");
+        service.logLogin("m1", "c", "d", "z1", "k1");
+
+        service.uploadLogSync(null);
+        assertEquals(1, DaoManager.getFtspInfraLogDAO(app).queryAll().size());
+        service.uploadLogSync(null);
+        assertEquals(0, DaoManager.getFtspInfraLogDAO(app).queryAll().size());
     }
 
     /** The upgrade dialog as UpgradeDialogActivity.start opens it, bound to a stand-in update service. */

@@ -167,9 +167,9 @@ public final class FtspInfraLogService {
 
     /**
      * A null type uploads every pending row for the cached account, and any other value limits the
-     * upload to that type. Rows are deleted only after insertlog returns without an exception. On
-     * an FtspApiException they stay stored for a later attempt. An empty result makes no network
-     * call.
+     * upload to that type. Only the uploaded rows are deleted, and only after insertlog returns
+     * without an exception. On an FtspApiException they stay stored for a later attempt. An empty
+     * result makes no network call.
      */
     public void uploadLogSync(String type) {
         String mtNo = mFtspInfraUserService.getCacheMtNo();
@@ -186,7 +186,7 @@ public final class FtspInfraLogService {
                 SdpStxxApi sdpStxxApi = new SdpStxxApi();
                 sdpStxxApi.insertlog(logContent);
                 FtspLog.debug("日志上传成功");
-                mFtspInfraLogDAO.deleteAll(mtNo, type);
+                mFtspInfraLogDAO.deleteLogs(ftspInfraLogBeanList);
             } catch (FtspApiException e) {
                 FtspLog.error("上传日志异常:" + e.getMessage());
             }

@@ -73,9 +73,10 @@ class FtspInfraLogService private constructor(context: Context) {
             val json = JsonUtil.toJson(mapOf("log" to logList))
             val res = FtspClient.service(FtspSdpStxxApi::class.java).inserlog(json)
             FtspLog.debug("日志上传结果：${res.message}")
-            // Rows are deleted only after the call returns. On FtspApiException they stay stored
-            // for the next upload, while other exceptions propagate to the caller.
-            mLogDAO.deleteAll(mtNo, type)
+            // Only the uploaded rows are deleted, and only after the call returns. On
+            // FtspApiException they stay stored for the next upload, while other exceptions
+            // propagate to the caller.
+            mLogDAO.deleteLogs(logList)
         } catch (e: FtspApiException) {
             FtspLog.error("上传日志异常:${e.message}")
         }
