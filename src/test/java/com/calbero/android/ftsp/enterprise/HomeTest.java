@@ -1,13 +1,17 @@
 package com.calbero.android.ftsp.enterprise;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -17,6 +21,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean;
 import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
+import com.calbero.android.ftsp.enterprise.home.TaxReportingActivity;
 import com.calbero.android.ftsp.enterprise.home.models.RelatedTransactionVo;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.HomeViewModel;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransRecordParam;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +43,7 @@ import kotlin.Pair;
 
 /**
  * The home screens' data: the unsigned user's banners and information types, and the article list's and the related
- * transactions' paging, and the knowledge base's search field.
+ * transactions' paging, the knowledge base's search field, and the tax mailing address's region picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends EnterpriseTestBase {
@@ -122,5 +128,30 @@ public class HomeTest extends EnterpriseTestBase {
         bar.getEditText().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         assertEquals("tax", shadowOf(screen).getNextStartedActivity().getStringExtra("content"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMailingAddressRegionPickerStillOpensAfterTheScreenIsRecreated() throws Exception {
+        serve("{\"/sdp/jcsj/dqwh/listAreaByLevel\": {\"success\":true,\"data\":["
+                + "{\"level\":1,\"province\":\"11\",\"name\":\"BJ\"},"
+                + "{\"level\":2,\"province\":\"11\",\"city\":\"01\",\"name\":\"BJC\"},"
+                + "{\"level\":3,\"province\":\"11\",\"city\":\"01\",\"name\":\"HD\"}]}}");
+        ActivityController<TaxReportingActivity> controller = Robolectric.buildActivity(TaxReportingActivity.class).setup();
+        controller.get().findViewById(R.id.region_ed).performClick();
+        awaitUntil(() -> done(controller.get()) != null);
+
+        controller.recreate();
+        controller.get().findViewById(R.id.region_ed).performClick();
+        awaitUntil(() -> done(controller.get()) != null);
+        done(controller.get()).performClick();
+
+        assertEquals("BJBJCHD", ((TextView) controller.get().findViewById(R.id.region_ed)).getText().toString());
+    }
+
+    /** The picker's \u5b8c\u6210 button, once the picker shows. */
+    private static View done(Activity screen) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -34,9 +34,8 @@ class TaxReportingRepos(context: Context) : BaseRepository {
     }
 
     /**
-     * Builds the province, city and county tree only on the first call. Later calls return a
-     * success with null data, not the stored model. Errors from the area API are thrown, not
-     * wrapped.
+     * Builds the province, city and county tree only on the first call. Later calls return the
+     * stored model. Errors from the area API are thrown, not wrapped.
      */
     @Throws(FtspApiException::class)
     fun getDistrictList(): Resource<DistrictModel> {
@@ -141,7 +140,7 @@ class TaxReportingRepos(context: Context) : BaseRepository {
             districtModel = model
             return Resource.success(model)
         }
-        return Resource.success(null)
+        return Resource.success(districtModel)
     }
 
     /**

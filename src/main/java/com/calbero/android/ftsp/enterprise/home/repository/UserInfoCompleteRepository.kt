@@ -24,7 +24,7 @@ class UserInfoCompleteRepository {
 
     /**
      * The model is built once per instance: the first call returns it, and later calls return
-     * success with null data. A failed fetch throws FtspApiException.
+     * the stored model. A failed fetch throws FtspApiException.
      */
     @Throws(FtspApiException::class)
     fun getDistrictList(): Resource<DistrictModel> {
@@ -142,7 +142,7 @@ class UserInfoCompleteRepository {
             districtModel = model
             return Resource.success(model)
         }
-        return Resource.success(null)
+        return Resource.success(districtModel)
     }
 
     /**
