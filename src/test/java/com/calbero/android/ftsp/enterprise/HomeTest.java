@@ -9,11 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
 import com.calbero.android.ftsp.common.base.Resource;
@@ -21,6 +27,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.advertising.AdveritsingTO;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.ArticleBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.home.InformationTypeBean;
 import com.calbero.android.ftsp.common.widget.view.CancelableEditText;
+import com.calbero.android.ftsp.enterprise.home.FinancialSchoolFragment;
 import com.calbero.android.ftsp.enterprise.home.TaxReportingActivity;
 import com.calbero.android.ftsp.enterprise.home.models.RelatedTransactionVo;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.HomeViewModel;
@@ -28,6 +35,8 @@ import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransRecordPar
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RelatedTransactionViewModel;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.UnsignedUserHomeViewModel;
 import com.calbero.android.ftsp.enterprise.yellowpage.activities.RecommendSearchActivity;
+import com.calbero.csp.crm.vo.sc.CspScCsxtArticleVO;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +44,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.Job;
 
 /**
  * The home screens' data: the unsigned user's banners and information types, and the article list's and the related
- * transactions' paging, the knowledge base's search field, and the tax mailing address's region picker.
+ * transactions' paging, the knowledge base's search field, the tax mailing address's region picker, and the
+ * financial school's article pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends EnterpriseTestBase {
@@ -153,5 +165,48 @@ public class HomeTest extends EnterpriseTestBase {
         ArrayList<View> found = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Test
+    public void aPageLoadingWhenTheReaderSwitchesArticleTypeStaysOffTheNextTypesPage() throws Exception {
+        String types = "\"/api/foundation/infra/dmgl/selectInfraCodeValueByCode\": [{\"name\":\"Tax\",\"value1\":\"t1\"},"
+                + "{\"name\":\"Law\",\"value1\":\"t2\"}],";
+        serve("{" + types + "\"/api/crm/sc/csxt/pageQueryCspScCsxtArticle\": {\"list\":["
+                + "{\"title\":\"first\",\"pubDate\":\"2020-01-02 10:00:00\"}]}}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FinancialSchoolFragment school = new FinancialSchoolFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(FinancialSchoolFragment.KEY_IS_STANDALONE_PAGE, true);
+        school.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, school).commitNow();
+        TabLayout tabs = school.requireView().findViewById(R.id.tab_school_category);
+        awaitUntil(() -> tabs.getTabCount() == 2 && "first".equals(shown(school, 0)));
+
+        serve("{" + types + "\"/api/crm/sc/csxt/pageQueryCspScCsxtArticle\": {\"list\":["
+                + "{\"title\":\"second\",\"pubDate\":\"2020-01-03 10:00:00\"}]}}");
+        // the reader scrolls to the end of the Tax page, and turns to Law before its next page comes
+        ReflectionHelpers.callInstanceMethod(school.requireView().findViewById(R.id.smart_refresh_layout), "startLoadMore");
+        tabs.getTabAt(1).select();
+        Job loading = ViewModelKt.getViewModelScope(ReflectionHelpers.getField(school, "viewModel")).getCoroutineContext().get(Job.Key);
+        awaitUntil(() -> server.requests().size() == 1 && !loading.getChildren().iterator().hasNext());
+
+        assertEquals("first", shown(school, 1));
+    }
+
+    /** The titles of the articles that the page at position of the school's pager shows. */
+    @SuppressWarnings("unchecked")
+    private static String shown(FinancialSchoolFragment school, int position) {
+        idle();
+        ViewPager pager = school.requireView().findViewById(R.id.view_pager);
+        Fragment page = school.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + position);
+        if (page == null) {
+            return null;
+        }
+        List<CspScCsxtArticleVO> articles = ((LiveData<List<CspScCsxtArticleVO>>) ReflectionHelpers.callInstanceMethod(page, "getLiveData")).getValue();
+        StringBuilder titles = new StringBuilder();
+        for (CspScCsxtArticleVO article : articles) {
+            titles.append(titles.length() == 0 ? "" : ",").append(article.getTitle());
+        }
+        return titles.toString();
     }
 }

@@ -356,8 +356,9 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
                 }
             }
 
-            // Each response is appended to the cache of whichever type is current when it arrives.
-            // The whole accumulated list is then pushed to that page.
+            // Each response belongs to the type that is current when it arrives, since a page
+            // loaded for a type left meanwhile is never posted. It is appended to that type's
+            // cache, and the whole accumulated list is then pushed to that page.
             val listData = getCacheMapArticleData(currentTypeId)
             if (currentPageData != null) {
                 listData.addAll(currentPageData)
@@ -380,6 +381,9 @@ class FinancialSchoolFragment : TitleBarFragment(true), TabLayout.BaseOnTabSelec
         currentTypeId = tab.tag!! as String // 默认的 tab tag 都已经填充完毕
 
         isRefreshAdapterData = true
+        // A page still loading for the previous type is dropped by the view model, so its footer
+        // is closed here.
+        binding.smartRefreshLayout.finishLoadMore()
         // 如果加载完毕 （服务端告知没有更多了）即使切换了tab 也会去之前的逻辑处理
         if (!isStandAlonePage || loadMoreEnableMap[currentTypeId] == false) {
             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()

@@ -76,7 +76,13 @@ class FinancialSchoolViewModel(private val lifecycleOwner: LifecycleOwner) : Vie
         viewModelScope.launch {
             // Incremented before the query, so the first loadMore after a reset requests page 2.
             pageIndex++
-            articleList.postValue(repos.pageQueryArticle(pageIndex, pageSize, selectedTypeId))
+            val typeId = selectedTypeId
+            val page = repos.pageQueryArticle(pageIndex, pageSize, typeId)
+            // A page that arrives after another type was selected is dropped, so it never joins
+            // that type's list.
+            if (typeId == selectedTypeId) {
+                articleList.postValue(page)
+            }
         }
     }
 
