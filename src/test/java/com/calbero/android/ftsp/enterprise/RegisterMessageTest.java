@@ -1,11 +1,13 @@
 package com.calbero.android.ftsp.enterprise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -17,6 +19,9 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.Resource;
@@ -25,7 +30,10 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
 import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.library.photograph.fragment.PhotoGalleryFragment;
+import com.calbero.android.ftsp.enterprise.home.InitShareholderMessageFragment;
 import com.calbero.android.ftsp.enterprise.home.RegisterMessageActivity;
+import com.calbero.android.ftsp.enterprise.home.adapter.AddOtherShareholderAdapter;
+import com.calbero.android.ftsp.enterprise.home.view.ProportionTipDialog;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -36,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -224,6 +233,72 @@ public class RegisterMessageTest extends EnterpriseTestBase {
 
         assertEquals(1, gallery.get().getSupportFragmentManager().getFragments().stream()
                 .filter(page -> page instanceof PhotoGalleryFragment && !page.isHidden()).count());
+    }
+
+    /** On the shareholder step, deleting an added shareholder's ID front clears that front, with its name and number, and not the back. */
+    @Test
+    public void deletingAnAddedShareholdersIdFrontClearsTheFront() throws Exception {
+        InitShareholderMessageFragment step = shareholderStep(",\"/xsh/edit-shareholders\": {\"success\":true,\"data\":{}}");
+        AddOtherShareholderAdapter others = step.getAddOtherShareholderAdapter();
+        StandInTestBase.awaitUntil(() -> others.getDatas().size() == 1);
+
+        // what the row's delete mark on the front photo calls
+        others.mItemAllViewClickListener.invoke(0, "delete_front_img");
+        StandInTestBase.awaitUntil(() -> server.requests().stream().anyMatch(request -> request.path.equals("/xsh/edit-shareholders")));
+
+        String edit = sent("/xsh/edit-shareholders").get(0);
+        assertTrue(edit, edit.contains("roleId=s4") && edit.contains("idCardFrontUrl=null") && edit.contains("name=null")
+                && !edit.contains("idCardBackUrl"));
+        assertEquals("http://img/b4.png", others.getDatas().get(0).getId_card_back_url());
+    }
+
+    /** Shares that add up to 90%: next shows the tip with the total, and closing the tip keeps the shareholder step. */
+    @Test
+    public void closingTheShareTotalTipKeepsTheShareholderStep() throws Exception {
+        InitShareholderMessageFragment step = shareholderStep(",\"/xsh/check-shareholders\": {\"success\":true,\"data\":{}}");
+
+        Dialog tip = tapNextForTheTip(step);
+        assertTrue(((TextView) tip.findViewById(com.calbero.android.ftsp.enterprise.home.R.id.proportion_title)).getText()
+                .toString().contains("90.0%"));
+        tip.findViewById(com.calbero.android.ftsp.enterprise.home.R.id.modify_text).performClick();
+        idle();
+
+        assertFalse(tip.isShowing());
+        assertFalse(step.isHidden());
+    }
+
+    /**
+     * A logged-in user's register form moved on to the shareholder step, whose list holds a first shareholder with 60%
+     * and an added one with 30% and both sides of an ID card; answers are the stand-in's further answers. The form is
+     * not drawn: the shareholder rows' layouts hold plain views where their adapters look for a switch and text fields.
+     */
+    private InitShareholderMessageFragment shareholderStep(String answers) throws Exception {
+        logIn("0", ",\"/xsh/get-return-data-shareholders\": {\"success\":true,\"data\":["
+                + "{\"id\":\"s1\",\"role\":\"1\",\"proportion\":\"60\"},"
+                + "{\"id\":\"s4\",\"role\":\"4\",\"proportion\":\"30\",\"name\":\"Li\",\"id_card\":\"220\","
+                + "\"id_card_front_url\":\"http://img/f4.png\",\"id_card_back_url\":\"http://img/b4.png\"}]}" + answers);
+        RegisterMessageActivity screen = Robolectric.buildActivity(RegisterMessageActivity.class,
+                new Intent().putExtra("contractNumber", "c1")).create().start().postCreate(null).resume().get();
+        for (int step = 1; step <= 4; step++) {
+            screen.nextStep();
+        }
+        StandInTestBase.settle();
+        for (Fragment step : screen.getSupportFragmentManager().getFragments()) {
+            if (step instanceof InitShareholderMessageFragment && !step.isHidden()) {
+                return (InitShareholderMessageFragment) step;
+            }
+        }
+        throw new AssertionError("the shareholder step is not shown");
+    }
+
+    /** Taps the shareholder step's next and gives the share-total tip that shows. */
+    private static Dialog tapNextForTheTip(InitShareholderMessageFragment step) throws InterruptedException {
+        ShadowDialog.reset();
+        step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.monitor_next_img).performClick();
+        StandInTestBase.awaitUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> dialog instanceof ProportionTipDialog && dialog.isShowing()));
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof ProportionTipDialog && dialog.isShowing())
+                .findFirst().get();
     }
 
     /** The start of any PNG file, as Base64. */

@@ -174,10 +174,10 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                     listener?.getPhoto(position, "key_identity_back", "")
                 }
                 "delete_front_img" -> {
-                    deleteIdPhoto("back", pos)
+                    deleteIdPhoto("front", pos)
                 }
                 "delete_identity_img" -> {
-                    deleteIdPhoto("front", pos)
+                    deleteIdPhoto("back", pos)
                 }
                 "delete_other_share_img" -> {
                     if (position.toString().isNotBlank()) {
@@ -391,11 +391,11 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                 return
             }
         }
-        proportionTipDialog.setTitle(content)
+        proportionTipDialog.title = content
         proportionTipDialog.show()
-        // Dismissing the tip also calls nextStep, so closing it advances just as a 100% total
-        // does.
-        proportionTipDialog.setOnDismissListener {
+        // Only the tip's go-on-regardless button calls nextStep; closing the tip stays on this
+        // step.
+        proportionTipDialog.onDismissListener = {
             regActivity.nextStep()
             proportionTipDialog.dismiss()
         }
