@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
@@ -294,5 +295,29 @@ public class HomeScreensTest {
         related.findViewById(R.id.ll_deal_down).performClick();
         settle();
         assertEquals(View.GONE, thumbnail.getVisibility());
+    }
+
+    /** A user with no contract on the services tab turns the phone: the recreated tab still opens the demo report. */
+    @Test
+    public void servicesTabOfAUserWithNoContractStillOpensTheDemoWhenRecreated() throws Exception {
+        // the stand-in answers a path with its last answer: here the saved user has no contract
+        FragmentActivity main = startLoggedIn(",\"/user/register_info\": {\"success\":true,"
+                + "\"data\":{\"mtNo\":\"m1\",\"userType\":\"1\",\"token\":\"t1\"}},"
+                + "\"/app/service-hall\": {\"success\":true,\"data\":[{\"type\":\"tax\",\"list\":[]},{\"type\":\"law\",\"list\":[]}]}");
+        ((View) main.findViewById(R.id.tv_finance_bar).getParent()).performClick();
+        settle();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("NoContractUserReportFragment"));
+
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(main), "controller");
+        main.recreate();
+        settle();
+        FragmentActivity recreated = (FragmentActivity) controller.get();
+        assertTrue(recreated != main);
+
+        RecyclerView services = recreated.findViewById(R.id.rv_finance_service);
+        awaitUntil(() -> services.getChildCount() >= 2);
+        services.getChildAt(0).findViewById(R.id.tv_demo).performClick();
+        settle();
+        assertFalse(recreated.getSupportFragmentManager().findFragmentByTag("SignedContractUserReportFragment").isHidden());
     }
 }

@@ -16,9 +16,12 @@ import com.calbero.android.ftsp.enterprise.home.servicelobby.viewmodel.FinanceSe
 
 /**
  * The listener is supplied through the constructor and read by FinanceServiceAdapter when the demo
- * entry is tapped.
+ * entry is tapped. A fragment the system restores has none, and uses its host activity instead.
  */
-class NoContractUserReportFragment(val listener: FinanceServiceListener) : BaseFragment() {
+class NoContractUserReportFragment(private val mListener: FinanceServiceListener? = null) : BaseFragment() {
+
+    val listener: FinanceServiceListener
+        get() = mListener ?: activity as FinanceServiceListener
 
     private val viewModel by lazy {
         ViewModelProviders.of(this).get(FinanceServiceViewModel::class.java)
