@@ -31,6 +31,7 @@ import com.calbero.android.ftsp.enterprise.home.RelatedTransactionInvoiceActivit
 import com.calbero.android.ftsp.enterprise.home.RiskDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskGradeActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskPunishDetailActivity;
+import com.calbero.android.ftsp.enterprise.home.ServerScheduleNewActivity;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -45,6 +46,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import de.greenrobot.event.EventBus;
 import standin.ServerStandIn;
@@ -319,5 +322,25 @@ public class HomeScreensTest {
         services.getChildAt(0).findViewById(R.id.tv_demo).performClick();
         settle();
         assertFalse(recreated.getSupportFragmentManager().findFragmentByTag("SignedContractUserReportFragment").isHidden());
+    }
+
+    /** The home's service progress, for a month the server has no progress for (its list comes as null): the accounting section says it is empty. */
+    @Test
+    public void serviceProgressWithNoMonthDataShowsTheEmptyAccounting() throws Exception {
+        FragmentActivity main = startLoggedIn(",\"/v5/app/legwork-declare-month\": {\"success\":true,\"data\":null},"
+                + "\"/v5/app/legwork-events-type\": {\"success\":true,\"data\":[{\"wq_task_id\":\"w1\",\"name\":\"Bank\"},"
+                + "{\"wq_task_id\":\"w2\",\"name\":\"Tax\"}]}");
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+
+        main.findViewById(R.id.ll_server_schedule).performClick();
+        Activity progress = open(ServerScheduleNewActivity.class, main);
+        awaitUntil(() -> server.requests().stream().filter(request -> request.path.equals("/v5/app/legwork-declare-month")).count() == 2);
+        StandInTestBase.settle();
+
+        assertTrue(String.valueOf(crashes), crashes.isEmpty());
+        View empty = progress.findViewById(R.id.ll_empty_accounting);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(progress.findViewById(R.id.ll_accounting_manage).getHeight() > 0);
     }
 }

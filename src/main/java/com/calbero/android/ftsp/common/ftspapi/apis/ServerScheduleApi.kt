@@ -52,7 +52,8 @@ class ServerScheduleApi : BaseHszApiHelper() {
         val map = HashMap<String, String>()
         map["kh_id"] = kh_id
         map["date"] = date
-        // The date is passed through as given, and the result is parsed as a list.
-        return getSapBean4List("/v5/app/legwork-declare-month", map, MonthDeclareDataBean::class.java)
+        // The date is passed through as given, and the result is parsed as a list; a null list
+        // reads as empty.
+        return getSapBean4List("/v5/app/legwork-declare-month", map, MonthDeclareDataBean::class.java) ?: emptyList()
     }
 }
