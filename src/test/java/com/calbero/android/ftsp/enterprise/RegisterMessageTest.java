@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.base.Resource;
@@ -32,6 +33,7 @@ import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.library.photograph.fragment.PhotoGalleryFragment;
 import com.calbero.android.ftsp.enterprise.home.InitShareholderMessageFragment;
 import com.calbero.android.ftsp.enterprise.home.RegisterMessageActivity;
+import com.calbero.android.ftsp.enterprise.home.RegisterdAddressFragment;
 import com.calbero.android.ftsp.enterprise.home.adapter.AddOtherShareholderAdapter;
 import com.calbero.android.ftsp.enterprise.home.view.ProportionTipDialog;
 import com.calbero.android.ftsp.enterprise.home.viewmodels.RegisterMessageModel;
@@ -241,12 +243,15 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         InitShareholderMessageFragment step = shareholderStep(",\"/xsh/edit-shareholders\": {\"success\":true,\"data\":{}}");
         AddOtherShareholderAdapter others = step.getAddOtherShareholderAdapter();
         StandInTestBase.awaitUntil(() -> others.getDatas().size() == 1);
+        StandInTestBase.settle();
+        // the drawn rows have sent their shares back already
+        long before = server.requests().stream().filter(request -> request.path.equals("/xsh/edit-shareholders")).count();
 
         // what the row's delete mark on the front photo calls
         others.mItemAllViewClickListener.invoke(0, "delete_front_img");
-        StandInTestBase.awaitUntil(() -> server.requests().stream().anyMatch(request -> request.path.equals("/xsh/edit-shareholders")));
+        StandInTestBase.awaitUntil(() -> server.requests().stream().filter(request -> request.path.equals("/xsh/edit-shareholders")).count() > before);
 
-        String edit = sent("/xsh/edit-shareholders").get(0);
+        String edit = sent("/xsh/edit-shareholders").get((int) before);
         assertTrue(edit, edit.contains("roleId=s4") && edit.contains("idCardFrontUrl=null") && edit.contains("name=null")
                 && !edit.contains("idCardBackUrl"));
         assertEquals("http://img/b4.png", others.getDatas().get(0).getId_card_back_url());
@@ -267,10 +272,30 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         assertFalse(step.isHidden());
     }
 
+    /** Shares that add up to 90%: next shows the tip, and going on regardless shows the registered-address step. */
+    @Test
+    public void goingOnFromTheShareholderStepShowsTheAddressStep() throws Exception {
+        InitShareholderMessageFragment step = shareholderStep(",\"/xsh/check-shareholders\": {\"success\":true,\"data\":{}}");
+        RecyclerView rows = step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_shareholder_recycler);
+        assertEquals(3, rows.getChildCount());
+
+        Dialog tip = tapNextForTheTip(step);
+        TextView goOn = tip.findViewById(com.calbero.android.ftsp.enterprise.home.R.id.regardless_of_text);
+        assertTrue(goOn.getText().length() > 0);
+        goOn.performClick();
+        StandInTestBase.settle();
+
+        Fragment address = step.requireActivity().getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof RegisterdAddressFragment && !shown.isHidden()).findFirst().get();
+        assertTrue(step.isHidden());
+        RecyclerView photos = address.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.address_photo_recy);
+        assertEquals(1, photos.getChildCount());
+        assertTrue(address.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.monitor_next_img).getWidth() > 0);
+    }
+
     /**
      * A logged-in user's register form moved on to the shareholder step, whose list holds a first shareholder with 60%
-     * and an added one with 30% and both sides of an ID card; answers are the stand-in's further answers. The form is
-     * not drawn: the shareholder rows' layouts hold plain views where their adapters look for a switch and text fields.
+     * and an added one with 30% and both sides of an ID card; answers are the stand-in's further answers.
      */
     private InitShareholderMessageFragment shareholderStep(String answers) throws Exception {
         logIn("0", ",\"/xsh/get-return-data-shareholders\": {\"success\":true,\"data\":["
@@ -278,7 +303,7 @@ public class RegisterMessageTest extends EnterpriseTestBase {
                 + "{\"id\":\"s4\",\"role\":\"4\",\"proportion\":\"30\",\"name\":\"Li\",\"id_card\":\"220\","
                 + "\"id_card_front_url\":\"http://img/f4.png\",\"id_card_back_url\":\"http://img/b4.png\"}]}" + answers);
         RegisterMessageActivity screen = Robolectric.buildActivity(RegisterMessageActivity.class,
-                new Intent().putExtra("contractNumber", "c1")).create().start().postCreate(null).resume().get();
+                new Intent().putExtra("contractNumber", "c1")).setup().get();
         for (int step = 1; step <= 4; step++) {
             screen.nextStep();
         }
