@@ -16,7 +16,10 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -291,6 +294,37 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         RecyclerView photos = address.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.address_photo_recy);
         assertEquals(1, photos.getChildCount());
         assertTrue(address.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.monitor_next_img).getWidth() > 0);
+    }
+
+    /** On the shareholder step, a tap on add shareholder asks the server for a new shareholder and shows it as a row. */
+    @Test
+    public void tappingAddShareholderAddsARow() throws Exception {
+        InitShareholderMessageFragment step = shareholderStep(",\"/xsh/insert-shareholders\": {\"success\":true,"
+                + "\"data\":{\"id\":\"s5\",\"role\":\"4\",\"proportion\":\"\"}}");
+        AddOtherShareholderAdapter others = step.getAddOtherShareholderAdapter();
+        StandInTestBase.awaitUntil(() -> others.getDatas().size() == 1);
+        StandInTestBase.settle();
+
+        tap(step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_shareholder_layout));
+        StandInTestBase.awaitUntil(() -> others.getDatas().size() == 2);
+        StandInTestBase.settle();
+
+        String added = sent("/xsh/insert-shareholders").get(0);
+        assertTrue(added, added.contains("role=4") && added.contains("contractNumber=c1"));
+        RecyclerView rows = step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_other_shareholder_recycler);
+        assertEquals(2, rows.getChildCount());
+    }
+
+    /** A finger's tap at the middle of view, where the screen shows it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /**
