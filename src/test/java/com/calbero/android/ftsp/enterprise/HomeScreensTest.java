@@ -339,8 +339,9 @@ public class HomeScreensTest {
         StandInTestBase.settle();
 
         assertTrue(String.valueOf(crashes), crashes.isEmpty());
-        View empty = progress.findViewById(R.id.ll_empty_accounting);
+        TextView empty = progress.findViewById(R.id.ll_empty_accounting);
         assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(empty.getText().length() > 0 && empty.getHeight() > 0);
         assertTrue(progress.findViewById(R.id.ll_accounting_manage).getHeight() > 0);
     }
 }
