@@ -168,6 +168,7 @@ public class ServiceTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev1");
         FtspInfraUserService.getInstance(app).updateCacheInfo(Collections.singletonMap(UserInfoEnum.MTNO.getKey(), "m1"));
         FtspInfraLogService service = FtspInfraLogService.getInstance();
+        DaoManager.getFtspInfraLogDAO(app).deleteAll(null, null); // the DAO is shared, so earlier tests' logs may be there
         service.logActive("m1", "z1", "k1");
         service.logSuspend("m1", "z1", "k1");
         service.logLogin("m1", "c", "d", "z1", "k1");
