@@ -16,10 +16,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -248,13 +245,13 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         StandInTestBase.awaitUntil(() -> others.getDatas().size() == 1);
         StandInTestBase.settle();
         // the drawn rows have sent their shares back already
-        long before = server.requests().stream().filter(request -> request.path.equals("/xsh/edit-shareholders")).count();
+        int before = sent("/xsh/edit-shareholders").size();
 
         // what the row's delete mark on the front photo calls
         others.mItemAllViewClickListener.invoke(0, "delete_front_img");
-        StandInTestBase.awaitUntil(() -> server.requests().stream().filter(request -> request.path.equals("/xsh/edit-shareholders")).count() > before);
+        StandInTestBase.awaitUntil(() -> sent("/xsh/edit-shareholders").size() > before);
 
-        String edit = sent("/xsh/edit-shareholders").get((int) before);
+        String edit = sent("/xsh/edit-shareholders").get(before);
         assertTrue(edit, edit.contains("roleId=s4") && edit.contains("idCardFrontUrl=null") && edit.contains("name=null")
                 && !edit.contains("idCardBackUrl"));
         assertEquals("http://img/b4.png", others.getDatas().get(0).getId_card_back_url());
@@ -305,7 +302,7 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         StandInTestBase.awaitUntil(() -> others.getDatas().size() == 1);
         StandInTestBase.settle();
 
-        tap(step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_shareholder_layout));
+        StandInTestBase.tap(step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_shareholder_layout));
         StandInTestBase.awaitUntil(() -> others.getDatas().size() == 2);
         StandInTestBase.settle();
 
@@ -313,18 +310,6 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         assertTrue(added, added.contains("role=4") && added.contains("contractNumber=c1"));
         RecyclerView rows = step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_other_shareholder_recycler);
         assertEquals(2, rows.getChildCount());
-    }
-
-    /** A finger's tap at the middle of view, where the screen shows it. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     /**

@@ -2,13 +2,8 @@ package com.calbero.android.ftsp.fuwulibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.application.SysApplication;
@@ -59,13 +54,5 @@ public class ServiceOrderTest extends StandInTestBase {
         awaitUntil(screen::isFinishing);
         String body = sent("/sap/fpxx/fprz/updatestatus").get(0);
         assertTrue(body, body.contains("id=r1") && body.contains("zt=2"));
-    }
-
-    /** A finger's tap on the view, which only a clickable view takes. */
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

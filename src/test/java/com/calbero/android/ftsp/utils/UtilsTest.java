@@ -123,11 +123,12 @@ public class UtilsTest {
     }
 
     @Test
-    public void theDeleteButtonOfARejectedLengthClearsTheField() {
-        LimitLenthEditText field = new LimitLenthEditText(Robolectric.buildActivity(Activity.class).setup().get(), null);
+    public void aLengthFieldBuiltInCodeWarnsOfARejectedLengthAndItsDeleteButtonClearsTheField() {
+        LimitLenthEditText field = new LimitLenthEditText(Robolectric.buildActivity(Activity.class).setup().get());
         field.setmAcceptableLenths(Arrays.asList("18"));
         field.getEtContent().setText("12345");
         field.getEtContent().getOnFocusChangeListener().onFocusChange(field.getEtContent(), false);
+        assertEquals(View.VISIBLE, field.findViewById(R.id.tv_warm).getVisibility());
         View delete = field.findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
 
@@ -183,15 +184,5 @@ public class UtilsTest {
 
         new ViewUtils().getLocalVisibleRect(activity, view, 10);
         assertEquals(location[1] + new DensityUtil().dip2px(10), view.getTag());
-    }
-
-    @Test
-    public void aLengthFieldBuiltInCodeWarnsOfARejectedLength() {
-        LimitLenthEditText field = new LimitLenthEditText(Robolectric.buildActivity(Activity.class).setup().get());
-        field.setmAcceptableLenths(Arrays.asList("18"));
-        field.getEtContent().setText("12345");
-        field.getEtContent().getOnFocusChangeListener().onFocusChange(field.getEtContent(), false);
-
-        assertEquals(View.VISIBLE, field.findViewById(R.id.tv_warm).getVisibility());
     }
 }
