@@ -102,8 +102,9 @@ class OtherViewModel : ViewModel() {
             return
         }
         // The cast holds because checkList is only ever given ArrayLists here. A copy of the list
-        // is edited, and observers get it on success.
-        var originList = (checkList.value as MutableList<CompanyNameCheckBean>?)?.let { ArrayList(it) }
+        // is edited, and observers get it on success. A list that failed to load is null, and
+        // nothing is sent, so the saved companies are not overwritten.
+        var originList = (checkList.value as MutableList<CompanyNameCheckBean>?)?.let { ArrayList(it) } ?: return
         if (position == null) {
             // This adds the last check result, not the form. With no checked data nothing is
             // added, but the list is still sent.
@@ -176,7 +177,7 @@ class OtherViewModel : ViewModel() {
                     }
                 }
             } catch (e: FtspApiException) {
-
+                checkList.postValue(null)
             }
         }
     }
