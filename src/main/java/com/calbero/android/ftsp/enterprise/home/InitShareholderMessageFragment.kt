@@ -146,14 +146,14 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
         }
         view?.findViewById<RecyclerView>(R.id.add_shareholder_recycler)
             ?.adapter = addShareholderAdapter
-        // A blank role or a blank proportion takes the add path with the row's position. Only rows
-        // with both set are deleted.
+        // A blank role or a blank proportion sends the row's own role 4 data, never a fixed slot.
+        // Only rows with both set are deleted.
         addOtherShareholderAdapter = AddOtherShareholderAdapter(regActivity, arrayListOf(), listStr) { pos ->
             if (addOtherShareholderAdapter?.getItemByPosition(pos)?.role.isNullOrBlank() || addOtherShareholderAdapter?.getItemByPosition(
                     pos
                 )?.proportion.isNullOrBlank()
             ) {
-                addShareholdersData(pos)
+                editOtherProportion(pos)
             } else {
                 deleteOtherShareholdersData(sUserToken.value ?: "", sContractNumber ?: "", pos)
             }
@@ -247,9 +247,9 @@ class InitShareholderMessageFragment(var position: Int = 0) : BaseFragment(R.lay
                     otherShareholderSum += if (d ?: 0.0 > 0.0) d ?: 0.0 else 0.0
                 }
                 val resultData = shareholderSum + otherShareholderSum
-                // This is an exact double comparison against 100.00. Any other total shows the tip
-                // dialog with the current sum.
-                if (resultData == 100.00) {
+                // A total within rounding of 100.00 goes on, as decimal shares add up to a double
+                // a hair off 100. Any other total shows the tip dialog with the current sum.
+                if (Math.abs(resultData - 100.00) < 0.000001) {
                     regActivity.nextStep()
                 } else {
                     showTipDialog("所有股东的持股比例总和要等于100%\n目前持股比例为${resultData}%")
