@@ -312,15 +312,35 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         assertEquals(2, rows.getChildCount());
     }
 
+    /** Shares of 10.1% and 10.1% and 79.8% make 100%: next goes on to the registered-address step, with no tip. */
+    @Test
+    public void decimalSharesMakingAHundredGoOnToTheAddressStep() throws Exception {
+        InitShareholderMessageFragment step = shareholderStep("{\"id\":\"s1\",\"role\":\"1\",\"proportion\":\"10.1\"},"
+                + "{\"id\":\"s4\",\"role\":\"4\",\"proportion\":\"10.1\"},{\"id\":\"s5\",\"role\":\"4\",\"proportion\":\"79.8\"}",
+                ",\"/xsh/check-shareholders\": {\"success\":true,\"data\":{}}");
+        StandInTestBase.awaitUntil(() -> step.getAddOtherShareholderAdapter().getDatas().size() == 2);
+        StandInTestBase.settle();
+        ShadowDialog.reset();
+
+        step.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.monitor_next_img).performClick();
+        StandInTestBase.awaitUntil(() -> step.isHidden() || ShadowDialog.getLatestDialog() != null);
+
+        assertTrue(step.isHidden());
+    }
+
     /**
      * A logged-in user's register form moved on to the shareholder step, whose list holds a first shareholder with 60%
      * and an added one with 30% and both sides of an ID card; answers are the stand-in's further answers.
      */
     private InitShareholderMessageFragment shareholderStep(String answers) throws Exception {
-        logIn("0", ",\"/xsh/get-return-data-shareholders\": {\"success\":true,\"data\":["
-                + "{\"id\":\"s1\",\"role\":\"1\",\"proportion\":\"60\"},"
+        return shareholderStep("{\"id\":\"s1\",\"role\":\"1\",\"proportion\":\"60\"},"
                 + "{\"id\":\"s4\",\"role\":\"4\",\"proportion\":\"30\",\"name\":\"Li\",\"id_card\":\"220\","
-                + "\"id_card_front_url\":\"http://img/f4.png\",\"id_card_back_url\":\"http://img/b4.png\"}]}" + answers);
+                + "\"id_card_front_url\":\"http://img/f4.png\",\"id_card_back_url\":\"http://img/b4.png\"}", answers);
+    }
+
+    /** The same with the given shareholders (JSON objects, comma-separated) in the step's list. */
+    private InitShareholderMessageFragment shareholderStep(String shareholders, String answers) throws Exception {
+        logIn("0", ",\"/xsh/get-return-data-shareholders\": {\"success\":true,\"data\":[" + shareholders + "]}" + answers);
         RegisterMessageActivity screen = Robolectric.buildActivity(RegisterMessageActivity.class,
                 new Intent().putExtra("contractNumber", "c1")).setup().get();
         for (int step = 1; step <= 4; step++) {
