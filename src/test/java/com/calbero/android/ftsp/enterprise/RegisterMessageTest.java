@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -31,7 +32,9 @@ import com.calbero.android.ftsp.common.ftspapi.bean.online.QueryAllInfo;
 import com.calbero.android.ftsp.common.library.photograph.ImageFolder;
 import com.calbero.android.ftsp.common.library.photograph.PhotoGalleryActivity;
 import com.calbero.android.ftsp.common.library.photograph.fragment.PhotoGalleryFragment;
+import com.calbero.android.ftsp.enterprise.home.IndustryActivity;
 import com.calbero.android.ftsp.enterprise.home.InitShareholderMessageFragment;
+import com.calbero.android.ftsp.enterprise.home.OtherFragment;
 import com.calbero.android.ftsp.enterprise.home.RegisterMessageActivity;
 import com.calbero.android.ftsp.enterprise.home.RegisterdAddressFragment;
 import com.calbero.android.ftsp.enterprise.home.adapter.AddOtherShareholderAdapter;
@@ -326,6 +329,32 @@ public class RegisterMessageTest extends EnterpriseTestBase {
         StandInTestBase.awaitUntil(() -> step.isHidden() || ShadowDialog.getLatestDialog() != null);
 
         assertTrue(step.isHidden());
+    }
+
+    /** The saved company names fail to load: a name typed and added on the company-name step is not sent as the whole list. */
+    @Test
+    public void addingANameWhenTheSavedNamesFailedToLoadSendsNoList() throws Exception {
+        logIn("0", ",\"/xsh/company-verification\": {\"success\":true,\"data\":{\"companyName\":\"Acme\",\"proximity\":\"0.1\",\"registerCompayList\":[]}},"
+                + "\"/xsh/add-iac\": {\"success\":true,\"data\":{}}");
+        RegisterMessageActivity screen = Robolectric.buildActivity(RegisterMessageActivity.class,
+                new Intent().putExtra("contractNumber", "c1")).setup().get();
+        for (int step = 1; step <= 6; step++) {
+            screen.nextStep();
+        }
+        StandInTestBase.settle();
+        Fragment names = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof OtherFragment && !shown.isHidden()).findFirst().get();
+        ((EditText) names.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.word_size_ed)).setText("Acme");
+        names.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.pull_down_img2).performClick();
+        IndustryActivity industry = Robolectric.buildActivity(IndustryActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ((EditText) industry.findViewById(com.calbero.android.ftsp.enterprise.home.R.id.word_size_ed)).setText("Trade");
+        industry.findViewById(com.calbero.android.ftsp.enterprise.home.R.id.confirm_text).performClick();
+        StandInTestBase.settle();
+
+        names.requireView().findViewById(com.calbero.android.ftsp.enterprise.home.R.id.add_company_name_btn).performClick();
+        StandInTestBase.settle();
+
+        assertTrue(server.requests().stream().noneMatch(request -> request.body.contains("step=step-1-1-7")));
     }
 
     /**
