@@ -23,8 +23,8 @@ class ProfitViewModel : FinanceViewModel() {
 
     fun getProfitData(newKjqj: String, mode: Int) {
         // Reloads only when the period or mode changes, so repeated calls with the same arguments
-        // trigger no request.
-        if (mCurrKjqj != newKjqj || mMode != mode) {
+        // trigger no request unless the last one failed.
+        if (mCurrKjqj != newKjqj || mMode != mode || profitViewItems.value?.status == Resource.ERROR) {
             mCurrKjqj = newKjqj
             mMode = mode
 
@@ -104,7 +104,10 @@ class ProfitViewModel : FinanceViewModel() {
             } else {
                 Resource.success(FinanceFakeDataRepository.PROFIT_DETAIL_BEAN_LIST)
             }
-            // When data is null, nothing is posted and observers keep the previous value.
+            if (result.status == Resource.ERROR) {
+                profitViewItems.postValue(Resource.error(result.message ?: "", null, result.code ?: -1))
+            }
+            // A success with no data posts nothing, and observers keep the previous value.
             result.data?.let { profitDetailList ->
 
                 val old = recursionFlatMap(profitDetailList, 0)
