@@ -88,13 +88,12 @@ public class ProfitBaseChartView extends View {
         float x = (int) event.getX();
         float y = (int) event.getY();
         FtspLog.debug("onTouchEvent: x = " + x + ", y = " + y);
-        // calcClickedPosition never clears a selection. Once one exists, every DOWN or MOVE
-        // notifies the listener with it again. A DOWN with no selection falls through to the MOVE
-        // case.
+        // Only a touch on a data item selects it and notifies the listener. A touch elsewhere keeps
+        // the previous selection and notifies nothing, but is still consumed once one exists. A DOWN
+        // there falls through to the MOVE case.
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                calcClickedPosition(x, y);
-                if (mClickPositionOfData > -1) {
+                if (calcClickedPosition(x, y)) {
                     invalidate();
                     if (null != mOnChartClickedListener) {
                         mOnChartClickedListener.onChartClicked(this, mClickPositionOfData);
@@ -102,8 +101,7 @@ public class ProfitBaseChartView extends View {
                     return true;
                 }
             case MotionEvent.ACTION_MOVE:
-                calcClickedPosition(x, y);
-                if (mClickPositionOfData > -1) {
+                if (calcClickedPosition(x, y)) {
                     invalidate();
                     //出发监听事件
                     if (null != mOnChartClickedListener) {
@@ -111,7 +109,7 @@ public class ProfitBaseChartView extends View {
                     }
                     return true;
                 }
-                return false;
+                return mClickPositionOfData > -1;
             case MotionEvent.ACTION_UP:
                 return true;
             default:
@@ -256,11 +254,11 @@ public class ProfitBaseChartView extends View {
      * selection. Each item's hit band is one month spacing wide and centred on its column, and the
      * first matching item wins.
      */
-    private void calcClickedPosition(float x, float y) {
+    private boolean calcClickedPosition(float x, float y) {
         int topLine = (int) mChartFrame.top;
         int bottomLine = (int) mChartFrame.bottom;
         if (y >= bottomLine || y <= topLine) {
-            return;
+            return false;
         }
         for (int i = 0; i < mDataList.size(); i++) {
             int month = Integer.parseInt(mDataList.get(i).getKjQj().substring(4));
@@ -272,8 +270,9 @@ public class ProfitBaseChartView extends View {
             if (x > topLeftX && x < topRightX) {
                 mClickPositionOfData = i;
                 mClickPositionOfChart = month - 1;
-                return;
+                return true;
             }
         }
+        return false;
     }
 }

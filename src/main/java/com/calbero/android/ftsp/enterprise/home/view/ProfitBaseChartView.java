@@ -75,12 +75,11 @@ public class ProfitBaseChartView extends View {
         FtspLog.debug("onTouchEvent: x = " + x + ", y = " + y);
 
         int action = event.getAction();
-        // calcClickedPosition never clears an earlier selection. So once a month is selected (by
-        // touch or by setData), every DOWN and MOVE is consumed and re-reports that month.
+        // Only a touch on a month selects and reports it. A touch outside every month keeps the
+        // earlier selection and reports nothing, but is still consumed once a month is selected.
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                calcClickedPosition(x, y);
-                if (mClickPositionOfData > -1) {
+                if (calcClickedPosition(x, y)) {
                     invalidate();
                     if (mOnChartClickedListener != null) {
                         mOnChartClickedListener.onChartClicked(this, mClickPositionOfData);
@@ -89,15 +88,14 @@ public class ProfitBaseChartView extends View {
                 }
                 // 走了移动流程，作为点击事件继续执行。
             case MotionEvent.ACTION_MOVE:
-                calcClickedPosition(x, y);
-                if (mClickPositionOfData > -1) {
+                if (calcClickedPosition(x, y)) {
                     invalidate();
                     if (mOnChartClickedListener != null) {
                         mOnChartClickedListener.onChartClicked(this, mClickPositionOfData);
                     }
                     return true;
                 }
-                return false;
+                return mClickPositionOfData > -1;
             // UP is always consumed, even when DOWN was not.
             case MotionEvent.ACTION_UP:
                 return true;
@@ -270,7 +268,7 @@ public class ProfitBaseChartView extends View {
     /**
      * 根据触摸点计算点中的数据位置，点在图表区域内且落在某个月份的范围内时才记录
      */
-    private void calcClickedPosition(final float downX, final float downY) {
+    private boolean calcClickedPosition(final float downX, final float downY) {
         // Mirrors the chart top offset. Touches in the tip area above the plot, or below the frame
         // bottom, are ignored.
         int minY = mTriangleHeight + mTipTextSize + mSmallSpacing;
@@ -284,10 +282,11 @@ public class ProfitBaseChartView extends View {
                 if (downX > rangeLeft && downX < rangeRight) {
                     mClickPositionOfData = i;
                     mClickPositionOfChart = i;
-                    return;
+                    return true;
                 }
             }
         }
+        return false;
     }
 
     /**
