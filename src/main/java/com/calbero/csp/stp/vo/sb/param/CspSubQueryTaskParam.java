@@ -2,6 +2,7 @@ package com.calbero.csp.stp.vo.sb.param;
 
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.calbero.csp.stp.vo.sb.param.sbquery.CspHisSbbDownloadTaskParam;
 import com.calbero.csp.stp.vo.sb.param.sbquery.CspSbbDownloadTaskParam;
 import com.calbero.csp.stp.vo.sb.param.sbquery.CspSbjcQueryTaskParam;
 import com.calbero.csp.stp.vo.sb.param.sbquery.CspSwcjTaskParam;
@@ -13,7 +14,8 @@ import com.calbero.csp.stp.vo.sb.param.sbquery.CspSwcjTaskParam;
 @JsonSubTypes({
         @JsonSubTypes.Type(name = "FTSP_SB_SBKB", value = CspSbjcQueryTaskParam.class),
         @JsonSubTypes.Type(name = "FTSP_SB_SBB_DOWNLOAD", value = CspSbbDownloadTaskParam.class),
-        @JsonSubTypes.Type(name = "FTSP_KH_SW_JCXX", value = CspSwcjTaskParam.class)
+        @JsonSubTypes.Type(name = "FTSP_KH_SW_JCXX", value = CspSwcjTaskParam.class),
+        @JsonSubTypes.Type(name = "FTSP_SB_HISSBBXX", value = CspHisSbbDownloadTaskParam.class)
 })
 @JsonTypeInfo(include = JsonTypeInfo.As.PROPERTY, use = JsonTypeInfo.Id.NAME, property = "type")
 public class CspSubQueryTaskParam {
