@@ -46,7 +46,7 @@ internal interface CspFoundationApi {
      */
     @Multipart
     @POST("foundation/file/upload/avatarFileUpload")
-    suspend fun avatarFileUpload()
+    suspend fun avatarFileUpload(@Part file: MultipartBody.Part)
 
 
     @GET("foundation/file/info/download")
