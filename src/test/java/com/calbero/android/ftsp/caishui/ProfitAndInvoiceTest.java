@@ -3,6 +3,7 @@ package com.calbero.android.ftsp.caishui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +20,12 @@ import com.calbero.android.ftsp.common.ftspapi.bean.finance.InvoiceNewData;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +107,19 @@ public class ProfitAndInvoiceTest extends FinanceTestBase {
         awaitUntil(() -> ((RecyclerView) rows.getChildAt(2).findViewById(R.id.rv_profit_item_detail)).getChildCount() == 2);
         RecyclerView detail = rows.getChildAt(2).findViewById(R.id.rv_profit_item_detail);
         assertEquals("城建税", ((TextView) detail.getChildAt(1).findViewById(R.id.tv_item_detail_name)).getText().toString());
+    }
+
+    @Test
+    public void failedProfitIsToldAndAskedAgainWhenTheScreenComesBack() throws Exception {
+        serve("{\"/app/zkxx-findmaxcszkkjqj\": {\"success\":true,\"data\":\"202304\"},"
+                + "\"" + PROFIT + "\": {\"success\":false,\"message\":\"利润表未生成\"}}");
+        ActivityController<ProfitActivity> screen = Robolectric.buildActivity(ProfitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfitActivity.class)).setup();
+        awaitUntil(() -> "利润表未生成".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        screen.recreate();
+
+        awaitUntil(() -> server.requests().stream().filter(request -> request.path.equals(PROFIT)).count() >= 2);
     }
 
     @Test
