@@ -26,6 +26,8 @@ import com.calbero.csp.sap.vo.jz.CspJzZb;
 import com.calbero.csp.sap.vo.yfp.CspYfpCompanyYj;
 import com.calbero.csp.sap.vo.zstj.CspZstjServiceReportVO;
 import com.calbero.csp.stp.vo.sb.ckts.bdg.CspSbCktsBgdResult;
+import com.calbero.csp.stp.vo.sb.dep.page.query.CspWebNormalZsbdParam;
+import com.calbero.csp.stp.vo.sb.param.sbquery.CspHisSbbDownloadTaskParam;
 import com.calbero.csp.stp.vo.sb.sbgjj.CspSbSbgjjSbbMx;
 import com.calbero.csp.stp.vo.statistic.tree.CspAccountTreeNode;
 import com.calbero.csp.stp.vo.statistic.tree.CspDeptTreeNode;
@@ -156,6 +158,19 @@ public class CspVoTest {
         String json = mapper.writeValueAsString(report);
 
         assertTrue(json, json.contains("\"salesQtYsk\":[]"));
+    }
+
+    /** A historical declaration-form download sent among the sub-tasks is read back as such. */
+    @Test
+    public void historicalFormDownloadSubTaskIsReadBack() throws Exception {
+        CspWebNormalZsbdParam param = new CspWebNormalZsbdParam();
+        param.setQueryTaskParams(Collections.singletonList(new CspHisSbbDownloadTaskParam(1)));
+        ObjectMapper mapper = new ObjectMapper();
+
+        CspWebNormalZsbdParam back = mapper.readValue(mapper.writeValueAsString(param), CspWebNormalZsbdParam.class);
+
+        assertTrue(back.getQueryTaskParams().get(0) instanceof CspHisSbbDownloadTaskParam);
+        assertEquals("FTSP_SB_HISSBBXX", back.getQueryTaskParams().get(0).getSubTaskType());
     }
 
     private static CspAccountTreeNode account(String infraUserId, String key, int value) {
