@@ -1,6 +1,7 @@
 package com.calbero.android.csp.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.calbero.android.csp.api.interceptor.CspHeaderInterceptor;
 
@@ -11,13 +12,24 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Retrofit;
 
 /**
  * The CSP client's header interceptor: the CSP headers on each call and the re-authorization on an
@@ -73,6 +85,32 @@ public class CspApiTest {
         assertEquals("c1", sent.get(1).url().queryParameter("ciphertext"));
         assertEquals("fresh", sent.get(2).header("token"));
         assertEquals(200, response.code());
+    }
+
+    @Test
+    public void avatarUploadSendsTheChosenFile() throws Exception {
+        CspFoundationApi api = new Retrofit.Builder().client(client(200)).baseUrl("https://csp.corp.example/api/").build()
+                .create(CspFoundationApi.class);
+        CountDownLatch done = new CountDownLatch(1);
+
+        api.avatarFileUpload(MultipartBody.Part.createFormData("file", "me.png",
+                RequestBody.create(MediaType.parse("image/png"), new byte[]{1})), new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.countDown();
+            }
+        });
+
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals("/api/foundation/file/upload/avatarFileUpload", sent.get(0).url().encodedPath());
+        Buffer body = new Buffer();
+        sent.get(0).body().writeTo(body);
+        assertTrue(body.readUtf8().contains("filename=\"me.png\""));
     }
 
     @Test
