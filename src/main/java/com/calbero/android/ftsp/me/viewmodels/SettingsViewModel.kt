@@ -22,6 +22,7 @@ import com.calbero.android.ftsp.utils.FtspLog
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class SettingsViewModel : ViewModel() {
 
@@ -35,11 +36,15 @@ class SettingsViewModel : ViewModel() {
         // Runs on the IO dispatcher because the logout and device-token requests below are made
         // directly in this coroutine.
         viewModelScope.launch(Dispatchers.IO) {
-            // Local login state is cleared before the remote calls. If one of them throws
-            // FtspApiException, the later cleanup steps are skipped and an error is posted, but
-            // the token and cached user are already gone.
+            // The remote calls run first, while the token is still set. If one of them throws
+            // FtspApiException or HttpException, no local login state is cleared and an error is
+            // posted.
             try {
                 val context = CommonApplication.INSTANCE.applicationContext
+                val currentPushId = FtspPushInterface.getRegistrationID(context)
+                HszApi().logout(currentPushId, GlobalVariable.sUserToken.value ?: "")
+                cspFoundationApi.userDeviceToken(currentPushId, "2", ClientInfoHolder.deviceIdValid())
+
                 GlobalVariable.sUserToken.postValue("")
                 GlobalVariable.sUserLoginId = ""
                 GlobalVariable.isEnterpriseOwner = true
@@ -47,10 +52,6 @@ class SettingsViewModel : ViewModel() {
 
                 // 清除缓存用户信息
                 FtspInfraUserService.getInstance().clearUserCacheInfo()
-
-                val currentPushId = FtspPushInterface.getRegistrationID(context)
-                HszApi().logout(currentPushId, GlobalVariable.sUserToken.value ?: "")
-                cspFoundationApi.userDeviceToken(currentPushId, "2", ClientInfoHolder.deviceIdValid())
 
                 SharedPreferencesUtils.remove(context, "user_sp_key")
                 SharedPreferencesUtils.remove(context, "user_base_sp_key")
@@ -74,6 +75,9 @@ class SettingsViewModel : ViewModel() {
 
                 _signOutResultLiveData.postValue(Resource.success(true))
             } catch (e: FtspApiException) {
+                FtspLog.error(e.message, e)
+                _signOutResultLiveData.postValue(Resource.error(e, null))
+            } catch (e: HttpException) {
                 FtspLog.error(e.message, e)
                 _signOutResultLiveData.postValue(Resource.error(e, null))
             }
