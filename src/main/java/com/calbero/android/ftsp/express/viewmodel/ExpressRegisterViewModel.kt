@@ -49,14 +49,14 @@ class ExpressRegisterViewModel : ViewModel() {
      */
     fun getDistrictModel(): MutableLiveData<Resource<DistrictModel?>> {
         val resource: MutableLiveData<Resource<DistrictModel?>> = MutableLiveData()
-        // Runs on the network thread; on an exception the error is only logged and the returned
-        // LiveData never gets a value.
+        // Runs on the network thread; on an exception the error is logged and posted as an error.
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 val districtList: Resource<DistrictModel?> = getDistrictList()
                 resource.postValue(districtList)
             } catch (e: Exception) {
                 FtspLog.error(e.message)
+                resource.postValue(Resource.error(e, null))
             }
         }
 

@@ -60,12 +60,13 @@ class AddressEditViewModel : ViewModel(){
 
     fun getDistrictModel() : MutableLiveData<Resource<DistrictModel?>>{
         val result = MutableLiveData<Resource<DistrictModel?>>()
-        // Failures are only logged, and the returned LiveData then never receives a value.
+        // Failures are logged and posted as an error.
         CommonApplication.INSTANCE.executors.networkIO().execute {
             try {
                 result.postValue(getDistrictList())
             }catch (e: Exception) {
                 FtspLog.error(e.message)
+                result.postValue(Resource.error(e, null))
             }
         }
        return result
