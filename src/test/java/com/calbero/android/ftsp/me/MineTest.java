@@ -1,5 +1,6 @@
 package com.calbero.android.ftsp.me;
 
+import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calbero.android.ftsp.common.CommonApplication;
+import com.calbero.android.ftsp.common.ftspapi.client.HszApiClient;
 import com.calbero.android.ftsp.enterprise.EnterpriseTestBase;
 import com.calbero.android.ftsp.enterprise.MainActivity;
 
@@ -26,14 +28,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import okhttp3.OkHttpClient;
 
 /**
  * The mine tab's pop-ups and the screens under settings, as a logged-in user with two companies opens them: the
  * customer-phone dialogs (mine and home tabs), the account authorize screen with its role and company pop-ups, the
- * settings rows, the privacy centre with its cancel-account dialog and the feedback hotlines.
+ * settings rows, the privacy centre with its cancel-account dialog, the feedback hotlines and signing out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends EnterpriseTestBase {
@@ -173,6 +182,32 @@ public class MineTest extends EnterpriseTestBase {
         assertTrue(lastStarted(settings).getStringExtra("URL").endsWith("&growingToken=g1&growing_token=g1"));
     }
 
+    @Test
+    public void signingOutSendsTheUsersTokenToEndTheSessionAndLeaves() throws Exception {
+        logIn("0", ",\"/app/user-login\": {\"success\":true,\"data\":{\"userToken\":\"g1\"}},"
+                + "\"/api/login-out\": {\"success\":true,\"code\":\"10000\"},\"/api/foundation/user/userDeviceToken\": {}");
+        idle();
+        ARouter.init(CommonApplication.INSTANCE);
+        List<String> tokens = userTokensSentTo("/api/login-out");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.sign_out_layout).performClick();
+        awaitUntil(settings::isFinishing);
+
+        assertEquals(List.of("g1"), tokens);
+        assertTrue(sent("/api/login-out").get(0).contains("growingToken=g1"));
+    }
+
+    @Test
+    public void aSignOutTheDeviceServiceRefusesShowsWhyAndStays() throws Exception {
+        logIn("0", ",\"/api/login-out\": {\"success\":true,\"code\":\"10000\"}");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.sign_out_layout).performClick();
+        awaitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
+    }
+
     /** The word a row shows, measured: its first child's text when the row has room on screen. */
     private static String word(ViewGroup row) {
         assertTrue(row.getHeight() > 0);
@@ -190,6 +225,20 @@ public class MineTest extends EnterpriseTestBase {
         PopupWindow popUp = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popUp.isShowing());
         return popUp;
+    }
+
+    /** The user token header of each request the hsz client sends to path from now on; the client is watched, not changed. */
+    private static List<String> userTokensSentTo(String path) {
+        Object client = HszApiClient.Companion.getInstance();
+        OkHttpClient http = (OkHttpClient) ((Lazy<?>) ReflectionHelpers.getField(client, "mOkHttpClient$delegate")).getValue();
+        List<String> tokens = Collections.synchronizedList(new ArrayList<>());
+        ReflectionHelpers.setField(client, "mOkHttpClient$delegate", LazyKt.lazyOf(http.newBuilder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().equals(path)) {
+                tokens.add(chain.request().header("grow-user-token"));
+            }
+            return chain.proceed(chain.request());
+        }).build()));
+        return tokens;
     }
 
     private static Intent lastStarted(Activity screen) {
