@@ -26,6 +26,7 @@ import com.calbero.android.ftsp.common.ftspapi.bean.shop.OrderListBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageBean;
 import com.calbero.android.ftsp.common.ftspapi.bean.shop.RedPackageInfoBean;
 import com.calbero.android.ftsp.me.R;
+import com.calbero.android.ftsp.me.shop.view.AddressEditActivity;
 import com.calbero.android.ftsp.me.shop.view.AddressListActivity;
 import com.calbero.android.ftsp.me.shop.view.GoodsPayActivity;
 import com.calbero.android.ftsp.me.shop.view.OrderDetailActivity;
@@ -158,6 +159,19 @@ public class ShopTest extends StandInTestBase {
             return !screen.isShowLoadingDialog();
         });
         assertEquals("0.0", ((TextView) screen.findViewById(R.id.tv_goods_pay_total_price)).getText().toString());
+    }
+
+    @Test
+    public void addressEditTellsWhenTheDistrictsFailToLoad() throws Exception {
+        serve("{}");
+        AddressEditActivity screen = Robolectric.buildActivity(AddressEditActivity.class).setup().get();
+        screen.findViewById(R.id.ll_address_edit_location).performClick();
+        awaitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("获取区域列表失败，请点击重试", ShadowToast.getTextOfLatestToast());
+        // the loading indicator hides 300 ms after the answer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertFalse(screen.isShowLoadingDialog());
     }
 
     @Test
