@@ -2,6 +2,7 @@ package com.calbero.android.ftsp.common.widget.view
 
 import android.content.Context
 import android.os.Build
+import android.util.Base64
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class RichTextFormatWebView : WebView {
     fun setupWebView(client: WebViewClient, viewGroup: ViewGroup) {
         mFrameLayout = viewGroup
 
-        webChromeClient = WebChromeClient()
+        webChromeClient = InsideWebChromeClient()
         webViewClient = client
 
         settings.javaScriptEnabled = true
@@ -102,7 +103,7 @@ class RichTextFormatWebView : WebView {
             </html>
             
         """.trimIndent()
-        loadData(htmlData, "text/html", "UTF-8")
+        loadData(Base64.encodeToString(htmlData.toByteArray(), Base64.NO_PADDING), "text/html", "base64")
     }
 
     inner class InsideWebChromeClient : WebChromeClient() {
