@@ -475,8 +475,8 @@ class LineItemBar : RelativeLayout, View.OnClickListener {
     /**
      * 根据Action查找与之关联的View.
      */
-    fun getViewByAction(action: Action?): View {
-        // Searches the whole bar, not only the action layout.
+    fun getViewByAction(action: Action?): View? {
+        // Searches the whole bar, not only the action layout. Null when no view carries the action.
         return findViewWithTag(action)
     }
 
