@@ -3,18 +3,23 @@ package com.calbero.android.ftsp.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.util.Base64;
 import android.view.View;
 import android.view.View.MeasureSpec;
+import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.common.R;
 import com.calbero.android.ftsp.common.business.global.widget.LimitLenthEditText;
 import com.calbero.android.ftsp.common.library.pinyin.PinyinMatcher;
+import com.calbero.android.ftsp.common.widget.view.RichTextFormatWebView;
 import com.calbero.android.ftsp.common.widget.viewgroup.BottomNavigationBar;
 import com.calbero.android.ftsp.thirdpartylibrary.xlistview.XListView;
 import com.calbero.android.ftsp.utils.district.District;
@@ -27,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -160,6 +167,44 @@ public class UtilsTest {
         bar.invalidate();
         assertEquals("首页", ((TextView) bar.getChildAt(0)).getText().toString());
         assertEquals("我的", ((TextView) bar.getChildAt(2)).getText().toString());
+    }
+
+    /** The article body as the detail screens set it up, filling the screen's content frame. */
+    private static RichTextFormatWebView articleBody(Activity activity) {
+        RichTextFormatWebView body = new RichTextFormatWebView(activity);
+        activity.setContentView(body);
+        body.setupWebView(new WebViewClient(), activity.findViewById(android.R.id.content));
+        return body;
+    }
+
+    @Test
+    public void anArticleWithAColourAndAPercentSignIsShownWhole() {
+        RichTextFormatWebView body = articleBody(Robolectric.buildActivity(Activity.class).setup().get());
+        body.loadRichText("<p style=\"color:#ff0000\">100% 到账</p>");
+
+        // the WebView takes base64 data as it is; any other data is a data: URL, which ends at a '#'
+        ShadowWebView.LoadData page = shadowOf(body).getLastLoadData();
+        String shown = "base64".equals(page.encoding)
+                ? new String(Base64.decode(page.data, Base64.DEFAULT), StandardCharsets.UTF_8) : page.data.split("#")[0];
+        assertTrue(shown, shown.contains("<p style=\"color:#ff0000\">100% 到账</p>"));
+    }
+
+    @Test
+    public void aVideoInAnArticleGoesFullScreenAndBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RichTextFormatWebView body = articleBody(activity);
+        View video = new View(activity);
+        boolean[] hidden = {false};
+
+        // what the WebView calls when the user taps the video's fullscreen button, and again to leave
+        body.getWebChromeClient().onShowCustomView(video, () -> hidden[0] = true);
+        assertSame(activity.findViewById(android.R.id.content), video.getParent());
+        assertEquals(View.GONE, body.getVisibility());
+
+        body.getWebChromeClient().onHideCustomView();
+        assertNull(video.getParent());
+        assertEquals(View.VISIBLE, body.getVisibility());
+        assertTrue(hidden[0]);
     }
 
     @Test
