@@ -231,7 +231,7 @@ class UpgradeDialogActivity : BaseActivity(){
                         .setTitle("")
                         .setPositiveButton(getString(R.string.dialog_downfailed_btndown)) { _, _ -> onConfirmDownloadClick() }
                         .setCancelable(false)
-                if (mVersionJson.enforced) {
+                if (!mVersionJson.enforced) {
                     builder.setNegativeButton(R.string.dialog_downfailed_btnnext) { _, _ -> }
                 }
                 mUpdateFailedDialog = builder.create()
