@@ -245,7 +245,7 @@ object ClientInfoHolder {
 
     /**
      * Does nothing for successful responses. For others it parses the body and throws with its
-     * code and message; a body that is not JSON is swallowed and the method returns normally.
+     * code and message; a body that is not JSON throws status 3 like a body without a code.
      */
     fun Response.hszCheckHttpResponse() {
         if (!isSuccessful) {
@@ -259,7 +259,8 @@ object ClientInfoHolder {
                 val status = errorResponse?.code ?: 3
                 throw FtspApiException(status, errorResponse?.message ?: "")
             } catch (e: JsonSyntaxException) {
-                // error body is not JSON; ignore it
+                // error body is not JSON, e.g. an HTML error page
+                throw FtspApiException(3, "")
             }
         }
     }
