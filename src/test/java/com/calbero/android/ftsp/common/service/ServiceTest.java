@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import android.os.Messenger;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.calbero.android.ftsp.common.AppExecutors;
@@ -158,6 +160,19 @@ public class ServiceTest {
 
         UpgradeDialogActivity dialog = openUpgradeDialog(version);
         assertEquals("修复问题\n提升速度", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aFailedOptionalDownloadOffersToUpdateNextTime() throws Exception {
+        VersionJson version = new VersionJson();
+        version.setVersion("99.1.0");
+        openUpgradeDialog(version).findViewById(R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        received.get(0).replyTo.send(Message.obtain(null, UpdateManagerConst.MSG_SERVER_DOWNLOAD_CANCLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("下次再说", failed.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     }
 
     @Test
