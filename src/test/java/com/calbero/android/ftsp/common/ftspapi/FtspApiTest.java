@@ -35,6 +35,11 @@ import java.io.File;
 import java.net.SocketTimeoutException;
 import java.util.List;
 
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import standin.ServerStandIn;
 
 /**
@@ -180,6 +185,15 @@ public class FtspApiTest {
         ClientInfoHolder.checkFtspApiErrorCode("");
         ClientInfoHolder.checkFtspApiErrorCode("12345");
         ClientInfoHolder.checkHttpResponseCode(404);
+    }
+
+    @Test
+    public void hszErrorStatusWithAnHtmlPageThrows() {
+        Response response = new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(500).message("Server Error")
+                .body(ResponseBody.create(MediaType.parse("text/html"), "<html><body>500</body></html>")).build();
+
+        assertEquals(FtspApiException.SERVER_IN_BUZY, errorOf(() -> ClientInfoHolder.INSTANCE.hszCheckHttpResponse(response)));
     }
 
     @Test
