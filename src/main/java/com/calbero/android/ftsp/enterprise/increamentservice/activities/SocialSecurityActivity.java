@@ -257,7 +257,7 @@ public class SocialSecurityActivity extends DefaultTitleBarActivity implements V
             mSheBaoPickerView = new BottomSheetOptionPicker<>(this, new BottomSheetOptionPicker.BottomSheetOptionPickerListener<FtspInfraCodeValue>() {
                 @Override
                 public void onPickerSelectListener(FtspInfraCodeValue option) {
-                    mSubmitQyfwSblxId = option.getInfraCodeTypeId();
+                    mSubmitQyfwSblxId = option.getId();
                     mTvServiceType.setText(extraOptionContent(option));
                 }
 
