@@ -3,6 +3,8 @@ package com.calbero.android.ftsp.enterprise.infos.activities;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -78,10 +80,19 @@ public class ShowEnterpriseInfoAttachmentPicActivity extends BaseActivity implem
             // A random UUID name keeps repeated saves of the same image from sharing a title.
             String name = StringUtils.generateUUID();
             // 第一个参数：内容解析器；第二个参数：图片路径；第三个参数：图片名；第四个参数：图片描述
-            MediaStore.Images.Media.insertImage(cr, mLocalAbsolutePath, name + ".jpg", name);
-            toastMessage("保存成功");
+            String savedUri;
+            if ("file".equals(mFilePath.getScheme())) {
+                savedUri = MediaStore.Images.Media.insertImage(cr, mFilePath.getPath(), name + ".jpg", name);
+            } else {
+                // 远端图片没有本地文件，保存已显示的图片
+                Drawable drawable = mPicView.getDrawable();
+                savedUri = drawable instanceof BitmapDrawable
+                        ? MediaStore.Images.Media.insertImage(cr, ((BitmapDrawable) drawable).getBitmap(), name + ".jpg", name) : null;
+            }
+            toastMessage(savedUri != null ? "保存成功" : "保存失败");
         } catch (FileNotFoundException e) {
             FtspLog.error(e.getMessage());
+            toastMessage("保存失败");
         }
     }
 
