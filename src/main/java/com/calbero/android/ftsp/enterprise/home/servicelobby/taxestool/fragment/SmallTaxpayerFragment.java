@@ -86,11 +86,11 @@ public class SmallTaxpayerFragment extends BaseFragment {
          * 税额 = AMain / (1 + rate) * rate
          * 不含税的金额 ArNoTaxes = AMain / (1 + rate)
          */
-        float totalSelfCommonTaxes = 0, totalSelfCommonNoTaxes = 0;
+        double totalSelfCommonTaxes = 0, totalSelfCommonNoTaxes = 0;
         // 从自开普通数据集取出金额和税率，计算自开普票的合计税额和不含税总销售额
         List<TaxCalculateItem> selfCommonData = mSelfCommonAdapter.getData();
         // Example: an amount of 103 at rate 0.03 gives tax 103 / 1.03 * 0.03 = 3 and an amount
-        // without tax of 100. The sums are floats, so each double term loses precision when added.
+        // without tax of 100.
         for (TaxCalculateItem item : selfCommonData) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
                 double rate = 0, value = 0;
@@ -105,7 +105,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         }
 
         // 从自开专票数据集取出金额和税率，计算自开专票的合计税额和不含税总销售额
-        float totalSelfSpecialTaxes = 0, totalSelfSpecialNoTaxes = 0;
+        double totalSelfSpecialTaxes = 0, totalSelfSpecialNoTaxes = 0;
         List<TaxCalculateItem> selfSpecialData = mSelfSpecialAdapter.getData();
         for (TaxCalculateItem item : selfSpecialData) {
             if (item.getViewType() == TaxCalculateItem.CONTENT_TYPE) {
@@ -119,7 +119,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
         }
 
         // 从代开专票数据集取出金额和税率，计算代开专票的合计税额和不含税总销售额
-        float totalAgentSpecialTaxes = 0, totalAgentSpecialNoTaxes = 0;
+        double totalAgentSpecialTaxes = 0, totalAgentSpecialNoTaxes = 0;
         // This counts only complete agent rows. It is used only as the flag that an agent special
         // invoice was entered.
         int numberCount = 0;
@@ -292,7 +292,7 @@ public class SmallTaxpayerFragment extends BaseFragment {
                     TextView rateTextView = (TextView) view;
                     // Rate text is a whole percent, for example "3" gives mRate 0.03 and label
                     // "3%". Text that is not an integer throws NumberFormatException.
-                    item.mRate = Integer.parseInt(text) / 100F;
+                    item.mRate = Integer.parseInt(text) / 100.0;
                     item.mRateLabel = text + "%";
                     rateTextView.setText(item.mRateLabel);
                     checkUserInputCompleted();
@@ -303,9 +303,9 @@ public class SmallTaxpayerFragment extends BaseFragment {
             @Override
             public void cancelableEditTextContentChanged(CharSequence s, ContentTaxCalculateItem ci) {
                 // Empty text resets mValue to -1, the not-entered value. Non-numeric text
-                // makes Float.parseFloat throw.
+                // makes Double.parseDouble throw.
                 if (StringUtils.isNotEmpty(s.toString())) {
-                    ci.mValue = Float.parseFloat(s.toString());
+                    ci.mValue = Double.parseDouble(s.toString());
                 } else {
                     ci.mValue = -1;
                 }
