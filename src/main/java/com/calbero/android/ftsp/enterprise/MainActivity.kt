@@ -311,11 +311,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, FinanceServiceListene
 
     private fun getData() {
         // Set through ARouter injection in onSubCreate. A non-numeric or null value is ignored.
-        // The key is never cleared, so it is applied again on every resume.
+        // The key is cleared once read, so a later resume keeps the user's current tab.
         fragmentPositionKey?.toIntOrNull()?.also {
             refreshTopBtn(it)
             analysisBarItemClick(it)
         }
+        fragmentPositionKey = null
         mainViewModel.uploadUserInfo()
     }
 
