@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.SmallTaxpayerCalculationResultActivity;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.TaxCalculationActivity;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.VatCalculatorActivity;
 import com.calbero.android.ftsp.enterprise.home.servicelobby.taxestool.activity.VatComparatorActivity;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /**
  * The service lobby's tax tools for a logged-in user: the self-service tax keypad and the VAT calculator.
@@ -103,5 +108,34 @@ public class TaxToolsTest extends EnterpriseTestBase {
         calculate.performClick();
         assertEquals("100.00", ((TextView) screen.findViewById(R.id.tv_tax_exclusive)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.custom_calc_quote).getVisibility());
+    }
+
+    @Test
+    public void smallTaxpayerTaxOnSalesInTheMillionsKeepsItsCents() throws Exception {
+        logIn("0", LOOK_UPS);
+        Activity lobby = Robolectric.buildActivity(Activity.class).setup().get();
+        TaxCalculationActivity.start(lobby, "1");
+        TaxCalculationActivity screen = Robolectric.buildActivity(TaxCalculationActivity.class,
+                shadowOf(lobby).getNextStartedActivity()).setup().get();
+        View row = ((RecyclerView) screen.findViewById(R.id.self_common_invoice_rv)).getChildAt(1);
+        row.findViewById(R.id.tv_tax_rate).performClick();
+        ArrayList<View> done = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(done, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
+        done.get(0).performClick();   // the first rate, 3%
+
+        long now = SystemClock.uptimeMillis();
+        row.findViewById(R.id.cc_tax).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        View keypad = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int[] digits = {R.id.keyboard_0, R.id.keyboard_1, R.id.keyboard_2, R.id.keyboard_3, R.id.keyboard_4,
+                R.id.keyboard_5, R.id.keyboard_6, R.id.keyboard_7, R.id.keyboard_8, R.id.keyboard_9};
+        for (char key : "1126036.01".toCharArray()) {
+            keypad.findViewById(key == '.' ? R.id.keyboard_point : digits[key - '0']).performClick();
+        }
+        screen.findViewById(R.id.btn_start_calculate_small).performClick();
+        Activity result = Robolectric.buildActivity(SmallTaxpayerCalculationResultActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+
+        // tax 1126036.01 / 1.03 * 0.03 = 32797.1653, and with the surcharges of 12% 36732.8252
+        assertEquals("36,732.83", ((TextView) result.findViewById(R.id.tv_taxes)).getText().toString());
     }
 }
