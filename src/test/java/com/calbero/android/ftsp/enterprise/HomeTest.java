@@ -1,17 +1,16 @@
 package com.calbero.android.ftsp.enterprise;
 
 import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
+import static com.calbero.android.ftsp.resource.StandInTestBase.pickerDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -150,21 +149,14 @@ public class HomeTest extends EnterpriseTestBase {
                 + "{\"level\":3,\"province\":\"11\",\"city\":\"01\",\"name\":\"HD\"}]}}");
         ActivityController<TaxReportingActivity> controller = Robolectric.buildActivity(TaxReportingActivity.class).setup();
         controller.get().findViewById(R.id.region_ed).performClick();
-        awaitUntil(() -> done(controller.get()) != null);
+        awaitUntil(() -> pickerDone(controller.get()) != null);
 
         controller.recreate();
         controller.get().findViewById(R.id.region_ed).performClick();
-        awaitUntil(() -> done(controller.get()) != null);
-        done(controller.get()).performClick();
+        awaitUntil(() -> pickerDone(controller.get()) != null);
+        pickerDone(controller.get()).performClick();
 
         assertEquals("BJBJCHD", ((TextView) controller.get().findViewById(R.id.region_ed)).getText().toString());
-    }
-
-    /** The picker's \u5b8c\u6210 button, once the picker shows. */
-    private static View done(Activity screen) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     @Test

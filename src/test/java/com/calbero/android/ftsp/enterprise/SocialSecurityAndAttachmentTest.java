@@ -1,12 +1,11 @@
 package com.calbero.android.ftsp.enterprise;
 
 import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
+import static com.calbero.android.ftsp.resource.StandInTestBase.pickerDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.calbero.android.ftsp.common.CommonApplication;
@@ -50,12 +49,12 @@ public class SocialSecurityAndAttachmentTest extends EnterpriseTestBase {
         // the types picker opens once the options have come
         awaitUntil(() -> {
             screen.findViewById(R.id.tv_type).performClick();
-            return done(screen) != null;
+            return pickerDone(screen) != null;
         });
-        done(screen).performClick();
+        pickerDone(screen).performClick();
         idle();
         screen.findViewById(R.id.tv_area).performClick();
-        done(screen).performClick();
+        pickerDone(screen).performClick();
         ((CancelableEditText) screen.findViewById(R.id.et_number)).setText("2");
         assertTrue(screen.findViewById(R.id.btn_commit).isEnabled());
         idle();
@@ -78,12 +77,5 @@ public class SocialSecurityAndAttachmentTest extends EnterpriseTestBase {
         screen.findViewById(R.id.iv_save).performClick();
 
         assertEquals("\u4fdd\u5b58\u6210\u529f", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The picker's \u5b8c\u6210 button, once the picker shows. */
-    private static View done(Activity screen) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
     }
 }

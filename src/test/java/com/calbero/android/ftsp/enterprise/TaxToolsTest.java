@@ -1,6 +1,7 @@
 package com.calbero.android.ftsp.enterprise;
 
 import static com.calbero.android.ftsp.resource.StandInTestBase.awaitUntil;
+import static com.calbero.android.ftsp.resource.StandInTestBase.pickerDone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 /**
  * The service lobby's tax tools for a logged-in user: the self-service tax keypad and the VAT calculator.
@@ -119,9 +119,7 @@ public class TaxToolsTest extends EnterpriseTestBase {
                 shadowOf(lobby).getNextStartedActivity()).setup().get();
         View row = ((RecyclerView) screen.findViewById(R.id.self_common_invoice_rv)).getChildAt(1);
         row.findViewById(R.id.tv_tax_rate).performClick();
-        ArrayList<View> done = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(done, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
-        done.get(0).performClick();   // the first rate, 3%
+        pickerDone(screen).performClick();   // the first rate, 3%
 
         long now = SystemClock.uptimeMillis();
         row.findViewById(R.id.cc_tax).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));

@@ -2,8 +2,6 @@ package com.calbero.android.ftsp.express;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import com.calbero.android.ftsp.resource.StandInTestBase;
@@ -14,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
 
 /**
  * Applying for the parcel service: the region picker of the application form.
@@ -32,20 +28,13 @@ public class ExpressRegisterTest extends StandInTestBase {
                 + "{\"level\":3,\"province\":\"11\",\"city\":\"01\",\"name\":\"HD\"}]}}");
         ActivityController<ExpressRegisterActivity> controller = Robolectric.buildActivity(ExpressRegisterActivity.class).setup();
         controller.get().findViewById(R.id.ll_express_register_city).performClick();
-        awaitUntil(() -> done(controller.get()) != null);
+        awaitUntil(() -> pickerDone(controller.get()) != null);
 
         controller.recreate();
         controller.get().findViewById(R.id.ll_express_register_city).performClick();
-        awaitUntil(() -> done(controller.get()) != null);
-        done(controller.get()).performClick();
+        awaitUntil(() -> pickerDone(controller.get()) != null);
+        pickerDone(controller.get()).performClick();
 
         assertEquals("BJBJCHD", ((TextView) controller.get().findViewById(R.id.tv_express_register_city)).getText().toString());
-    }
-
-    /** The picker's 完成 button, once the picker shows. */
-    private static View done(Activity screen) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
     }
 }

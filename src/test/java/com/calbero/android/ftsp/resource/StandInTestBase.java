@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.provider.Settings;
@@ -117,6 +118,13 @@ public abstract class StandInTestBase {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The picker's \u5b8c\u6210 button, once the picker shows on screen; null before. */
+    public static View pickerDone(Activity screen) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "\u5b8c\u6210", View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** A finger's tap at the middle of view, where the screen shows it: only a clickable view there with a size takes it. */
