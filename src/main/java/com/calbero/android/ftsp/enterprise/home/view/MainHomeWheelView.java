@@ -189,6 +189,7 @@ public class MainHomeWheelView extends View {
     public final void setAdapter(WheelAdapter adapter) {
         this.adapter = adapter;
         remeasure();
+        requestLayout();
         invalidate();
     }
 
