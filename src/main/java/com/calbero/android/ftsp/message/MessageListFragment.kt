@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.widget.recycleview.ViewHolder
@@ -15,11 +16,12 @@ import com.calbero.android.ftsp.message.viewmodel.MsgListUiState
 import com.calbero.csp.foundation.vo.xxzx.CspXxZxMsg
 import com.weavey.loading.lib.LoadingLayout
 
-class MessageListFragment(
-    private val viewModel: MessageMainViewModel
-) : BaseFragment() ,
+class MessageListFragment : BaseFragment() ,
     MessageMainActivity.OnRefreshViewListener,
     CspXxZxMsgAdapter.OnClickListener{
+    private val viewModel by lazy {
+        ViewModelProviders.of(requireParentFragment())[MessageMainViewModel::class.java]
+    }
     private var _binding: FragmentMessageListBinding? = null
 
     /**

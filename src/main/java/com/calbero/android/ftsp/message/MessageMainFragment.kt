@@ -74,24 +74,31 @@ class MessageMainFragment : BaseFragment() {
             }
         }
 
-        switchToMessageList()
+        // 重建后回到原先显示的子页面
+        when (childFragmentManager.fragments.firstOrNull { !it.isHidden }) {
+            is NotificationListFragment -> switchToNotificationList()
+            is ProgressListFragment -> switchToProgressList()
+            else -> switchToMessageList()
+        }
         viewModel.getMainInfo()
     }
 
     private fun switchToMessageList() {
-        val fragment = messageListSubView ?: MessageListFragment(viewModel).also { messageListSubView = it }
+        val fragment = messageListSubView ?: (restored() ?: MessageListFragment()).also { messageListSubView = it }
         switchTo(fragment, true)
     }
 
     private fun switchToNotificationList() {
-        val fragment = notificationListSubView ?: NotificationListFragment(viewModel).also { notificationListSubView = it }
+        val fragment = notificationListSubView ?: (restored() ?: NotificationListFragment()).also { notificationListSubView = it }
         switchTo(fragment, false)
     }
 
     private fun switchToProgressList() {
-        val fragment = progressListSubView ?: ProgressListFragment(viewModel).also { progressListSubView = it }
+        val fragment = progressListSubView ?: (restored() ?: ProgressListFragment()).also { progressListSubView = it }
         switchTo(fragment, false)
     }
+
+    private inline fun <reified T : Fragment> restored() = childFragmentManager.findFragmentByTag(T::class.java.name) as T?
 
     /**
      * 只有消息列表可以上拉加载
@@ -107,7 +114,7 @@ class MessageMainFragment : BaseFragment() {
         if (fragment.isAdded) {
             transaction.show(fragment)
         } else {
-            transaction.add(R.id.fl_container, fragment)
+            transaction.add(R.id.fl_container, fragment, fragment.javaClass.name)
         }
         transaction.commit()
         currentSubView = fragment

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.calbero.android.ftsp.common.base.BaseFragment
 import com.calbero.android.ftsp.common.widget.recycleview.CommonAdapter
@@ -21,9 +22,7 @@ import com.weavey.loading.lib.LoadingLayout
 /**
  * 统一消息-通知Fragment：取单通知、税费确认、认证税额确认、汇算清缴确认
  */
-class NotificationListFragment(
-    private val viewModel: MessageMainViewModel
-) : BaseFragment() {
+class NotificationListFragment : BaseFragment() {
 
     companion object {
         private val CONVERSATION_NAMES = mapOf(
@@ -32,6 +31,10 @@ class NotificationListFragment(
             "rzseqr" to "认证税额确认",
             "hsqjqr" to "汇算清缴确认"
         )
+    }
+
+    private val viewModel by lazy {
+        ViewModelProviders.of(requireParentFragment())[MessageMainViewModel::class.java]
     }
 
     private var _binding: FragmentNotificationListBinding? = null

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
@@ -31,9 +32,10 @@ import com.weavey.loading.lib.LoadingLayout
 /**
  * 统一消息-进度提醒Fragment
  */
-class ProgressListFragment(
-    private val viewModel: MessageMainViewModel,
-) : BaseFragment(R.layout.fragment_progress_list) {
+class ProgressListFragment : BaseFragment(R.layout.fragment_progress_list) {
+    private val viewModel by lazy {
+        ViewModelProviders.of(requireParentFragment())[MessageMainViewModel::class.java]
+    }
 
     private var _binding: FragmentProgressListBinding? = null
 
