@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -127,6 +128,28 @@ public class MessageTest extends CspStandInTestBase {
         awaitUntil(() -> rows.getChildCount() == 2 && rows.getHeight() > 0);
         assertEquals("t2", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_msg_title)).getText().toString());
         assertTrue(rows.getChildAt(1).getHeight() > 0 && rows.isShown());
+    }
+
+    @Test
+    public void messagePageKeepsTheChosenPageAloneWhenRecreated() throws Exception {
+        serve("{\"" + MSGS + "\": {\"info\":{\"pageIndex\":1},\"list\":[{\"id\":\"m1\",\"sendTime\":\"2024-01-01 00:00:00\"},"
+                + "{\"id\":\"m2\",\"sendTime\":\"2024-01-02 00:00:00\"}]},"
+                + "\"/api/foundation/xxzx/conversation/listLastConversation\": [{\"conversationId\":\"qdtz\",\"count\":3},"
+                + "{\"conversationId\":\"sfqr\",\"count\":1}],"
+                + "\"/api/sap/wq/task/pageQueryWqKhdd\": {\"info\":{},\"list\":[]}}");
+        ActivityController<MessageMainActivity> controller = Robolectric.buildActivity(MessageMainActivity.class).setup();
+        controller.get().findViewById(R.id.bv_notification).performClick();
+
+        controller.recreate();
+        ViewGroup pages = controller.get().findViewById(R.id.smart_refresh_layout).findViewById(R.id.fl_container);
+        List<View> shown = new ArrayList<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getVisibility() == View.VISIBLE) {
+                shown.add(pages.getChildAt(i));
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0).findViewById(R.id.rv_notification) != null);
     }
 
     @Test
