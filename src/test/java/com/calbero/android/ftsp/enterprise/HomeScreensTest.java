@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,6 +35,7 @@ import com.calbero.android.ftsp.enterprise.home.RiskDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskGradeActivity;
 import com.calbero.android.ftsp.enterprise.home.RiskPunishDetailActivity;
 import com.calbero.android.ftsp.enterprise.home.ServerScheduleNewActivity;
+import com.calbero.android.ftsp.enterprise.home.view.MainHomeWheelTime;
 import com.calbero.android.ftsp.me.CspStandInTestBase;
 import com.calbero.android.ftsp.resource.StandInTestBase;
 
@@ -343,5 +347,21 @@ public class HomeScreensTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertTrue(empty.getText().length() > 0 && empty.getHeight() > 0);
         assertTrue(progress.findViewById(R.id.ll_accounting_manage).getHeight() > 0);
+    }
+
+    /** The year-month picker's wheels, given their years and months after their panel is already on screen, still show them. */
+    @Test
+    public void dateWheelsGivenTheirItemsAfterTheyAreLaidOutTakeTheirHeight() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        LayoutInflater.from(screen).inflate(R.layout.dialog_select_date, content);
+        settle();
+        // as SelectDateDialog builds its picker over the panel's timepicker
+        new MainHomeWheelTime(content.findViewById(R.id.timepicker), new boolean[]{true, true, true, false, false, false},
+                Gravity.CENTER, 18).setPicker(2021, 5);
+        settle();
+
+        assertTrue(content.findViewById(R.id.year).getHeight() > 0);
+        assertTrue(content.findViewById(R.id.month).getHeight() > 0);
     }
 }
